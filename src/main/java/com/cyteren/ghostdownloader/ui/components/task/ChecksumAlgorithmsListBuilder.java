@@ -1,0 +1,58 @@
+package com.cyteren.ghostdownloader.ui.components.task;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ComposableFunction;
+import unnamed.DefaultValueProvider;
+import unnamed.ListItemBlock;
+import unnamed.LazyListScope;
+import unnamed.MutableFlow;
+import unnamed.ShowMoreBlock;
+import unnamed.TaskItemComposable;
+import unnamed.Unit;
+
+/**
+ * Fills a lazy list. Common algorithms always appear. A "more" row appears when others is
+ * non-empty. The other algorithms appear only while showMoreState is true.
+ */
+public final class ChecksumAlgorithmsListBuilder implements Function1 {
+    public final MutableFlow algorithmsState;
+    public final Set selection;
+    public final Function0 onClear;
+    public final MutableFlow showMoreState;
+    public final Function1 onSelect;
+
+    public ChecksumAlgorithmsListBuilder(MutableFlow mutableFlow, MutableFlow mutableFlow2, Set set, Function0 function0, Function1 function1) {
+        this.algorithmsState = mutableFlow;
+        this.selection = set;
+        this.onSelect = function1;
+        this.onClear = function0;
+        this.showMoreState = mutableFlow2;
+    }
+
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        lazyListScope.getClass();
+        MutableFlow mutableFlow = this.algorithmsState;
+        // The state is read on every invocation, so a replaced ChecksumAlgorithms appears on the
+        // next build.
+        List list = ((ChecksumAlgorithms) mutableFlow.getValue()).common;
+        lazyListScope.items(list.size(), new ListItemBlock(new DefaultValueProvider((byte) 16), list, (byte) 2), new ListItemBlock(list, (byte) 3), new ComposableFunction(802480018, true, new TaskItemComposable(list, this.selection, this.onSelect, this.onClear, (byte) 0)));
+        MutableFlow mutableFlow2 = this.showMoreState;
+        // The "more" row has a fixed key and appears only when there is something left to reveal.
+        if (!((ChecksumAlgorithms) mutableFlow.getValue()).others.isEmpty()) {
+            LazyListScope.item$default(lazyListScope, "more", new ComposableFunction(855524336, true, new ShowMoreBlock(mutableFlow2, (byte) 2)), 2);
+        }
+        // The expanded flag is checked apart from the emptiness test. With an empty others list
+        // this adds zero items.
+        if (((Boolean) mutableFlow2.getValue()).booleanValue()) {
+            List list2 = ((ChecksumAlgorithms) mutableFlow.getValue()).others;
+            lazyListScope.items(list2.size(), new ListItemBlock(new DefaultValueProvider((byte) 17), list2, (byte) 4), new ListItemBlock(list2, (byte) 5), new ComposableFunction(802480018, true, new TaskItemComposable(list2, this.selection, this.onSelect, this.onClear, (byte) 1)));
+        }
+        return Unit.INSTANCE;
+    }
+}

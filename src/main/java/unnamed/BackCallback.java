@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BackCallback implements OnBackInvokedCallback {
+    public final byte mode;
+    public final Function0 action;
+
+    public BackCallback(Function0 function0, byte mode) {
+        this.mode = mode;
+        this.action = function0;
+    }
+
+    /**
+     * Mode 0 does nothing when action is null. Other modes call action directly and throw if it is
+     * null.
+     */
+    public final void onBackInvoked() {
+        switch (this.mode) {
+            case 0:
+                Function0 function0 = this.action;
+                if (function0 != null) {
+                    function0.invoke();
+                }
+                break;
+            default:
+                this.action.invoke();
+                break;
+        }
+    }
+}

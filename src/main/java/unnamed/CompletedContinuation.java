@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Result of a finished resume, with an optional handler, cancellation callback, idempotent token
+ * and cancel cause. Equality covers all five.
+ */
+public final class CompletedContinuation {
+    public final CancelHandler cancelHandler;
+    public final Throwable cancelCause;
+    public final Object idempotentResume;
+
+    public final Function3 onCancellation;
+    public final Object result;
+
+    /**
+     * A set bit in i nulls an argument: 2 the handler, 4 the callback, 16 the cause. The token is
+     * always null here. Example: i = 6 keeps only the result and the cause.
+     */
+    public CompletedContinuation(Object obj, CancelHandler cancelHandler, Function3 function3, Throwable th, int i) {
+        this(obj, (i & 2) != 0 ? null : cancelHandler, (i & 4) != 0 ? null : function3, null, (i & 16) != 0 ? null : th);
+    }
+
+    public CompletedContinuation(Object obj, CancelHandler cancelHandler, Function3 function3, Object obj2, Throwable th) {
+        this.result = obj;
+        this.cancelHandler = cancelHandler;
+        this.onCancellation = function3;
+        this.idempotentResume = obj2;
+        this.cancelCause = th;
+    }
+
+    /**
+     * Only the handler and the cause can change. Here a set bit (2 or 16) keeps the existing value
+     * instead of the passed one. The result, callback and token are always carried over.
+     */
+    public static CompletedContinuation copy(CompletedContinuation completedContinuation, CancelHandler cancelHandler, Throwable th, int i) {
+        Object obj = completedContinuation.result;
+        if ((i & 2) != 0) {
+            cancelHandler = completedContinuation.cancelHandler;
+        }
+        CancelHandler cancelHandler2 = cancelHandler;
+        Function3 function3 = completedContinuation.onCancellation;
+        Object obj2 = completedContinuation.idempotentResume;
+        if ((i & 16) != 0) {
+            th = completedContinuation.cancelCause;
+        }
+        return new CompletedContinuation(obj, cancelHandler2, function3, obj2, th);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompletedContinuation)) {
+            return false;
+        }
+        CompletedContinuation completedContinuation = (CompletedContinuation) obj;
+        if (!NullChecks.areEqual(this.result, completedContinuation.result) || !NullChecks.areEqual(this.cancelHandler, completedContinuation.cancelHandler) || !NullChecks.areEqual(this.onCancellation, completedContinuation.onCancellation) || !NullChecks.areEqual(this.idempotentResume, completedContinuation.idempotentResume) || !NullChecks.areEqual(this.cancelCause, completedContinuation.cancelCause)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        Object obj = this.result;
+        // Nulls hash as 0, matching the null-tolerant equals.
+        int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
+        CancelHandler cancelHandler = this.cancelHandler;
+        int hashCode2 = (hashCode + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
+        Function3 function3 = this.onCancellation;
+        int hashCode3 = (hashCode2 + (function3 == null ? 0 : function3.hashCode())) * 31;
+        Object obj2 = this.idempotentResume;
+        int hashCode4 = (hashCode3 + (obj2 == null ? 0 : obj2.hashCode())) * 31;
+        Throwable th = this.cancelCause;
+        return hashCode4 + (th != null ? th.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ')';
+    }
+}

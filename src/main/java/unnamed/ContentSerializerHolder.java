@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContentSerializerHolder {
+    /**
+     * Every call returns the same shared TaskFailedSerializer instance, and the holder keeps no
+     * state.
+     */
+    public final v61 serializer() {
+        return TaskFailedSerializer.INSTANCE;
+    }
+}

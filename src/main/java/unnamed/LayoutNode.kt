@@ -1,0 +1,74 @@
+package unnamed
+
+import kotlin.jvm.functions.Function1
+
+class LayoutNode(
+    function: Function1<*, *>,
+    enabled: Boolean,
+    modalState: ModalState,
+    orientation: Orientation,
+) : BaseLayoutNode(function, enabled, modalState, orientation) {
+    var store: StoreHolder? = null
+    var scope: ScopeHolder? = null
+    var measurePolicy: MeasurePolicy? = null
+    var density: Density? = null
+
+    override suspend fun performDrag(sink: ResultSink) {
+        StoreHolder.runWith(store, DragJob(sink, this, null))
+    }
+
+    /**
+     * Throws if store has not been assigned yet.
+     */
+    override fun hasPendingValue(): Boolean = (store!!.pendingState as ValueHolder).value != null
+
+    suspend fun measureAsync(amount: Float): Float {
+        val state = store!!
+        // The result starts as the input amount, so if MeasureJob never writes it, the input comes
+        // back unchanged.
+        val result = MeasureHolder()
+        result.value = amount
+        StoreHolder.runWith(state, MeasureJob(this, result, amount, null))
+        return result.value
+    }
+
+    fun isRtlHorizontal(): Boolean =
+        NodeUtil.layoutNodeOf(this).layoutDirection == LayoutDirection.Rtl && orientation == Orientation.Horizontal
+
+    /**
+     * A null custom builds the default policy and records the density it used. onDensityChange
+     * compares against that value, but a custom policy leaves it untouched.
+     */
+    fun updateMeasurePolicy(custom: ScopeHolder?) {
+        val resolved: MeasurePolicy =
+            custom ?: run {
+                val spec = DefaultSpec.spec
+                val settings = DefaultSpec.settings
+                val nodeDensity = NodeUtil.layoutNodeOf(this).density
+                density = nodeDensity
+                MeasurePolicyImpl(
+                    Bridge(store, settings, DensityAdapter(nodeDensity, 0), 1),
+                    PolicyDefaults.fallback,
+                    spec,
+                )
+            }
+        measurePolicy = resolved
+    }
+
+    override fun onDensityChange() {
+        resetInput()
+        if (isAttached) {
+            val current = NodeUtil.layoutNodeOf(this).density
+            // Rebuilds the policy only when attached and the density actually differs from the
+            // recorded one.
+            if (density == null || density!! != current) {
+                density = current
+                updateMeasurePolicy(scope)
+            }
+        }
+    }
+
+    override fun onAttach() {
+        updateMeasurePolicy(scope)
+    }
+}

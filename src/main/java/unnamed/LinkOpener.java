@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class LinkOpener {
+	public final rb2 linkResolver;
+
+	public final qb urlLauncher;
+
+	public LinkOpener(rb2 linkResolver, qb urlLauncher) {
+		this.linkResolver = linkResolver;
+		this.urlLauncher = urlLauncher;
+	}
+
+	public final void openLink(ce1 link) {
+		qb launcher = this.urlLauncher;
+		be1 be;
+
+		// Only a be1 carries a url; any other link does nothing.
+		if (link instanceof be1) {
+			be = (be1) link;
+		} else {
+			be = null;
+		}
+		String url;
+		if (be != null) {
+			url = be.a;
+		} else {
+			url = null;
+		}
+		if (url == null) {
+			return;
+		}
+
+		rb2 resolver = this.linkResolver;
+		if (resolver != null) {
+			String linkDestination = resolver.a(url);
+			// An empty resolved string keeps the original url.
+			if (linkDestination.length() <= 0)
+				linkDestination = null;
+
+			if (linkDestination != null) {
+				url = linkDestination;
+			}
+		}
+
+		try {
+			launcher.a(url);
+		} catch (Throwable e) {
+			String message = "Could not open the provided url: " + url + " // " + e.getMessage();
+			System.out.println((Object) message);
+		}
+	}
+}

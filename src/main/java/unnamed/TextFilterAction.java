@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Текстийн өөрчлөлтийг хүлээн авч төлвүүдийг шинэчилдэг үйлдэл.
+ * kind 0 үед текстийг шууд хадгалж, тугийг false болгоно;
+ * бусад үед зөвхөн цифрүүдийг үлдээж хадгалаад, тугийг true болгоно.
+ */
+public final class TextFilterAction implements Function1 {
+    public final byte kind;
+    public final MutableFlow textState;
+    public final MutableFlow changedState;
+
+    public TextFilterAction(MutableFlow mutableFlow, MutableFlow mutableFlow2, byte b) {
+        kind = b;
+        textState = mutableFlow;
+        changedState = mutableFlow2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        eh3 unit = eh3.a;
+        MutableFlow changedState = this.changedState;
+        MutableFlow textState = this.textState;
+        String it = (String) obj;
+        // Any kind other than 0 takes the digit-filtering path.
+        switch (kind) {
+            case 0:
+                // Throws NullPointerException on null input before either state changes.
+                it.getClass();
+                textState.setValue(it);
+                changedState.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                it.getClass();
+                StringBuilder sb = new StringBuilder();
+                int length = it.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = it.charAt(i);
+                    // Character.isDigit also keeps non-ASCII Unicode digits. For example, "a1-2b3"
+                    // yields "123", and input with no digits stores an empty string.
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                textState.setValue(StringUtils.truncate(sb.toString(), 9));
+                // Set after the text, and true even when the filtered text is empty.
+                changedState.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleState implements StateHolder {
+    public final ValueState flag;
+    public Function0 callback;
+    public ValueState stateHolder;
+
+    /**
+     * The flag starts false; getFlag reads the current state value.
+     */
+    public ToggleState() {
+        this.flag = ComposableHelpers.createState(false);
+    }
+
+    public final boolean getFlag() {
+        return ((Boolean) this.flag.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three states, so that NotInitialized stays distinct from No.
+ */
+public enum TriState {
+    Yes,
+    No,
+    NotInitialized
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Node that holds a composable content function for the given owner.
+ */
+public final class WrappedContentNode extends NodeBase {
+    public final ComposableFunction content;
+
+    public WrappedContentNode(NodeOwner owner, ComposableFunction composableFunction) {
+        super(owner);
+        this.content = composableFunction;
+    }
+}

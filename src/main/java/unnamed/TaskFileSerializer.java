@@ -34,7 +34,7 @@ public final class TaskFileSerializer implements ds0 {
    public Object a(k70 decoder) {
       om2 descriptor = TaskFileSerializer.descriptor;
       g30 input = decoder.B(descriptor);
-      u91[] childSerializers = TaskFile.$childSerializers;
+      u91[] childSerializers = TaskFile.childSerializers;
       // One bit per element read: index 0 sets 1 and index 9 sets 512. Example: reading only path
       // and size gives 4|16 = 20. The mask is the first TaskFile constructor argument.
       int seen = 0;
@@ -113,9 +113,9 @@ public final class TaskFileSerializer implements ds0 {
 
    @Override
    public v61[] b() {
-      // Slots are filled in element order. Slot 3 comes from TaskFile.$childSerializers, as in
+      // Slots are filled in element order. Slot 3 comes from TaskFile.childSerializers, as in
       // decoding, and slots 8 and 9 pass the int serializer through r5.H.
-      u91[] childSerializers = TaskFile.$childSerializers;
+      u91[] childSerializers = TaskFile.childSerializers;
       Object[] serializers = new v61[10];
       b31 intSerializer = b31.a;
       serializers[0] = intSerializer;
@@ -153,7 +153,7 @@ public final class TaskFileSerializer implements ds0 {
       int index = file.index;
       om2 descriptor = TaskFileSerializer.descriptor;
       qf3 output = encoder.m(descriptor);
-      u91[] childSerializers = TaskFile.$childSerializers;
+      u91[] childSerializers = TaskFile.childSerializers;
       // A field is written when j0 is true or its value differs from the value checked: 0, "",
       // qj0.e, 0L, false, 0.0 or null.
       if (output.j0(descriptor) || index != 0) {

@@ -2,7 +2,7 @@ package com.cyteren.ghostdownloader.ui.pages.settings;
 
 import java.util.Map;
 
-import unnamed.EmptyCollections;
+import unnamed.EmptyMap;
 import unnamed.HeadersPresetCompanion;
 import unnamed.HeadersSerializerInit;
 import unnamed.LazyThreadMode;
@@ -41,7 +41,7 @@ public final class HeadersPreset {
             this.name = name;
         }
         if ((i & 2) == 0) {
-            this.headers = EmptyCollections.INSTANCE;
+            this.headers = EmptyMap.INSTANCE;
         } else {
             this.headers = headers;
         }

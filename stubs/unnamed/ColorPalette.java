@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: library helpers; createFlow() is kotlinx.coroutines' MutableSharedFlow(). */
+public final class ColorPalette {
+    private ColorPalette() {
+    }
+
+    public static LayoutScope createFlow(int replay, int extraBufferCapacity,
+                                         kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new SharedFlowAdapter(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
+                replay, extraBufferCapacity, onBufferOverflow));
+    }
+}

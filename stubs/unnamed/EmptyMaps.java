@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: another name for {@link EmptyMap}. */
+public final class EmptyMaps extends EmptyMap {
+    public static final EmptyMaps EMPTY_MAP = new EmptyMaps();
+    public static final EmptyMaps INSTANCE = EMPTY_MAP;
+}

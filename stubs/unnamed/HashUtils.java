@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Stand-in: the outlined steps of Kotlin's data-class hashCode and toString (R8 outlines), under
+ * the name the files use.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return combineLong(hash, multiplier, value);
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return combineLong(hash, multiplier, value);
+    }
+
+    public static StringBuilder startBuilder(String first, Object value, String second, Object value2, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        appendAll(builder, value, second, value2, third);
+        return builder;
+    }
+
+    public static StringBuilder buildPrefix(String first, Object value, String second, Object value2, String third) {
+        return startBuilder(first, value, second, value2, third);
+    }
+
+    public static void appendAll(StringBuilder builder, Object value, String label, Object value2, String suffix) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(suffix);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finishWith(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin's Lazy under the name the files use. */
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

@@ -4,7 +4,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Stand-in: a serializer of kotlinx.serialization (a built-in, a collection, a nullable or an
- * object serializer) under the serializer names the files use.
+ * object serializer) under the serializer names the files use. It hands on through the format's
+ * decodeSerializableValue/encodeSerializableValue, so a format sees the real serializer (Json
+ * writes a sealed class's discriminator property only for its own polymorphic serializers).
  */
 public class DelegatingSerializer implements v61 {
     private final kotlinx.serialization.KSerializer<Object> serializer;
@@ -21,12 +23,12 @@ public class DelegatingSerializer implements v61 {
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return serializer.deserialize(decoder);
+        return decoder.decodeSerializableValue(serializer);
     }
 
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
+        encoder.encodeSerializableValue(serializer, value);
     }
 
     @Override

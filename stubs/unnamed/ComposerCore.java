@@ -1,0 +1,375 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: the Compose runtime's composer. One object per pass of a {@link Composition}; the files
+ * reach it under many names (a30, wr0, ComposerImpl, ...), all of which extend or are implemented
+ * by this class, so every member below is there under every name.
+ *
+ * <p>Groups are identified by the path of their keys from the root (a repeated key among siblings
+ * gets a running number; a movable group adds its data key). Each group keeps its slots across
+ * passes in the composition, so a remembered value comes back on the next pass, and changed(x)
+ * compares with what the slot holds. Nothing is skipped: every pass runs the whole content.
+ */
+public class ComposerCore {
+    /** wr0's names for inserting and the compound key hash. */
+    public boolean S;
+    public long T;
+
+    final Composition composition;
+    private Group current;
+
+    static final class Group {
+        final Group parent;
+        final String path;
+        final boolean isNew;
+        final boolean isNode;
+        final ArrayList<Object> slots;
+        final HashMap<Object, Integer> childCounts = new HashMap<>();
+        int slotCursor;
+        TreeLayoutNode node;
+        d42 locals;
+
+        Group(Group parent, String path, boolean isNew, boolean isNode, ArrayList<Object> slots) {
+            this.parent = parent;
+            this.path = path;
+            this.isNew = isNew;
+            this.isNode = isNode;
+            this.slots = slots;
+        }
+    }
+
+    protected ComposerCore(Composition composition) {
+        this.composition = composition;
+        this.current = composition.rootGroup();
+        sync();
+    }
+
+    // ---- groups -------------------------------------------------------------------------------
+
+    private void push(Object key, boolean isNode) {
+        Group parent = current;
+        Integer count = parent.childCounts.merge(key, 1, Integer::sum);
+        String path = parent.path + "/" + key + (count > 1 ? "#" + count : "");
+        boolean isNew = !composition.slots.containsKey(path);
+        ArrayList<Object> slots = composition.slots.computeIfAbsent(path, p -> new ArrayList<>());
+        composition.visited.add(path);
+        current = new Group(parent, path, isNew, isNode, slots);
+        sync();
+    }
+
+    private void pop() {
+        if (current.parent == null) {
+            throw new IllegalStateException("end of a group that was not started");
+        }
+        current = current.parent;
+        sync();
+    }
+
+    /** Keeps the fields the files read in step with the current group. */
+    private void sync() {
+        S = current.isNew;
+        T = current.path.hashCode();
+    }
+
+    public final ComposerCore startRestartGroup(int key) {
+        push(key, false);
+        return this;
+    }
+
+    public final ComposerCore Z(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final wa2 endRestartGroup() {
+        pop();
+        return new wa2();
+    }
+
+    public final wa2 s() {
+        return endRestartGroup();
+    }
+
+    public final void startReplaceGroup(int key) {
+        push(key, false);
+    }
+
+    public final void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        push(key, false);
+    }
+
+    public final void startGroup(int key) {
+        push(key, false);
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        push(key + ":" + dataKey, false);
+    }
+
+    public final void V(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public final void startDefaults() {
+        push(-127, false);
+    }
+
+    public final void T() {
+        startDefaults();
+    }
+
+    public final void endDefaults() {
+        pop();
+    }
+
+    public final void r() {
+        endDefaults();
+    }
+
+    public final void endGroup() {
+        pop();
+    }
+
+    public final void endReplaceGroup() {
+        pop();
+    }
+
+    /** Ends the current node (isNode) or group. */
+    public final void end(boolean isNode) {
+        pop();
+    }
+
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Nothing is skipped: every group runs on every pass. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public final boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final boolean A() {
+        return getSkipping();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public final boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    /** Keeps what the current group holds from the last pass, though the group did not run. */
+    public final void skipToGroupEnd() {
+        String prefix = current.path + "/";
+        for (String path : composition.slots.keySet()) {
+            if (path.startsWith(prefix)) {
+                composition.visited.add(path);
+            }
+        }
+    }
+
+    public final void R() {
+        skipToGroupEnd();
+    }
+
+    // ---- slots --------------------------------------------------------------------------------
+
+    public final Object rememberedValue() {
+        Group group = current;
+        int index = group.slotCursor++;
+        return index < group.slots.size() ? group.slots.get(index) : z20.a;
+    }
+
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Group group = current;
+        int index = group.slotCursor - 1;
+        while (group.slots.size() <= index) {
+            group.slots.add(z20.a);
+        }
+        Object old = group.slots.set(index, value);
+        composition.remembered(old, value);
+    }
+
+    public final void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Compares value with the next slot and stores it there; true when it differs. */
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == z20.a || !kotlin.jvm.internal.Intrinsics.areEqual(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    // ---- nodes --------------------------------------------------------------------------------
+
+    public final void startReusableNode() {
+        push(125, true);
+    }
+
+    public final void b0() {
+        startReusableNode();
+    }
+
+    public final void startNode() {
+        push(125, true);
+    }
+
+    /** Makes the current node group's node and places it under the nearest node above. */
+    public final void createNode(Function0 factory) {
+        TreeLayoutNode node = (TreeLayoutNode) factory.invoke();
+        composition.nodes.put(current.path, node);
+        attach(node);
+    }
+
+    public final void l(Function0 factory) {
+        createNode(factory);
+    }
+
+    /** Takes up the node this group made on an earlier pass. */
+    public final void useNode() {
+        TreeLayoutNode node = composition.nodes.get(current.path);
+        node.children.clear();
+        attach(node);
+    }
+
+    public final void k0() {
+        useNode();
+    }
+
+    private void attach(TreeLayoutNode node) {
+        current.node = node;
+        TreeLayoutNode parent = currentParentNode(current.parent);
+        node.parent = parent;
+        parent.children.add(node);
+    }
+
+    private TreeLayoutNode currentParentNode(Group group) {
+        for (Group g = group; g != null; g = g.parent) {
+            if (g.node != null) {
+                return g.node;
+            }
+        }
+        return composition.root;
+    }
+
+    /** The node of the current node group, which the node's setters are applied to. */
+    public final TreeLayoutNode currentNode() {
+        return current.node;
+    }
+
+    /**
+     * Starts a node group with a node of the given kind (a stand-in composable's own node: text,
+     * button, field, ...); the content composed before {@link #endEmit()} becomes its children.
+     */
+    public final TreeLayoutNode emit(String kind, Object modifier) {
+        startReusableNode();
+        if (S) {
+            createNode(TreeLayoutNode.FACTORY);
+        } else {
+            useNode();
+        }
+        TreeLayoutNode node = current.node;
+        node.kind = kind;
+        node.modifier = modifier;
+        node.props.clear();
+        return node;
+    }
+
+    public final void endEmit() {
+        end(true);
+    }
+
+    // ---- composition locals -------------------------------------------------------------------
+
+    /** The composition locals in force here. */
+    public final d42 currentCompositionLocalMap() {
+        for (Group g = current; g != null; g = g.parent) {
+            if (g.locals != null) {
+                return g.locals;
+            }
+        }
+        return composition.rootLocals;
+    }
+
+    public final d42 m() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Object consume(zh0 local) {
+        return currentCompositionLocalMap().get(local);
+    }
+
+    public final Object k(zh0 local) {
+        return consume(local);
+    }
+
+    /** Starts a group whose content sees the given values for their locals. */
+    public final void startProviders(ba2[] values) {
+        push(201, false);
+        current.locals = currentCompositionLocalMap().with(values);
+    }
+
+    public final void endProviders() {
+        pop();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the Compose runtime's DisposableEffectResult; what a disposable effect returns. */
+public interface DisposableEffectResult {
+    void dispose();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: Compose UI's layout node. Nothing is measured or drawn: a node records what a screen
+ * shows (its kind, its text or value, properties such as enabled or checked, its callbacks), the
+ * modifier, measure policy and locals that the composer's setters give it, and its children.
+ */
+public final class TreeLayoutNode {
+    /** Makes a new node; the factory the composer's createNode() receives. */
+    public static final Function0 FACTORY = new Function0() {
+        @Override
+        public Object invoke() {
+            return new TreeLayoutNode();
+        }
+    };
+
+    public String kind = "layout";
+    public Object text;
+    public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
+    public Object modifier;
+    public Object measurePolicy;
+    public d42 locals;
+    public int compositeKeyHash;
+    public TreeLayoutNode parent;
+    public final ArrayList<TreeLayoutNode> children = new ArrayList<>();
+
+    public List<TreeLayoutNode> getChildren() {
+        return children;
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text != null ? " \"" + text + "\"" : "") + (props.isEmpty() ? "" : " " + props);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the Compose runtime's State, a value a composable reads. */
+public interface dx2 {
+    Object getValue();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: the Compose runtime's effects under a short name: i() LaunchedEffect, g() DisposableEffect. */
+public final class f7 {
+    private f7() {
+    }
+
+    public static void i(a30 composer, Object key, Function2 block) {
+        Effects.remember(composer, key, () -> new Effects.Launched(block));
+    }
+
+    public static void g(Object key, Function1 effect, a30 composer) {
+        Effects.remember(composer, key, () -> new Effects.Disposable(effect));
+    }
+}

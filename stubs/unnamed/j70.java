@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines' CoroutineScope under a short name. */
+public interface j70 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -8,15 +8,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: the Compose runtime's composer. One object per pass of a {@link Composition}; the files
- * reach it under many names (a30, wr0, ComposerImpl, ...), all of which extend or are implemented
- * by this class, so every member below is there under every name.
+ * reach it under many names (a30, wr0, ComposerImpl, ...): the classes among them extend this
+ * class and it implements the interfaces, so every member below is there under every name.
  *
  * <p>Groups are identified by the path of their keys from the root (a repeated key among siblings
  * gets a running number; a movable group adds its data key). Each group keeps its slots across
  * passes in the composition, so a remembered value comes back on the next pass, and changed(x)
  * compares with what the slot holds. Nothing is skipped: every pass runs the whole content.
  */
-public class ComposerCore {
+public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, AppComposer, ComposeScopeImpl,
+        ComposerHandle, ActiveComposer, ComposerState {
     /** wr0's names for inserting and the compound key hash. */
     public boolean S;
     public long T;
@@ -275,13 +276,13 @@ public class ComposerCore {
     }
 
     /** Makes the current node group's node and places it under the nearest node above. */
-    public final void createNode(Function0 factory) {
+    public final void createNode(su0 factory) {
         TreeLayoutNode node = (TreeLayoutNode) factory.invoke();
         composition.nodes.put(current.path, node);
         attach(node);
     }
 
-    public final void l(Function0 factory) {
+    public final void l(su0 factory) {
         createNode(factory);
     }
 

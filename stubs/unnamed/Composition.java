@@ -130,9 +130,11 @@ public final class Composition {
 
     /**
      * A snapshot state was written: every live composition runs a new pass, but for a write made by
-     * a composition's own pass, which the rest of that pass already reads.
+     * a composition's own pass, which the rest of that pass already reads; snapshot flows ({@link
+     * oj2}) look at their values again.
      */
     static void stateWritten() {
+        oj2.stateWritten();
         for (Composition composition : live) {
             if (!(composition.composing && Looper.myLooper() == Looper.getMainLooper())) {
                 composition.scheduleRecompose();

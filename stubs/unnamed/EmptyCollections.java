@@ -8,6 +8,7 @@ public class EmptyCollections extends AbstractList<Object> implements RandomAcce
     public static final EmptyCollections EMPTY = new EmptyCollections();
     public static final EmptyCollections EMPTY_LIST = EMPTY;
     public static final EmptyCollections INSTANCE = EMPTY;
+    public static final EmptyCollections LIST = EMPTY;
 
     protected EmptyCollections() {
     }

@@ -58,4 +58,36 @@ public final class HashUtils {
     public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    public static void appendFour(StringBuilder builder, Object value, String label, Object value2, String suffix) {
+        appendAll(builder, value, label, value2, suffix);
+    }
+
+    public static void appendLabeled(StringBuilder builder, Object value, String label, Object value2, String suffix) {
+        appendAll(builder, value, label, value2, suffix);
+    }
+
+    public static void appendPairs(StringBuilder builder, Object value, String label, Object value2, String suffix) {
+        appendAll(builder, value, label, value2, suffix);
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapString(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatFields(String prefix, int value, String label, int value2, String suffix) {
+        return prefix + value + label + value2 + suffix;
+    }
 }

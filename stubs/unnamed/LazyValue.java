@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: kotlin's Lazy under the name the files use. */
-public interface LazyValue extends kotlin.Lazy<Object> {
+public interface LazyValue extends Lazy {
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: Compose UI's layout node. Nothing is measured or drawn: a node records what a screen
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TreeLayoutNode {
     /** Makes a new node; the factory the composer's createNode() receives. */
-    public static final Function0 FACTORY = new Function0() {
+    public static final su0 FACTORY = new su0() {
         @Override
         public Object invoke() {
             return new TreeLayoutNode();

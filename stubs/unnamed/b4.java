@@ -5,18 +5,23 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: Compose UI constants under a short name. B, C, D and E are the layout node's setters
- * (modifier, composition locals, measure policy, compound key hash).
+ * (modifier, composition locals, measure policy, compound key hash); f, r, p and o are the
+ * alignments TopStart, Start, CenterVertically and Top.
  */
 public final class b4 {
-    public static final Function2 B = new NodeSetter(0);
-    public static final Function2 C = new NodeSetter(1);
-    public static final Function2 D = new NodeSetter(2);
-    public static final Function2 E = new NodeSetter(3);
+    public static final x10 B = new NodeSetter(0);
+    public static final x10 C = new NodeSetter(1);
+    public static final x10 D = new NodeSetter(2);
+    public static final x10 E = new NodeSetter(3);
+    public static final cl f = new cl(-1.0F, -1.0F);
+    public static final al r = new al(-1.0F);
+    public static final bl p = new bl(0.0F);
+    public static final bl o = new bl(-1.0F);
 
     private b4() {
     }
 
-    private static final class NodeSetter implements Function2 {
+    private static final class NodeSetter implements x10 {
         private final int field;
 
         NodeSetter(int field) {

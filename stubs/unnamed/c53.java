@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: the Compose runtime's Updater under a short name: y() sets a value on the current node. */
+/**
+ * Stand-in: library helpers under a short name: y() and w() are the Compose runtime's Updater (y()
+ * sets a value on the current node); D() is lifecycle-viewmodel-compose's viewModel().
+ */
 public final class c53 {
     private c53() {
     }
@@ -14,5 +17,33 @@ public final class c53 {
 
     /** Called after a node's compound key is set; the stand-in's nodes need nothing more. */
     public static void w(a30 composer) {
+    }
+
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, key, factory, extras): the view model of that
+     * class kept in the owner's ViewModelStore under key (by default the class's default key),
+     * made by the factory when the store has none. Without a factory the owner's default factory
+     * is used (HasDefaultViewModelProviderFactory), else the factory that calls the class's
+     * no-argument constructor. As in lifecycle, the provider is ViewModelProviderImpl (vc1) over
+     * the owner's store.
+     */
+    public static Object D(nw modelClass, jk3 owner, String key, Object factory, u60 extras, a30 composer) {
+        fk3 modelFactory;
+        if (factory != null) {
+            modelFactory = (fk3) factory;
+        } else if (owner instanceof du0) {
+            modelFactory = ((du0) owner).c();
+        } else {
+            modelFactory = f90.b;
+        }
+        vc1 provider = new vc1(owner.e(), modelFactory, extras);
+        if (key != null) {
+            return provider.f(modelClass, key);
+        }
+        String canonicalName = modelClass.b();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        return provider.f(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Compose UI's node constructor under a short name (X: makes a layout node). */
 public final class c91 {
-    public static final kotlin.jvm.functions.Function0 X = TreeLayoutNode.FACTORY;
+    public static final su0 X = TreeLayoutNode.FACTORY;
 
     private c91() {
     }

@@ -1,7 +1,24 @@
 package unnamed;
 
-/** Stand-in: library helpers under a short name; e() is {@link NullChecks#areEqual}. */
+/**
+ * Stand-in: library helpers under a short name; e() is {@link NullChecks#areEqual}; the fields g
+ * and e are Compose foundation's Arrangement.Top and Arrangement.Start (nothing is measured, so
+ * they only say which they are).
+ */
 public final class h41 {
+    public static final yg g = new yg() {
+        @Override
+        public String toString() {
+            return "Arrangement#Top";
+        }
+    };
+    public static final zg e = new zg() {
+        @Override
+        public String toString() {
+            return "Arrangement#Start";
+        }
+    };
+
     private h41() {
     }
 

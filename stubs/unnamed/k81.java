@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: library helpers under a short name: X() is kotlin's lazy(mode, initializer); Z() is
- * the Compose runtime's mutableStateOf and d0() its rememberUpdatedState.
+ * the Compose runtime's mutableStateOf and d0() its rememberUpdatedState; F() gives a layout's
+ * bounds from its coordinates (clipped or not): nothing is measured, so they are Rect.Zero; e() is
+ * Compose foundation's LazyList, the layout of LazyColumn and LazyRow.
  */
 public final class k81 {
     private k81() {
@@ -29,5 +32,23 @@ public final class k81 {
         nq1 updated = (nq1) state;
         updated.setValue(value);
         return updated;
+    }
+
+    public static ib2 F(wt1 coordinates, boolean clipBounds) {
+        return mk3.a;
+    }
+
+    /**
+     * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+     * overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content): a "lazyColumn" (vertical) or "lazyRow" node that composes
+     * every item content registers with its LazyListScope. Nothing is measured or scrolled, so the
+     * padding, alignments, arrangements, fling and overscroll are not used.
+     */
+    public static void e(xn1 modifier, ac1 state, s02 contentPadding, boolean isVertical, xm0 flingBehavior,
+                         boolean userScrollEnabled, f8 overscroll, c4 horizontalAlignment, bh verticalArrangement,
+                         d4 verticalAlignment, zg horizontalArrangement, Function1 content, a30 composer,
+                         int changed, int changed1, int defaults) {
+        StandInLazyLayouts.lazyList(modifier, state, isVertical, content, composer);
     }
 }

@@ -1,11 +1,28 @@
 package unnamed;
 
-/** Stand-in: library helpers under a short name; e() is {@link Errors#unknownField}. */
+/**
+ * Stand-in: library helpers under a short name; e() is {@link Errors#unknownField}; q(message) is
+ * kotlin's requireNotNull failure (IllegalArgumentException); l() is what kotlin's exhaustive when
+ * throws when no branch matches (NoWhenBranchMatchedException); h(message) is kotlin's error()
+ * (IllegalStateException).
+ */
 public final class wg {
     private wg() {
     }
 
     public static void e(int index) {
         Errors.unknownField(index);
+    }
+
+    public static void q(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void h(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: Compose helpers under a short name; T() is the Compose runtime's produceState. */
+/**
+ * Stand-in: Compose helpers under a short name; T() is the Compose runtime's produceState; g() is
+ * Compose foundation's Pager, the layout of HorizontalPager.
+ */
 public final class y71 {
     private y71() {
     }
@@ -20,5 +23,18 @@ public final class y71 {
         Effects.remember(composer, java.util.Arrays.asList(key1, key2),
                 () -> new Effects.Launched((Function2) StandInEffects.produceInto(produced, producer)));
         return produced;
+    }
+
+    /**
+     * Pager(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
+     * pageSize, pageNestedScrollConnection, verticalAlignment, snapPosition, pageContent): a "pager"
+     * node whose value is the current page, holding that page's content. Nothing is measured or
+     * scrolled, so the pager is settled on its current page, the one page it composes, and the
+     * padding, fling, overscroll, page size, connection, alignment and snap position are not used.
+     */
+    public static void g(xn1 modifier, v80 state, s02 contentPadding, wu2 flingBehavior, boolean userScrollEnabled,
+                         f8 overscroll, z02 pageSize, ft1 connection, d4 verticalAlignment, z02 snapPosition,
+                         w00 content, a30 composer, int changed, int changed1) {
+        StandInLazyLayouts.pager(modifier, state, content, composer);
     }
 }

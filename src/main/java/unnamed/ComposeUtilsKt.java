@@ -120,10 +120,10 @@ public abstract class ComposeUtilsKt {
         // Empty text always takes layout.i. Otherwise layout.a is used when paragraphs.d returns
         // the same value for offset and for a neighbour on either side. The offset != 0 and offset
         // != length guards keep that neighbour inside 0..length.
-        if (input.a.f.length() != 0) {
+        if (input.a.text.length() != 0) {
             int line = paragraphs.d(offset);
             if (offset != 0 && line == paragraphs.d(offset - 1)
-                    || offset != input.a.f.length() && line == paragraphs.d(offset + 1)) {
+                    || offset != input.a.text.length() && line == paragraphs.d(offset + 1)) {
                 return layout.a(offset);
             }
         }
@@ -131,8 +131,8 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final boolean isValidProxyAuth(ProxyInput proxyInput) {
-        CharSequence password = proxyInput.f;
-        CharSequence username = proxyInput.e;
+        CharSequence password = proxyInput.password;
+        CharSequence username = proxyInput.username;
         // Both fields empty means no authentication and is accepted. Once either is filled both
         // must match, and each pattern needs at least one character, so a username with an empty
         // password fails.
@@ -299,7 +299,7 @@ public abstract class ComposeUtilsKt {
         String port = portText == null ? "" : portText;
         String username = cy2.N0(rawUserInfo, ':');
         String password = cy2.K0(rawUserInfo, ':', "");
-        return new ProxyInput(ea2.CUSTOM, scheme, host, port, username, password);
+        return new ProxyInput(ProxyMode.CUSTOM, scheme, host, port, username, password);
     }
 
     public static final gf createDerivedState(Function0 function0) {
@@ -341,7 +341,7 @@ public abstract class ComposeUtilsKt {
         return (int) getProperty(name, defaultValue, 1L, (flags & 8) != 0 ? Integer.MAX_VALUE : 2097150);
     }
 
-    public static final void throwUnsupportedChanges(int allowed, int actual, om2 descriptor) {
+    public static final void throwMissingFields(int allowed, int actual, om2 descriptor) {
         ArrayList list = new ArrayList<>();
         // Bits set in actual but not in allowed. Example: allowed 0b0101 and actual 0b0111 give
         // 0b0010, so only descriptor.e(1) is listed.
@@ -1519,8 +1519,8 @@ public abstract class ComposeUtilsKt {
                 composerImpl.h0(cachedUserRequester);
             }
             rp0 userRequester = (rp0) cachedUserRequester;
-            ea2 mode = ((ProxyInput) editedInput.getValue()).a;
-            ea2 custom = ea2.CUSTOM;
+            ProxyMode mode = ((ProxyInput) editedInput.getValue()).mode;
+            ProxyMode custom = ProxyMode.CUSTOM;
             boolean isCustom;
             if (mode == custom) {
                 isCustom = true;
@@ -1531,11 +1531,11 @@ public abstract class ComposeUtilsKt {
             boolean modified = !h41.e((ProxyInput) editedInput.getValue(), proxyInput);
             ProxyInput value = (ProxyInput) editedInput.getValue();
             boolean valid;
-            if (value.a == custom) {
-                if (g6.a0(new String[]{"http", "https", "socks4", "socks5", "socks5h"}).contains(value.b)
-                        && isValidProxyHost(value.c)) {
+            if (value.mode == custom) {
+                if (g6.a0(new String[]{"http", "https", "socks4", "socks5", "socks5h"}).contains(value.protocol)
+                        && isValidProxyHost(value.host)) {
                     y21 portRange = new y21(1, 65535, 1);
-                    Integer port = jy2.q0(value.d);
+                    Integer port = jy2.q0(value.port);
                     if (port != null && portRange.a(port) && isValidProxyAuth(value)) {
                         valid = true;
                     } else {
@@ -1622,14 +1622,14 @@ public abstract class ComposeUtilsKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.X(-1926297734);
-                String proxy = settings.o;
-                String lastCustomProxy = settings.p;
+                String proxy = settings.proxyServer;
+                String lastCustomProxy = settings.recentCustomProxy;
                 ProxyInput proxyInput = parseProxyInput(proxy);
-                // When the saved mode is not CUSTOM and settings.p is non-empty, the input is
-                // rebuilt from parsing settings.p, with the current mode proxyInput.a passed in.
-                if (proxyInput.a != ea2.CUSTOM && lastCustomProxy.length() != 0) {
-                    proxyInput = ProxyInput.a(parseProxyInput(lastCustomProxy), proxyInput.a, null, null, null, null,
-                            null, 62);
+                // When the saved mode is not CUSTOM and recentCustomProxy is non-empty, the fields
+                // come from parsing recentCustomProxy, keeping the current mode proxyInput.mode.
+                if (proxyInput.mode != ProxyMode.CUSTOM && lastCustomProxy.length() != 0) {
+                    proxyInput = ProxyInput.copy(parseProxyInput(lastCustomProxy), proxyInput.mode, null, null, null,
+                            null, null, 62);
                 }
                 qn2 state = (qn2) uiState.getValue();
                 boolean modelChanged = composerImpl.i(proxyModelValue);

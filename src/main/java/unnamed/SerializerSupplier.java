@@ -5,8 +5,12 @@ import com.cyteren.ghostdownloader.model.Notice$RestartRequired;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Lazily builds the serializers of Notice subclasses, by mode. */
+/**
+ * Lazily builds the serializers of Notice subclasses, by mode: 21 and 22 the params maps of
+ * ChecksumFailed and ParseFailed, 23 RestartRequired's object serializer.
+ */
 public final class SerializerSupplier implements Function0 {
     public final byte mode;
 
@@ -17,6 +21,12 @@ public final class SerializerSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.mode) {
+            case 21:
+                // Notice$ChecksumFailed.params: a map of string to string.
+                return new DelegatingSerializer(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+            case 22:
+                // Notice$ParseFailed.params: a map of string to string.
+                return new DelegatingSerializer(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
             case 23:
                 return new SerializableRoute("restartRequired", Notice$RestartRequired.INSTANCE, new Annotation[]{new NoticeKindDiscriminator()});
             default:

@@ -129,7 +129,7 @@ public final class DraftItem {
         int iCombineString2 = (iCombineString + (str == null ? 0 : str.hashCode())) * 31;
         int iCombineList = HashCombiner.combineList(HashUtils.combineLong(HashCombiner.combineString(HashCombiner.combineString(iCombineString2, 31, this.categoryId), 31, this.outputFolder), 31, this.fileSize), 31, this.files);
         TaskError taskError = this.error;
-        return this.packFields.e.hashCode() + HashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineBoolean((iCombineList + (taskError != null ? taskError.hashCode() : 0)) * 31, 31, this.canRenameFiles), 31, this.canEdit), 31, this.packId);
+        return this.packFields.hashCode() + HashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineBoolean((iCombineList + (taskError != null ? taskError.hashCode() : 0)) * 31, 31, this.canRenameFiles), 31, this.canEdit), 31, this.packId);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SettingRange {
       // seen0 & 3 keeps only bits 0 and 1, so a value of 1 (max absent) or 2 (min absent) fails
       // this test and takes the error path.
       if (3 != (seen0 & 3)) {
-         ComposeUtilsKt.throwUnsupportedChanges(seen0, 3, SettingRangeSerializer.INSTANCE.getDescriptor());
+         ComposeUtilsKt.throwMissingFields(seen0, 3, SettingRangeSerializer.INSTANCE.getDescriptor());
          // The throw ends this branch, so min and max are never left unassigned on it.
          throw null;
       } else {

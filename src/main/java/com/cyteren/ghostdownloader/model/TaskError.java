@@ -24,7 +24,7 @@ public final class TaskError {
    public TaskError(int seen0, String message, Map params) {
       // message is required: a seen0 of 0, or of 2 (params only), fails here, while 1 or 3 passes.
       if (1 != (seen0 & 1)) {
-         ComposeUtilsKt.throwUnsupportedChanges(seen0, 1, TaskErrorSerializer.INSTANCE.getDescriptor());
+         ComposeUtilsKt.throwMissingFields(seen0, 1, TaskErrorSerializer.INSTANCE.d());
          // The throw ends this branch, so the final fields are never left unassigned on it.
          throw null;
       } else {

@@ -419,13 +419,13 @@ public final class TaskUiState implements DownloadTask {
         // packFields is hashed through its content map, not through the JsonObject itself. id,
         // packFields and checksums are hashed without null checks, so they must be non-null.
         // queueOrder, error and checksumProgress count as 0 when null.
-        hash = (this.packFields.content.hashCode() + hash) * 31;
+        hash = (this.packFields.hashCode() + hash) * 31;
         hash = (this.checksums.hashCode() + hash) * 31;
         return hash + (this.checksumProgress != null ? this.checksumProgress.hashCode() : 0);
     }
 
     @Override
-    public final boolean isOutputFolderFlag() {
+    public final boolean hasOutputFile() {
         return this.hasOutputFile;
     }
 

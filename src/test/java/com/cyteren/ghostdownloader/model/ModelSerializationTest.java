@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
@@ -58,6 +59,41 @@ public class ModelSerializationTest {
         assertEquals(null, second.startTime);
 
         assertEquals(files, json.decodeFromString(serializer, json.encodeToString(serializer, files)));
+    }
+
+    @Test
+    public void taskDetailAndTaskUiStateDecode() {
+        TaskDetail detail = (TaskDetail) json.decodeFromString(TaskDetail.Companion.serializer(),
+                "{\"id\":\"t1\",\"name\":\"a.bin\",\"status\":\"downloading\",\"progress\":0.5,"
+                        + "\"fileSize\":100,\"error\":{\"message\":\"timeout\"},"
+                        + "\"files\":[{\"index\":0,\"path\":\"a.bin\"}],\"checksums\":{\"md5\":\"abc\"},"
+                        + "\"checksumProgress\":3}");
+        assertEquals("t1", detail.id);
+        assertEquals(0.5, detail.progress, 0.0);
+        assertEquals("timeout", detail.error.message);
+        assertEquals("a.bin", ((TaskFile) detail.files.get(0)).path);
+        assertEquals("abc", detail.checksums.get("md5"));
+        assertEquals(Integer.valueOf(3), detail.checksumProgress);
+
+        TaskUiState state = (TaskUiState) json.decodeFromString(TaskUiState.Companion.serializer(),
+                "{\"id\":\"t2\",\"fileCount\":2,\"queueOrder\":1,\"canStop\":true}");
+        assertEquals("t2", state.id);
+        assertEquals(2, state.fileCount);
+        assertEquals(Integer.valueOf(1), state.queueOrder);
+        assertTrue(state.canStop);
+        assertEquals(null, state.error);
+    }
+
+    @Test
+    public void noticeKindSelectsTheSubclassAndARequiredFieldIsNamedWhenMissing() {
+        KSerializer<Object> notices = Notice.Companion.serializer();
+        Object notice = json.decodeFromString(notices, "{\"kind\":\"diskSpace\",\"free\":1,\"needed\":5}");
+        assertTrue(notice instanceof Notice$DiskSpace);
+        assertEquals(notice, json.decodeFromString(notices, json.encodeToString(notices, notice)));
+
+        SerializationException error = assertThrows(SerializationException.class,
+                () -> json.decodeFromString(notices, "{\"kind\":\"diskSpace\",\"free\":1}"));
+        assertTrue(error.getMessage(), error.getMessage().contains("needed"));
     }
 
     @Test

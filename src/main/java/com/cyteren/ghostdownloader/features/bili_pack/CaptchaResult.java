@@ -32,7 +32,7 @@ public final class CaptchaResult {
         if (7 != (i & 7)) {
             // The mask must have bits 1, 2 and 4 all set (7). For example, mask 5 lacks validate
             // and lands here.
-            ComposeUtilsKt.throwUnsupportedChanges(i, 7, CaptchaResultSerializer.INSTANCE.getDescriptor());
+            ComposeUtilsKt.throwMissingFields(i, 7, CaptchaResultSerializer.INSTANCE.d());
             // Ends the branch as far as the compiler can tell, so the final fields are never left
             // unassigned.
             throw null;

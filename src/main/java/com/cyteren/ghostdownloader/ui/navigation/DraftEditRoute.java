@@ -19,7 +19,7 @@ public final class DraftEditRoute implements NavRoute {
      */
     public DraftEditRoute(String str, int i) {
         if (1 != (i & 1)) {
-            ComposeUtilsKt.throwUnsupportedChanges(i, 1, DraftEditRouteSerializer.INSTANCE.getDescriptor());
+            ComposeUtilsKt.throwMissingFields(i, 1, DraftEditRouteSerializer.INSTANCE.d());
             // Stops here even if the call returns, because throwing null raises
             // NullPointerException.
             throw null;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ComposeUtilsKt;
-import unnamed.EmptyCollections;
+import unnamed.EmptyMap;
 import unnamed.FileEditsSerializerInit;
 import unnamed.LazyThreadMode;
 import unnamed.LazyValue;
@@ -46,7 +46,7 @@ public final class TaskFileEdits {
         // Bit 0 (selected) is required, so a mask without it, such as 6, goes to
         // throwUnsupportedChanges.
         if (1 != (i & 1)) {
-            ComposeUtilsKt.throwUnsupportedChanges(i, 1, TaskFileEditsSerializer.INSTANCE.getDescriptor());
+            ComposeUtilsKt.throwMissingFields(i, 1, TaskFileEditsSerializer.INSTANCE.getDescriptor());
             // never returns
             throw null;
         }
@@ -54,12 +54,12 @@ public final class TaskFileEdits {
         // For example, i = 5 keeps selected and titles, and replaces trim with the shared empty
         // collection.
         if ((i & 2) == 0) {
-            this.trim = EmptyCollections.INSTANCE;
+            this.trim = EmptyMap.INSTANCE;
         } else {
             this.trim = trim;
         }
         if ((i & 4) == 0) {
-            this.titles = EmptyCollections.INSTANCE;
+            this.titles = EmptyMap.INSTANCE;
         } else {
             this.titles = titles;
         }

@@ -30,7 +30,7 @@ public final class ClientProfiles {
         // Mask 3 needs bits 0 and 1 together, so i = 1 or i = 2 fails and only a mask with both
         // bits set continues.
         if (3 != (i & 3)) {
-            ComposeUtilsKt.throwUnsupportedChanges(i, 3, ClientProfilesSerializer.INSTANCE.getDescriptor());
+            ComposeUtilsKt.throwMissingFields(i, 3, ClientProfilesSerializer.INSTANCE.getDescriptor());
             // never returns
             throw null;
         }

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cyteren.ghostdownloader.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Static members R8 merged into one class: R() is Compose UI's stringResource, read from the
+ * composition's context ({@link #LocalContext}); l() is the app's icon button, j() the app's
+ * settings page (top bar with the title and the way back, and the page's content).
+ */
+public final class a71 {
+    /**
+     * The composition's context (Compose UI's LocalContext): the Activity, whose resources give
+     * the app's strings. Its default is null; the composition's root locals must provide it.
+     */
+    public static final zh0 LocalContext = new zh0(() -> null);
+
+    private a71() {
+    }
+
+    /** The context the composition runs in; throws when the root locals do not provide it. */
+    static Context context(a30 composer) {
+        Context context = (Context) ((ComposerCore) composer).consume(LocalContext);
+        if (context == null) {
+            throw new IllegalStateException("a71.LocalContext is not provided by the composition");
+        }
+        return context;
+    }
+
+    /** stringResource(id): the string from the context's resources. */
+    public static String R(int id, a30 composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /**
+     * An icon button showing the drawable iconId, described by contentDescription; onClick runs
+     * when it is clicked while enabled. Bit 2 of defaults leaves enabled at its default, true. It
+     * shows an "iconButton" node whose icon is the drawable's resource name.
+     */
+    public static void l(int iconId, int changed, int defaults, a30 composer, String contentDescription,
+            Function0 onClick, boolean enabled) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(-2094431516);
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        TreeLayoutNode button = core.emit("iconButton", null);
+        button.props.put("icon", context(composer).getResources().getResourceEntryName(iconId));
+        button.props.put("contentDescription", contentDescription);
+        button.props.put("enabled", enabled);
+        button.props.put("onClick", onClick);
+        core.endEmit();
+        core.endRestartGroup();
+    }
+
+    /**
+     * A settings page: a "scaffold" node holding a "topBar" node (the title, a button that invokes
+     * onBack, and actions) and a "column" node with what content composes. closeIcon shows the
+     * editor's close button instead of the back arrow; busy disables it. actions is the top bar's
+     * RowScope content and content the page's ColumnScope content; the stand-in has no
+     * RowScope or ColumnScope, so their receiver is null. Bits 2 to 5 of defaults leave modifier,
+     * closeIcon, busy and actions at their defaults (none, false, false, none).
+     */
+    public static void j(String title, Function0 onBack, xn1 modifier, boolean closeIcon, boolean busy,
+            Function3 actions, Function3 content, a30 composer, int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(934913634);
+        if ((defaults & 4) != 0) {
+            modifier = null;
+        }
+        if ((defaults & 8) != 0) {
+            closeIcon = false;
+        }
+        if ((defaults & 16) != 0) {
+            busy = false;
+        }
+        if ((defaults & 32) != 0) {
+            actions = null;
+        }
+        core.emit("scaffold", modifier);
+        TreeLayoutNode topBar = core.emit("topBar", null);
+        topBar.text = title;
+        if (closeIcon) {
+            core.startReplaceGroup(-1520376402);
+            l(R.drawable.ic_close, 0, 0, composer, R(R.string.settings_close_editor, composer), onBack, !busy);
+            core.endReplaceGroup();
+        } else {
+            core.startReplaceGroup(-1520209746);
+            l(R.drawable.ic_arrow_back, 0, 0, composer, R(R.string.action_back, composer), onBack, !busy);
+            core.endReplaceGroup();
+        }
+        if (actions != null) {
+            core.startReplaceGroup(-1519928471);
+            actions.invoke(null, composer, 6);
+            core.endReplaceGroup();
+        } else {
+            core.startReplaceGroup(-1519839086);
+            core.endReplaceGroup();
+        }
+        core.endEmit();
+        core.emit("column", null);
+        content.invoke(null, composer, 6);
+        core.endEmit();
+        core.endEmit();
+        core.endRestartGroup();
+    }
+}

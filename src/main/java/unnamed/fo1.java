@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The update panel's effect keyed on its visibility (a suspend lambda: scope, continuation). The
+ * first commit does not show its body; it comes with the settings navigation graph, and until
+ * then the effect does nothing.
+ */
+public final class fo1 implements Function2 {
+    public final boolean visible;
+    public final ks1 controller;
+    public final Function0 onVisibleChange;
+
+    public fo1(boolean visible, ks1 controller, Function0 onVisibleChange, Object continuation) {
+        this.visible = visible;
+        this.controller = controller;
+        this.onVisibleChange = onVisibleChange;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

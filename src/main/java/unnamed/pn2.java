@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.cyteren.ghostdownloader.ui.pages.settings.ProxyInput;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The view model of the proxy page. c is the page's save state; save() turns the edited input into
+ * the two proxy settings (proxyServer, and recentCustomProxy, which keeps the last custom proxy
+ * while another mode is chosen) and writes them.
+ */
+public final class pn2 {
+    private final MutableStateFlow b = StateFlowKt.MutableStateFlow(qn2.IDLE);
+    public final StateFlow c = FlowKt.asStateFlow(b);
+
+    /** Ignored while a save is running. On success the state becomes SAVED and the page closes. */
+    public final void save(ProxyInput input) {
+        if (((qn2) b.getValue()).saving) {
+            return;
+        }
+        String proxyServer = proxyServerOf(input);
+        String recentCustomProxy = customProxyOf(input);
+        b.setValue(qn2.SAVING);
+        try {
+            writeProxySettings(proxyServer, recentCustomProxy);
+            b.setValue(qn2.SAVED);
+        } catch (RuntimeException e) {
+            String message = e.getMessage();
+            b.setValue(qn2.failed(message != null ? message : e.toString()));
+        }
+    }
+
+    /**
+     * The proxyServer setting: "Off", "Auto", or the custom proxy. parseProxyInput reads each of
+     * these back to an equal input.
+     */
+    public static String proxyServerOf(ProxyInput input) {
+        switch (input.mode) {
+            case OFF:
+                return "Off";
+            case AUTO:
+                return "Auto";
+            default:
+                return customProxyOf(input);
+        }
+    }
+
+    /**
+     * The custom proxy as protocol://[username[:password]@]host[:port], or "" when no host is
+     * given. Credentials are written as typed, as parseProxyInput reads them raw.
+     */
+    public static String customProxyOf(ProxyInput input) {
+        String host = input.host.trim();
+        if (host.isEmpty()) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder(input.protocol).append("://");
+        if (!input.username.isEmpty() || !input.password.isEmpty()) {
+            sb.append(input.username);
+            if (!input.password.isEmpty()) {
+                sb.append(':').append(input.password);
+            }
+            sb.append('@');
+        }
+        sb.append(host);
+        String port = input.port.trim();
+        if (!port.isEmpty()) {
+            sb.append(':').append(port);
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Sends proxyServer and recentCustomProxy to the engine, which answers with the new settings
+     * on its "settings" channel. The engine is reached through the bridge, which is not in the
+     * build yet; until it is, the save fails with this message and the page shows it.
+     */
+    private static void writeProxySettings(String proxyServer, String recentCustomProxy) {
+        throw new IllegalStateException("The download engine is not connected");
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stand-in: library helpers under a short name: i0() is Compose animation's spring() with its
+ * default-argument mask; e0() is Compose UI's Rect.roundToIntRect().
+ */
+public final class m5 {
+    private m5() {
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with defaults: bit 1 of mask takes the
+     * damping ratio 1 (no bounce), bit 2 the stiffness 1500 (medium), bit 4 no visibility
+     * threshold.
+     */
+    public static pw2 i0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) {
+            dampingRatio = 1.0F;
+        }
+        if ((mask & 2) != 0) {
+            stiffness = 1500.0F;
+        }
+        if ((mask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new pw2(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** roundToIntRect(): the rect with each edge rounded to the nearest integer (NaN throws). */
+    public static z21 e0(ib2 rect) {
+        return new z21(roundToInt(rect.a), roundToInt(rect.b), roundToInt(rect.c), roundToInt(rect.d));
+    }
+
+    private static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

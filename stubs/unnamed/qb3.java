@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose UI's TextStyle under the name the files use. c() is its color (a packed Color;
+ * 16 is Color.Unspecified), c its PlatformTextStyle (null when none is set). Nothing is measured or
+ * drawn, so the style only carries these values for the code that reads them.
+ */
+public final class qb3 {
+    private final long color;
+    /** platformStyle. */
+    public final o62 c;
+
+    /** TextStyle.Default: no color set, no platform style. */
+    public qb3() {
+        this(16L, null);
+    }
+
+    public qb3(long color, o62 platformStyle) {
+        this.color = color;
+        this.c = platformStyle;
+    }
+
+    /** color. */
+    public final long c() {
+        return color;
+    }
+}

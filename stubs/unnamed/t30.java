@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose UI's composition locals under a short name: h is LocalDensity (by default a
+ * density and font scale of 1, as nothing is measured) and n LocalLayoutDirection (by default Ltr).
+ */
+public final class t30 {
+    private static final y90 DEFAULT_DENSITY = new y90() {
+        @Override
+        public float getDensity() {
+            return 1.0F;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1.0F;
+        }
+
+        @Override
+        public String toString() {
+            return "Density(density=1.0, fontScale=1.0)";
+        }
+    };
+
+    public static final zh0 h = new zh0(() -> DEFAULT_DENSITY);
+    public static final zh0 n = new zh0(() -> l81.Ltr);
+
+    private t30() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: androidx lifecycle's CreationExtras under the name the files use: the extra values a
+ * view model factory is given when it makes a view model. No file reads a value from it yet.
+ */
+public abstract class u60 {
+}

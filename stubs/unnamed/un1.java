@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in: Compose UI's Modifier companion, the empty modifier (e), under the name the files use. */
+public final class un1 extends xn1 {
+    public static final un1 e = new un1();
+
+    private un1() {
+    }
+
+    @Override
+    public List<xn1> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public xn1 then(xn1 other) {
+        return other == null ? this : other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

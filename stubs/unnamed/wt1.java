@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose UI's NodeCoordinator under the name the files use: what measures and places a
+ * layout node's content. Nothing is measured or placed in the stand-in, so it carries nothing yet.
+ */
+public class wt1 {
+}

@@ -39,12 +39,26 @@ public final class Engine implements PyCallable {
 
     /** Makes name answered by handler. */
     public void register(String name, Handler handler) {
-        handlers.put(name, handler);
+        synchronized (handlers) {
+            handlers.put(name, handler);
+        }
     }
 
     /** Sends a channel's new state (JSON text) to the app. */
     public void push(String channel, String json) {
         flows.setState(channel, json);
+    }
+
+    /** Sends a one-off event (JSON text) to the app's event channel of that name (no replay). */
+    public void sendEvent(String channel, String json) {
+        flows.sendEvent(channel, json);
+    }
+
+    /** The handler registered for name so far, or null (so a part can hand on names it shares). */
+    public Handler handler(String name) {
+        synchronized (handlers) {
+            return handlers.get(name);
+        }
     }
 
     @Override

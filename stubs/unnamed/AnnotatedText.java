@@ -7,7 +7,7 @@ import java.util.List;
  * annotation ranges laid over it. Its characters are those of text; the ranges are kept as given,
  * and subSequence gives the plain characters of the range.
  */
-public final class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence {
     public final String text;
     private final List spans;
 

@@ -9,6 +9,7 @@ public class EmptyCollections extends AbstractList<Object> implements RandomAcce
     public static final EmptyCollections EMPTY_LIST = EMPTY;
     public static final EmptyCollections INSTANCE = EMPTY;
     public static final EmptyCollections LIST = EMPTY;
+    public static final EmptyCollections empty = EMPTY;
 
     protected EmptyCollections() {
     }

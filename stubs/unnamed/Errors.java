@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: the errors kotlinx.serialization's generated code and Kotlin's when throw. */
+/**
+ * Stand-in: the errors kotlinx.serialization's generated code and Kotlin's when, error() and
+ * check() throw.
+ */
 public final class Errors {
     private Errors() {
     }
@@ -19,5 +22,10 @@ public final class Errors {
 
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in: library helpers under a short name: j() and i() are the Compose runtime's
- * CompositionLocalProvider (several values, one value); a0() is kotlin's setOf(); E() is kotlin's
- * createCoroutineUnintercepted(receiver, completion); o() is material3's DropdownMenu.
+ * CompositionLocalProvider (several values, one value); a0() is kotlin's setOf(); Z() is kotlin's
+ * listOf(element); E() is kotlin's createCoroutineUnintercepted(receiver, completion); o() is
+ * material3's DropdownMenu.
  */
 public final class g6 {
     private g6() {
@@ -26,6 +27,10 @@ public final class g6 {
 
     public static java.util.Set a0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static java.util.List Z(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static kotlin.coroutines.Continuation E(Object receiver, kotlin.coroutines.Continuation completion,

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: library helpers under a short name: i0() is Compose animation's spring() with its
- * default-argument mask; e0() is Compose UI's Rect.roundToIntRect().
+ * default-argument mask; e0() is Compose UI's Rect.roundToIntRect(); W() is kotlinx.coroutines'
+ * launch with its default-argument mask.
  */
 public final class m5 {
     private m5() {
@@ -33,5 +34,18 @@ public final class m5 {
 
     private static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /**
+     * launch(context, block) in scope, started at once (the default start); bit 1 of mask takes
+     * the default context (none added to the scope's). Returns the coroutine's Job.
+     */
+    public static kotlinx.coroutines.Job W(kotlinx.coroutines.CoroutineScope scope,
+                                           kotlin.coroutines.CoroutineContext context,
+                                           kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -14,9 +14,12 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ua2 implements sn0, StateFlow<Object> {
     public final StateFlow<Object> e;
+    /** The state flow it shows, under the name other callers read it by. */
+    public final StateFlow<Object> source;
 
     public ua2(StateFlow<Object> e, Job job) {
         this.e = e;
+        this.source = e;
     }
 
     @Override

@@ -26,7 +26,7 @@ class ActionCoroutine(
         else -> ActionCoroutine(payload, p1, 3).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(data: Any): Any {
+    override fun invokeSuspend(data: Any?): Any {
         when (kind) {
             0.toByte() -> {
                 val jl1 = payload as DraftHolder
@@ -44,10 +44,10 @@ class ActionCoroutine(
                 val choices = o1 as CountryChoices
                 val h = jl1.uiState
                 val value = h.value as ChoicesState
-                val b = choices.options
+                val b = choices.countries
                 // Only the current choice and the options come from the loaded choices; the null
                 // arguments are filled by copyWithDefaults.
-                h.updateState(null, ChoicesState.copyWithDefaults(value, choices.current, null, null, b, null, null, null, null, 502))
+                h.updateState(null, ChoicesState.copyWithDefaults(value, choices.defaultCid, null, null, b, null, null, null, null, 502))
                 return Unit
             }
             1.toByte() -> {
@@ -62,7 +62,7 @@ class ActionCoroutine(
                     val list = payload as ArrayList<String>
                     // The whole category list travels as one JSON string wrapped in ApiKey, the
                     // call's only argument.
-                    val s = (fg2.json as JsonHolder).encodeToString(SerializerWrapper(SerializersModuleHolder.instance, 0.toByte()), list)
+                    val s = fg2.json.encodeToString(SerializerWrapper(SerializersModuleHolder.instance, 0.toByte()), list)
                     os[0] = ApiKey(s)
                     resumed = true
                     if (fg1.call("reorderCategories", os, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

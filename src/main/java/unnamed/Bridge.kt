@@ -5,6 +5,10 @@ import com.chaquo.python.PyObject
 import com.chaquo.python.Python
 import com.chaquo.python.android.AndroidPlatform
 import com.cyteren.ghostdownloader.bridge.BridgeFlows
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +34,11 @@ open class Bridge(
     suspend fun call(name: String, args: Array<out Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
         val request = TaskCoroutine(this, name, args, null, 0.toByte()) as suspend CoroutineScope.() -> Any?
-        return withContext(Dispatchers.IO, request)
+        // Started through create() (startCoroutine), never invoked in place, so it always gets its
+        // own continuation, on the IO dispatcher.
+        return withContext(Dispatchers.IO) {
+            suspendCoroutine { continuation -> request.startCoroutine(this, continuation) }
+        }
     }
 
     /** The same call, where the caller reads the answer. */
@@ -70,7 +78,7 @@ class AppBridge(pyObject: PyObject, flows: BridgeFlows, json: Json) : fg1(pyObje
 
 /**
  * Where the files look the bridge up: getBridge(), bridge(). It holds the one bridge that
- * MainActivity starts.
+ * MainActivity starts. R8 merged two kotlin helpers into it too.
  */
 object ServiceLocator {
     private var current: AppBridge? = null
@@ -85,6 +93,14 @@ object ServiceLocator {
 
     @JvmStatic
     fun bridge(): AppBridge = getBridge()
+
+    /** kotlin's Continuation.intercepted(), merged into this class. */
+    @JvmStatic
+    fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+    /** kotlin's listOf(vararg), merged into this class. */
+    @JvmStatic
+    fun listOfVarargs(vararg elements: Any?): List<Any?> = elements.asList()
 }
 
 /** The bridge under another lookup name. */

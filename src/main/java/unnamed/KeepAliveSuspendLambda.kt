@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import com.cyteren.ghostdownloader.App
 import com.cyteren.ghostdownloader.bridge.BridgeFlows
+import com.cyteren.ghostdownloader.model.TaskFile
 import com.cyteren.ghostdownloader.service.KeepAliveService
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
@@ -109,22 +110,19 @@ suspend fun loadTaskFiles(loader: TaskFilesLoader) {
         }
         // The saved selection starts equal to the current one, so a fresh load shows no pending
         // selection change.
-        val selected = detail.files
+        val selected = (detail.files as List<TaskFile>)
             .filter { it.isSelected }
             .map { it.index }
             .toSet()
         state.updateState(
             null,
-            TaskFilesState(
-                task = detail,
-                files = detail.files,
-                selectedIndices = selected,
-                savedSelectedIndices = selected
-            )
+            // detail, files, selected and saved selection (defaults mask 0: none taken).
+            TaskFilesState(detail, detail.files, selected, selected, 0)
         )
     } catch (e: Exception) {
         // Any failure keeps the previous state and only replaces its error text.
-        state.updateState(null, state.value.copy(error = CommonUtils.describe(e)))
+        // Mask 0x76 keeps every field but error.
+        state.updateState(null, TaskFilesState.copy(state.value, null, null, false, false, CommonUtils.describe(e), 0x76))
     }
 }
 

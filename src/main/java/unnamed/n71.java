@@ -10,10 +10,16 @@ import kotlin.jvm.functions.Function3;
 /**
  * Static members R8 merged into one class. n() is the app's edit page: a settings page (a71.j)
  * with the editor's close button, and in its top bar a reset and a confirm button, showing the
- * page's save state (qn2) above the page's body.
+ * page's save state (qn2) above the page's body. c0() is kotlin's throwOnFailure, as a coroutine
+ * body checks the result it is resumed with (see {@link ResultChecks}).
  */
 public final class n71 {
     private n71() {
+    }
+
+    /** Throws the exception of a failed result; a value passes. */
+    public static void c0(Object result) {
+        ResultChecks.throwOnFailure(result);
     }
 
     /**

@@ -10,7 +10,7 @@ class ExtensionStoresCollector(
     override suspend fun collect(value: Any?) {
         // Each emitted value must be a JSON string; any other type throws a ClassCastException.
         val json = value as String
-        val data = bridge.json.decodeFromString(ExtensionStores.serializer(), json)
+        val data = bridge.json.decodeFromString(ExtensionStoresSerializer.INSTANCE, json)
         next.collect(data)
     }
 }

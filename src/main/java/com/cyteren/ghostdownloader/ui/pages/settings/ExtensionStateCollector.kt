@@ -14,9 +14,9 @@ class ExtensionStateCollector(
         val json = value as String
         val data =
             when (kind.toInt()) {
-                0 -> bridge.json.decodeFromString(ListenState.serializer(), json)
+                0 -> bridge.json.decodeFromString(ListenState.Companion.serializer(), json)
 
-                else -> bridge.json.decodeFromString(BrowserExtension.serializer(), json)
+                else -> bridge.json.decodeFromString(BrowserExtension.Companion.serializer(), json)
             }
 
         // Decoding errors are not caught here, so malformed text ends collection before next

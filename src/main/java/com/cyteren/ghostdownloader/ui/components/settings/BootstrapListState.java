@@ -1,0 +1,29 @@
+package com.cyteren.ghostdownloader.ui.components.settings;
+
+/**
+ * The state of a bootstrap list (the trackers of the torrent pack, the servers and nodes of the
+ * ed2k pack) as the engine reports it: needsRefresh when the list is missing or out of date and
+ * should be fetched again.
+ */
+public final class BootstrapListState {
+    public final boolean needsRefresh;
+
+    public BootstrapListState(boolean needsRefresh) {
+        this.needsRefresh = needsRefresh;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BootstrapListState && ((BootstrapListState) other).needsRefresh == needsRefresh;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(needsRefresh);
+    }
+
+    @Override
+    public String toString() {
+        return "BootstrapListState(needsRefresh=" + needsRefresh + ")";
+    }
+}

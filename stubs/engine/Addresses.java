@@ -1,0 +1,240 @@
+package engine;
+
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+
+/**
+ * Part of the stand-in for the app's Python engine (its downloads part): tells which addresses this
+ * engine can fetch (plain http and https files) and why it cannot fetch the others (video sites,
+ * torrents, ed2k links and other schemes, which the real engine hands to its feature packs), and
+ * derives file names from addresses and response headers.
+ */
+final class Addresses {
+    /** Hosts whose pages the real engine hands to its video-site packs. */
+    private static final String[] VIDEO_HOSTS = {
+            "youtube.com", "youtu.be", "youtube-nocookie.com", "bilibili.com", "b23.tv", "bilibili.tv",
+            "vimeo.com", "dailymotion.com", "twitch.tv", "tiktok.com", "douyin.com", "nicovideo.jp",
+            "ixigua.com", "youku.com", "iqiyi.com", "v.qq.com", "acfun.cn", "weibo.com", "twitter.com",
+            "x.com", "instagram.com", "facebook.com", "soundcloud.com", "vk.com", "rumble.com",
+            "kuaishou.com", "xiaohongshu.com",
+    };
+
+    private Addresses() {
+    }
+
+    /**
+     * Null when this engine can download the address over http or https; otherwise the plain
+     * reason it cannot.
+     */
+    static String unsupportedReason(String url) {
+        String address = url == null ? "" : url.trim();
+        if (address.isEmpty()) {
+            return "The address is empty.";
+        }
+        String lower = address.toLowerCase(Locale.ROOT);
+        if (lower.startsWith("magnet:")) {
+            return "This engine cannot fetch torrents (magnet links): it has no BitTorrent client.";
+        }
+        if (lower.startsWith("ed2k:")) {
+            return "This engine cannot fetch ed2k links: it has no eDonkey client.";
+        }
+        int colon = lower.indexOf(':');
+        String scheme = colon > 0 ? lower.substring(0, colon) : "";
+        if (!scheme.equals("http") && !scheme.equals("https")) {
+            if (scheme.isEmpty() || !scheme.matches("[a-z][a-z0-9+.-]*")) {
+                return "This is not an address this engine can fetch: only http and https addresses are downloaded.";
+            }
+            return "This engine cannot fetch " + scheme + ": addresses: only http and https addresses are downloaded.";
+        }
+        URI uri;
+        try {
+            uri = new URI(encodeUnsafe(address));
+        } catch (Exception e) {
+            return "The address is not valid: " + e.getMessage();
+        }
+        String host = uri.getHost();
+        if (host == null || host.isEmpty()) {
+            return "The address has no host.";
+        }
+        String path = uri.getRawPath() == null ? "" : uri.getRawPath().toLowerCase(Locale.ROOT);
+        if (path.endsWith(".torrent")) {
+            return "This engine cannot fetch torrents (.torrent files): it has no BitTorrent client.";
+        }
+        String h = host.toLowerCase(Locale.ROOT);
+        for (String videoHost : VIDEO_HOSTS) {
+            if (h.equals(videoHost) || h.endsWith("." + videoHost)) {
+                return "This engine cannot fetch video-site pages (" + videoHost
+                        + "): it has no video-site extractor, and only plain http and https files are downloaded.";
+            }
+        }
+        return null;
+    }
+
+    /** Percent-encodes the characters that java.net.URI rejects (spaces, non-ASCII, ...). */
+    static String encodeUnsafe(String address) {
+        StringBuilder out = new StringBuilder();
+        byte[] bytes = address.trim().getBytes(StandardCharsets.UTF_8);
+        for (byte b : bytes) {
+            int c = b & 0xff;
+            if (c <= 0x20 || c >= 0x7f || c == '"' || c == '<' || c == '>' || c == '\\' || c == '^' || c == '`'
+                    || c == '{' || c == '|' || c == '}') {
+                out.append('%').append(String.format("%02X", c));
+            } else {
+                out.append((char) c);
+            }
+        }
+        return out.toString();
+    }
+
+    /** A file name from an address: its last path segment, decoded, else its host. */
+    static String nameFromUrl(String url) {
+        String lower = url == null ? "" : url.toLowerCase(Locale.ROOT);
+        if (lower.startsWith("magnet:")) {
+            int dn = lower.indexOf("dn=");
+            if (dn >= 0) {
+                int end = url.indexOf('&', dn);
+                String value = url.substring(dn + 3, end < 0 ? url.length() : end);
+                try {
+                    String safe = sanitize(URLDecoder.decode(value, StandardCharsets.UTF_8));
+                    if (!safe.isEmpty()) {
+                        return safe;
+                    }
+                } catch (RuntimeException e) {
+                    // fall through
+                }
+            }
+            return "magnet";
+        }
+        if (lower.startsWith("ed2k:")) {
+            String[] parts = url.split("\\|");
+            if (parts.length > 2 && parts[1].equalsIgnoreCase("file")) {
+                try {
+                    String safe = sanitize(URLDecoder.decode(parts[2], StandardCharsets.UTF_8));
+                    if (!safe.isEmpty()) {
+                        return safe;
+                    }
+                } catch (RuntimeException e) {
+                    // fall through
+                }
+            }
+            return "ed2k";
+        }
+        try {
+            URI uri = new URI(encodeUnsafe(url));
+            String path = uri.getRawPath();
+            if (path != null) {
+                int slash = path.lastIndexOf('/');
+                String last = slash >= 0 ? path.substring(slash + 1) : path;
+                if (!last.isEmpty()) {
+                    String decoded = URLDecoder.decode(last.replace("+", "%2B"), StandardCharsets.UTF_8);
+                    String safe = sanitize(decoded);
+                    if (!safe.isEmpty()) {
+                        return safe;
+                    }
+                }
+            }
+            if (uri.getHost() != null) {
+                return sanitize(uri.getHost());
+            }
+        } catch (Exception e) {
+            // fall through
+        }
+        return "download";
+    }
+
+    /** The file name a Content-Disposition header gives (filename* first), or null. */
+    static String nameFromContentDisposition(String header) {
+        if (header == null) {
+            return null;
+        }
+        String star = parameter(header, "filename*");
+        if (star != null) {
+            int quote = star.indexOf("''");
+            String charset = quote > 0 ? star.substring(0, quote) : "UTF-8";
+            String value = quote >= 0 ? star.substring(quote + 2) : star;
+            try {
+                String decoded = URLDecoder.decode(value.replace("+", "%2B"), charset);
+                String safe = sanitize(decoded);
+                if (!safe.isEmpty()) {
+                    return safe;
+                }
+            } catch (Exception e) {
+                // fall back to filename
+            }
+        }
+        String plain = parameter(header, "filename");
+        if (plain != null) {
+            String safe = sanitize(plain);
+            if (!safe.isEmpty()) {
+                return safe;
+            }
+        }
+        return null;
+    }
+
+    private static String parameter(String header, String name) {
+        String lower = header.toLowerCase(Locale.ROOT);
+        int index = 0;
+        while (true) {
+            int found = lower.indexOf(name.toLowerCase(Locale.ROOT), index);
+            if (found < 0) {
+                return null;
+            }
+            int after = found + name.length();
+            char before = found == 0 ? ';' : lower.charAt(found - 1);
+            int eq = after;
+            while (eq < lower.length() && lower.charAt(eq) == ' ') {
+                eq++;
+            }
+            if ((before == ';' || before == ' ') && eq < lower.length() && lower.charAt(eq) == '=') {
+                String rest = header.substring(eq + 1).trim();
+                if (rest.startsWith("\"")) {
+                    StringBuilder value = new StringBuilder();
+                    for (int i = 1; i < rest.length(); i++) {
+                        char c = rest.charAt(i);
+                        if (c == '\\' && i + 1 < rest.length()) {
+                            value.append(rest.charAt(++i));
+                        } else if (c == '"') {
+                            break;
+                        } else {
+                            value.append(c);
+                        }
+                    }
+                    return value.toString();
+                }
+                int semicolon = rest.indexOf(';');
+                return (semicolon >= 0 ? rest.substring(0, semicolon) : rest).trim();
+            }
+            index = after;
+        }
+    }
+
+    /** A name safe for one file: no path separators or control characters, not "." or "..". */
+    static String sanitize(String name) {
+        if (name == null) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c < 0x20 || c == '/' || c == '\\' || c == ':' || c == '*' || c == '?' || c == '"' || c == '<'
+                    || c == '>' || c == '|') {
+                out.append('_');
+            } else {
+                out.append(c);
+            }
+        }
+        String result = out.toString().trim();
+        while (result.startsWith(".")) {
+            result = result.substring(1);
+        }
+        if (result.length() > 200) {
+            int dot = result.lastIndexOf('.');
+            String ext = dot > 0 && result.length() - dot <= 16 ? result.substring(dot) : "";
+            result = result.substring(0, 200 - ext.length()) + ext;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,459 @@
+package engine;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URI;
+import java.net.URL;
+import java.net.URLConnection;
+import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.CancellationException;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * Part of the stand-in for the app's Python engine (its downloads part): one transfer of a task's
+ * address over http or https with java.net.HttpURLConnection, into the task's partial file. It
+ * resumes with a Range request (appending to the partial file), starts again from zero when the
+ * server ignores the Range, follows redirects, and on success renames the partial file to the
+ * task's file. Stopping it (pause, stop, removal) closes the connection.
+ */
+final class HttpDownload implements Runnable {
+    static final String DEFAULT_USER_AGENT =
+            "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36";
+    private static final int MAX_REDIRECTS = 10;
+    private static final int MAX_RETRIES = 3;
+
+    /** Thrown for a failure shown to the person as the task's error. */
+    static final class TransferException extends Exception {
+        final Map<String, String> params;
+
+        TransferException(String message, Map<String, String> params) {
+            super(message);
+            this.params = params == null ? new LinkedHashMap<>() : params;
+        }
+    }
+
+    private final Downloads owner;
+    private final TaskRecord task;
+    private volatile boolean stopped;
+    private volatile HttpURLConnection connection;
+    private volatile InputStream stream;
+
+    HttpDownload(Downloads owner, TaskRecord task) {
+        this.owner = owner;
+        this.task = task;
+    }
+
+    /** Ends the transfer: the thread stops at its next read and leaves the partial file. */
+    void stop() {
+        stopped = true;
+        InputStream in = stream;
+        if (in != null) {
+            try {
+                in.close();
+            } catch (IOException | RuntimeException e) {
+                // closing only to wake the reader
+            }
+        }
+        HttpURLConnection conn = connection;
+        if (conn != null) {
+            try {
+                conn.disconnect();
+            } catch (RuntimeException e) {
+                // as above
+            }
+        }
+    }
+
+    boolean isStopped() {
+        return stopped;
+    }
+
+    @Override
+    public void run() {
+        TransferException failure = null;
+        boolean completed = false;
+        try {
+            completed = transferWithRetries();
+        } catch (TransferException e) {
+            failure = e;
+        } catch (CancellationException e) {
+            // stopped
+        } catch (Throwable e) {
+            failure = new TransferException(describe(e), null);
+        }
+        if (stopped && !completed) {
+            owner.transferEnded(task, this, false, null);
+        } else {
+            owner.transferEnded(task, this, completed, failure);
+        }
+    }
+
+    private boolean transferWithRetries() throws TransferException {
+        int attempt = 0;
+        while (true) {
+            long before = task.received;
+            try {
+                return transfer();
+            } catch (IOException e) {
+                if (stopped) {
+                    throw new CancellationException();
+                }
+                attempt = task.received > before ? 0 : attempt + 1;
+                if (attempt >= MAX_RETRIES) {
+                    throw new TransferException(describe(e), null);
+                }
+                sleep(1000L * attempt + 500);
+            }
+        }
+    }
+
+    private void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new CancellationException();
+        }
+        if (stopped) {
+            throw new CancellationException();
+        }
+    }
+
+    /** One request and its body; true when the file is complete. */
+    private boolean transfer() throws IOException, TransferException {
+        Downloads.Options options = owner.options();
+        File part = task.partFile();
+        long offset = part != null && part.isFile() ? part.length() : 0;
+        if (part != null && !part.isFile()) {
+            offset = 0;
+        }
+        boolean triedWithoutRange = false;
+        URL url = toUrl(task.url);
+        int redirects = 0;
+        while (true) {
+            checkStopped();
+            HttpURLConnection conn = open(url, options);
+            boolean ranged = offset > 0 && !triedWithoutRange;
+            if (ranged) {
+                conn.setRequestProperty("Range", "bytes=" + offset + "-");
+                String validator = task.etag != null && !task.etag.startsWith("W/") ? task.etag : task.lastModified;
+                if (validator != null) {
+                    conn.setRequestProperty("If-Range", validator);
+                }
+            }
+            connection = conn;
+            int code = conn.getResponseCode();
+            if (code >= 300 && code < 400 && code != 304) {
+                String location = conn.getHeaderField("Location");
+                conn.disconnect();
+                if (location == null) {
+                    throw new TransferException("The server answered HTTP " + code + " without a new address.",
+                            params("code", String.valueOf(code)));
+                }
+                if (++redirects > MAX_REDIRECTS) {
+                    throw new TransferException("Too many redirects.", null);
+                }
+                url = toUrl(new URL(url, location).toString());
+                continue;
+            }
+            if (code == 416 && ranged) {
+                long total = totalFromContentRange(conn.getHeaderField("Content-Range"));
+                conn.disconnect();
+                if (total >= 0 && total == offset) {
+                    owner.responseStarted(task, total, null, null, task.acceptsRanges);
+                    return finish(part, conn);
+                }
+                // the partial file does not fit what the server has now: start from zero
+                triedWithoutRange = true;
+                offset = 0;
+                continue;
+            }
+            if (code >= 400 || code < 200) {
+                String message = conn.getResponseMessage();
+                conn.disconnect();
+                throw new TransferException("The server answered HTTP " + code
+                        + (message == null || message.isEmpty() ? "" : " " + message) + ".",
+                        params("code", String.valueOf(code)));
+            }
+            boolean append = false;
+            long total;
+            if (code == 206 && ranged) {
+                long start = startFromContentRange(conn.getHeaderField("Content-Range"));
+                if (start != offset) {
+                    conn.disconnect();
+                    triedWithoutRange = true;
+                    offset = 0;
+                    continue;
+                }
+                append = true;
+                total = totalFromContentRange(conn.getHeaderField("Content-Range"));
+                if (total < 0) {
+                    long length = conn.getContentLengthLong();
+                    total = length >= 0 ? offset + length : -1;
+                }
+            } else {
+                // 200 (or a 206 we did not ask for): the whole body from zero
+                offset = 0;
+                total = conn.getContentLengthLong();
+                if (code == 206) {
+                    long whole = totalFromContentRange(conn.getHeaderField("Content-Range"));
+                    if (startFromContentRange(conn.getHeaderField("Content-Range")) != 0) {
+                        conn.disconnect();
+                        throw new TransferException("The server sent a part of the file that was not asked for.", null);
+                    }
+                    total = whole >= 0 ? whole : total;
+                }
+            }
+            String acceptRanges = conn.getHeaderField("Accept-Ranges");
+            boolean rangesOk = code == 206 || (acceptRanges != null && acceptRanges.toLowerCase(Locale.ROOT).contains("bytes"));
+            String suggested = Addresses.nameFromContentDisposition(conn.getHeaderField("Content-Disposition"));
+            if (suggested == null) {
+                suggested = Addresses.nameFromUrl(url.toString());
+            }
+            if (task.outputPath.isEmpty()) {
+                // settles the file name (name conflicts) before any byte is written
+                owner.settleOutputPath(task, suggested, total);
+                part = task.partFile();
+                if (part.isFile()) {
+                    part.delete();
+                }
+                append = false;
+                offset = 0;
+            }
+            part = task.partFile();
+            File folder = part.getParentFile();
+            if (folder != null && !folder.isDirectory() && !folder.mkdirs()) {
+                conn.disconnect();
+                throw new TransferException("Cannot create the folder " + folder + ".", params("path", folder.getPath()));
+            }
+            owner.responseStarted(task, total, conn.getHeaderField("ETag"), conn.getHeaderField("Last-Modified"), rangesOk);
+            task.received = offset;
+            InputStream in = conn.getInputStream();
+            stream = in;
+            try (OutputStream out = new FileOutputStream(part, append)) {
+                byte[] buffer = new byte[1 << 16];
+                int read;
+                while (true) {
+                    checkStopped();
+                    read = in.read(buffer);
+                    if (read < 0) {
+                        break;
+                    }
+                    out.write(buffer, 0, read);
+                    task.received += read;
+                    owner.transferred(task, read);
+                }
+            } finally {
+                stream = null;
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    // ends the body
+                }
+            }
+            checkStopped();
+            if (total >= 0 && task.received < total) {
+                throw new IOException("The connection closed after " + task.received + " of " + total + " bytes.");
+            }
+            if (total < 0) {
+                owner.responseStarted(task, task.received, null, null, rangesOk);
+            }
+            return finish(part, conn);
+        }
+    }
+
+    private boolean finish(File part, HttpURLConnection conn) throws TransferException {
+        File target = owner.finalTarget(task);
+        if (part == null || target == null) {
+            throw new TransferException("The download has no file.", null);
+        }
+        if (!part.isFile()) {
+            try {
+                if (!part.createNewFile()) {
+                    throw new IOException("cannot create " + part);
+                }
+            } catch (IOException e) {
+                throw new TransferException("Cannot write " + part + ": " + e.getMessage(), params("path", part.getPath()));
+            }
+        }
+        if (target.exists() && !target.delete()) {
+            throw new TransferException("Cannot replace " + target + ".", params("path", target.getPath()));
+        }
+        if (!part.renameTo(target)) {
+            throw new TransferException("Cannot rename " + part + " to " + target + ".", params("path", target.getPath()));
+        }
+        if (owner.options().preserveLastModified && task.lastModified != null) {
+            long time = parseHttpDate(task.lastModified);
+            if (time > 0) {
+                target.setLastModified(time);
+            }
+        }
+        return true;
+    }
+
+    private void checkStopped() {
+        if (stopped) {
+            throw new CancellationException();
+        }
+    }
+
+    private HttpURLConnection open(URL url, Downloads.Options options) throws IOException {
+        URLConnection raw = options.proxy != null ? url.openConnection(options.proxy) : url.openConnection();
+        if (!(raw instanceof HttpURLConnection)) {
+            throw new IOException("Not an http address: " + url);
+        }
+        HttpURLConnection conn = (HttpURLConnection) raw;
+        conn.setInstanceFollowRedirects(false);
+        conn.setConnectTimeout(20_000);
+        conn.setReadTimeout(30_000);
+        conn.setUseCaches(false);
+        conn.setRequestProperty("Accept-Encoding", "identity");
+        String agent = task.userAgent != null && !task.userAgent.isEmpty() ? task.userAgent : DEFAULT_USER_AGENT;
+        conn.setRequestProperty("User-Agent", agent);
+        for (Map.Entry<String, String> header : task.headers.entrySet()) {
+            if (header.getKey() != null && !header.getKey().isEmpty()) {
+                conn.setRequestProperty(header.getKey(), header.getValue());
+            }
+        }
+        if (conn instanceof HttpsURLConnection && !options.verifySsl) {
+            HttpsURLConnection https = (HttpsURLConnection) conn;
+            https.setSSLSocketFactory(TrustAll.CONTEXT.getSocketFactory());
+            https.setHostnameVerifier((host, session) -> true);
+        }
+        return conn;
+    }
+
+    static URL toUrl(String address) throws TransferException {
+        try {
+            return new URI(Addresses.encodeUnsafe(address)).toURL();
+        } catch (Exception e) {
+            throw new TransferException("The address is not valid: " + address, params("url", address));
+        }
+    }
+
+    static long startFromContentRange(String header) {
+        // bytes 100-199/200
+        if (header == null) {
+            return -1;
+        }
+        try {
+            String spec = header.trim();
+            int space = spec.indexOf(' ');
+            String range = space >= 0 ? spec.substring(space + 1) : spec;
+            int dash = range.indexOf('-');
+            return dash > 0 ? Long.parseLong(range.substring(0, dash).trim()) : -1;
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    static long totalFromContentRange(String header) {
+        if (header == null) {
+            return -1;
+        }
+        int slash = header.lastIndexOf('/');
+        if (slash < 0) {
+            return -1;
+        }
+        try {
+            return Long.parseLong(header.substring(slash + 1).trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    static long parseHttpDate(String value) {
+        try {
+            SimpleDateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
+            format.setTimeZone(TimeZone.getTimeZone("GMT"));
+            Date date = format.parse(value);
+            return date.getTime();
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
+    static Map<String, String> params(String key, String value) {
+        Map<String, String> map = new LinkedHashMap<>();
+        map.put(key, value);
+        return map;
+    }
+
+    static String describe(Throwable e) {
+        String type = e.getClass().getSimpleName();
+        String message = e.getMessage();
+        if (e instanceof java.net.UnknownHostException) {
+            return "Unknown host: " + message;
+        } else if (e instanceof java.net.ConnectException) {
+            return "Cannot connect: " + message;
+        } else if (e instanceof java.net.SocketTimeoutException) {
+            return "The connection timed out.";
+        } else if (e instanceof javax.net.ssl.SSLException) {
+            return "Secure connection failed: " + message;
+        }
+        return message == null || message.isEmpty() ? type : message;
+    }
+
+    /** An SSL context that accepts any certificate, for the setting shouldVerifySsl = false. */
+    private static final class TrustAll {
+        static final SSLContext CONTEXT = create();
+
+        private static SSLContext create() {
+            try {
+                SSLContext context = SSLContext.getInstance("TLS");
+                context.init(null, new TrustManager[]{new X509TrustManager() {
+                    @Override
+                    public void checkClientTrusted(X509Certificate[] chain, String authType) {
+                    }
+
+                    @Override
+                    public void checkServerTrusted(X509Certificate[] chain, String authType) {
+                    }
+
+                    @Override
+                    public X509Certificate[] getAcceptedIssuers() {
+                        return new X509Certificate[0];
+                    }
+                }}, new SecureRandom());
+                return context;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** A proxy from the proxyServer setting ("http://host:port", "socks5://host:port", ...), or null. */
+    static Proxy proxyFor(String setting) {
+        if (setting == null || setting.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            URI uri = new URI(setting.trim());
+            String scheme = uri.getScheme() == null ? "http" : uri.getScheme().toLowerCase(Locale.ROOT);
+            if (uri.getHost() == null || uri.getPort() <= 0) {
+                return null;
+            }
+            Proxy.Type type = scheme.startsWith("socks") ? Proxy.Type.SOCKS : Proxy.Type.HTTP;
+            return new Proxy(type, InetSocketAddress.createUnresolved(uri.getHost(), uri.getPort()));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

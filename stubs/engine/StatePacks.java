@@ -1,0 +1,445 @@
+package engine;
+
+import com.chaquo.python.PyException;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Part of the stand-in for the app's Python engine: its feature packs (Bilibili, BitTorrent, eD2k,
+ * GitHub, Hugging Face, yt-dlp), their settings defaults ("pack_&lt;packId&gt;_&lt;key&gt;" keys of
+ * the settings object), the tracker and bootstrap lists, and the packs' requests and channels
+ * ("pack:&lt;packId&gt;:..."). Nothing here reaches a web site, swarm or network: a request that would
+ * need one answers with a plain failure or an empty state, and a list holds only the entries the
+ * app gave it. All methods are called with the owning {@link EngineState}'s lock held.
+ */
+final class StatePacks {
+    /** A pack: its id (the settings prefix is "pack_" + id + "_"), name and what it would reach. */
+    static final class Pack {
+        final String id;
+        final String name;
+        final String site;
+
+        Pack(String id, String name, String site) {
+            this.id = id;
+            this.name = name;
+            this.site = site;
+        }
+    }
+
+    static final List<Pack> PACKS = Arrays.asList(
+            new Pack("bili", "Bilibili", "its video site"),
+            new Pack("bt", "BitTorrent", "a torrent swarm"),
+            new Pack("ed2k", "eD2k", "the eD2k network"),
+            new Pack("github", "GitHub", "its web site"),
+            new Pack("huggingface", "Hugging Face", "its web site"),
+            new Pack("ytdlp", "yt-dlp", "the video sites"));
+
+    static final String PACK_VERSION = "1.0.0";
+    private static final String NO_WEB = "This engine does not fetch lists from the web: enter the entries themselves";
+
+    private final EngineState state;
+    private final Engine engine;
+
+    /** Tracker list: sources (list addresses), items (trackers given directly), selected, updatedAt. */
+    private JsonObject trackerList;
+    /** Bootstrap lists of the eD2k pack, by name ("servers", "nodes"). */
+    private final LinkedHashMap<String, JsonObject> bootstrapLists = new LinkedHashMap<>();
+    /** Cookie given to the Bilibili pack ("" when none). */
+    private String biliCookie = "";
+
+    StatePacks(EngineState state, Engine engine) {
+        this.state = state;
+        this.engine = engine;
+        trackerList = emptyList();
+        bootstrapLists.put("servers", emptyList());
+        bootstrapLists.put("nodes", emptyList());
+    }
+
+    // ---- settings defaults and ranges ----
+
+    /** The packs' settings and their defaults, under their "pack_<id>_" keys. */
+    static LinkedHashMap<String, JsonElement> settingDefaults() {
+        LinkedHashMap<String, JsonElement> d = new LinkedHashMap<>();
+        put(d, "bili", "defaultQuality", 0);
+        put(d, "bili", "defaultAudioQuality", 0);
+        put(d, "bili", "alternativeQuality", "");
+        put(d, "bt", "enableDht", true);
+        put(d, "bt", "enableLsd", true);
+        put(d, "bt", "listenPort", 6881);
+        put(d, "bt", "maxConnections", 200);
+        put(d, "bt", "metadataTimeout", 60);
+        put(d, "bt", "enableWebTrackers", true);
+        put(d, "bt", "autoRefreshWebTrackers", false);
+        put(d, "bt", "enableSequentialDownload", false);
+        put(d, "bt", "storageMode", "sparse");
+        put(d, "bt", "saveMagnetFile", false);
+        put(d, "bt", "maxUploadSpeed", 0);
+        put(d, "bt", "seedingRatioLimit", 0);
+        put(d, "bt", "seedingTimeLimit", 0);
+        put(d, "ed2k", "enableKad", true);
+        put(d, "ed2k", "enableUpnp", false);
+        put(d, "ed2k", "listenPort", 4662);
+        put(d, "ed2k", "uploadRateLimit", 0);
+        put(d, "ed2k", "seedingRatioLimit", 0);
+        put(d, "ed2k", "seedingTimeLimit", 0);
+        put(d, "ed2k", "shouldRefreshLists", false);
+        put(d, "github", "enabled", false);
+        put(d, "github", "selectedSite", "");
+        put(d, "github", "customSite", "");
+        put(d, "huggingface", "isEnabled", false);
+        put(d, "huggingface", "selectedSite", "");
+        put(d, "huggingface", "customSite", "");
+        put(d, "huggingface", "accessToken", "");
+        put(d, "ytdlp", "embedChapters", false);
+        put(d, "ytdlp", "embedMetadata", true);
+        put(d, "ytdlp", "preferMp4", false);
+        put(d, "ytdlp", "subtitleLanguages", "");
+        put(d, "ytdlp", "cookie", "");
+        return d;
+    }
+
+    private static void put(Map<String, JsonElement> d, String pack, String key, Object value) {
+        d.put("pack_" + pack + "_" + key, StateJson.fromJava(value));
+    }
+
+    /** The packs' numeric settings' ranges, {key: [min, max]}. */
+    static LinkedHashMap<String, int[]> settingRanges() {
+        LinkedHashMap<String, int[]> r = new LinkedHashMap<>();
+        r.put("pack_bt_listenPort", new int[] {1024, 65535});
+        r.put("pack_bt_maxConnections", new int[] {10, 2000});
+        r.put("pack_bt_metadataTimeout", new int[] {10, 600});
+        r.put("pack_bt_maxUploadSpeed", new int[] {0, 100 * 1024 * 1024});
+        r.put("pack_bt_seedingRatioLimit", new int[] {0, 100});
+        r.put("pack_bt_seedingTimeLimit", new int[] {0, 10080});
+        r.put("pack_ed2k_listenPort", new int[] {1024, 65535});
+        r.put("pack_ed2k_uploadRateLimit", new int[] {0, 100 * 1024 * 1024});
+        r.put("pack_ed2k_seedingRatioLimit", new int[] {0, 100});
+        r.put("pack_ed2k_seedingTimeLimit", new int[] {0, 10080});
+        return r;
+    }
+
+    // ---- persistence ----
+
+    JsonObject toJson() {
+        LinkedHashMap<String, JsonElement> lists = new LinkedHashMap<>(bootstrapLists);
+        return StateJson.obj("trackerList", trackerList, "bootstrapLists", StateJson.obj(lists),
+                "biliCookie", biliCookie);
+    }
+
+    void load(JsonObject saved) {
+        if (saved == null) {
+            return;
+        }
+        if (saved.get("trackerList") instanceof JsonObject) {
+            trackerList = (JsonObject) saved.get("trackerList");
+        }
+        JsonObject lists = StateJson.getObject(saved, "bootstrapLists");
+        for (Map.Entry<String, JsonElement> e : lists.entrySet()) {
+            if (e.getValue() instanceof JsonObject) {
+                bootstrapLists.put(e.getKey(), (JsonObject) e.getValue());
+            }
+        }
+        biliCookie = StateJson.getString(saved, "biliCookie", "");
+    }
+
+    /** Pushes every channel of the packs. */
+    void pushAll() {
+        engine.push("pack:bili:accountState", biliAccount().toString());
+        engine.push("pack:ed2k:isIdle", "true");
+        engine.push("trackerListState", listState(trackerList).toString());
+        engine.push("bootstrapListState", bootstrapStates().toString());
+    }
+
+    // ---- packInfos ----
+
+    static JsonArray packInfos() {
+        ArrayList<JsonElement> list = new ArrayList<>();
+        for (Pack p : PACKS) {
+            list.add(StateJson.obj("packId", p.id, "name", p.name, "version", PACK_VERSION));
+        }
+        return StateJson.arr(list);
+    }
+
+    static Pack pack(String id) {
+        for (Pack p : PACKS) {
+            if (p.id.equals(id)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    // ---- tracker and bootstrap lists ----
+
+    private static JsonObject emptyList() {
+        return StateJson.obj("sources", new JsonArray(new ArrayList<>()), "items", new JsonArray(new ArrayList<>()),
+                "selected", "", "updatedAt", null);
+    }
+
+    private static List<String> lines(String text) {
+        LinkedHashSet<String> set = new LinkedHashSet<>();
+        if (text != null) {
+            for (String line : text.split("[\\r\\n]+")) {
+                String t = line.trim();
+                if (!t.isEmpty() && !t.startsWith("#")) {
+                    set.add(t);
+                }
+            }
+        }
+        return new ArrayList<>(set);
+    }
+
+    private static boolean isWebAddress(String line) {
+        String l = line.toLowerCase(Locale.ROOT);
+        return l.startsWith("http://") || l.startsWith("https://");
+    }
+
+    /** Whether a tracker-list line is a tracker itself rather than the address of a list. */
+    private static boolean isTracker(String line) {
+        String l = line.toLowerCase(Locale.ROOT);
+        if (l.startsWith("udp://") || l.startsWith("ws://") || l.startsWith("wss://")) {
+            return true;
+        }
+        return isWebAddress(l) ? l.contains("/announce") : true;
+    }
+
+    /** A stored list from the lines the app gave: list addresses become sources, the rest items. */
+    private static JsonObject storedList(String text, String selected, boolean trackers) {
+        ArrayList<String> sources = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
+        for (String line : lines(text)) {
+            boolean item = trackers ? isTracker(line) : !isWebAddress(line);
+            (item ? items : sources).add(line);
+        }
+        return StateJson.obj("sources", StateJson.strings(sources), "items", StateJson.strings(items),
+                "selected", selected == null ? "" : selected, "updatedAt", nowSeconds());
+    }
+
+    private static double nowSeconds() {
+        return System.currentTimeMillis() / 1000.0;
+    }
+
+    /**
+     * A list's state as the app reads it: sources as SubscriptionStatus objects (url, count,
+     * updatedAt, error), the items, their count, selected, updatedAt, needsRefresh and error.
+     * needsRefresh is always false: a refresh could not fetch anything.
+     */
+    static JsonObject listState(JsonObject stored) {
+        ArrayList<JsonElement> sources = new ArrayList<>();
+        for (String url : StateJson.stringList(stored.get("sources"))) {
+            sources.add(StateJson.obj("url", url, "count", null, "updatedAt", null, "error", NO_WEB));
+        }
+        List<String> items = StateJson.stringList(stored.get("items"));
+        JsonElement updatedAt = stored.get("updatedAt");
+        return StateJson.obj("sources", StateJson.arr(sources), "items", StateJson.strings(items),
+                "count", items.size(), "selected", StateJson.getString(stored, "selected", ""),
+                "updatedAt", updatedAt == null ? JsonNull.INSTANCE : updatedAt, "needsRefresh", false,
+                "error", sources.isEmpty() ? "" : NO_WEB);
+    }
+
+    private JsonObject bootstrapStates() {
+        LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonObject> e : bootstrapLists.entrySet()) {
+            map.put(e.getKey(), listState(e.getValue()));
+        }
+        return StateJson.obj(map);
+    }
+
+    String trackerListState() {
+        return listState(trackerList).toString();
+    }
+
+    /** setTrackerList(lines joined by "\n", selected). */
+    String setTrackerList(Object[] args) {
+        trackerList = storedList(StateJson.argString(args, 0), StateJson.argString(args, 1), true);
+        state.changed();
+        engine.push("trackerListState", trackerListState());
+        return trackerListState();
+    }
+
+    /** refreshTrackerList(): nothing is fetched; the list keeps the entries it was given. */
+    String refreshTrackerList() {
+        trackerList = StateJson.with(trackerList, "updatedAt", StateJson.num(nowSeconds()));
+        state.changed();
+        engine.push("trackerListState", trackerListState());
+        return trackerListState();
+    }
+
+    private static String listName(Object[] args, int index) {
+        String name = StateJson.argString(args, index);
+        if (name == null || name.isEmpty()) {
+            throw new PyException("ValueError: a bootstrap list name (\"servers\" or \"nodes\") is needed");
+        }
+        return name;
+    }
+
+    String bootstrapListState(Object[] args) {
+        JsonObject stored = bootstrapLists.get(listName(args, 0));
+        return listState(stored == null ? emptyList() : stored).toString();
+    }
+
+    /** setBootstrapListSources(name, lines joined by "\n"). */
+    String setBootstrapListSources(Object[] args) {
+        String name = listName(args, 0);
+        JsonObject old = bootstrapLists.get(name);
+        bootstrapLists.put(name, storedList(StateJson.argString(args, 1),
+                old == null ? "" : StateJson.getString(old, "selected", ""), false));
+        state.changed();
+        engine.push("bootstrapListState", bootstrapStates().toString());
+        return bootstrapListState(new Object[] {name});
+    }
+
+    /** refreshBootstrapList(name): nothing is fetched; the list keeps the entries it was given. */
+    String refreshBootstrapList(Object[] args) {
+        String name = listName(args, 0);
+        JsonObject old = bootstrapLists.get(name);
+        bootstrapLists.put(name, StateJson.with(old == null ? emptyList() : old, "updatedAt", StateJson.num(nowSeconds())));
+        state.changed();
+        engine.push("bootstrapListState", bootstrapStates().toString());
+        return bootstrapListState(new Object[] {name});
+    }
+
+    // ---- the Bilibili account ----
+
+    /** The account as the app reads it (BiliAccount), from the cookie the app gave, if any. */
+    JsonObject biliAccount() {
+        String mid = "";
+        for (String part : biliCookie.split(";")) {
+            String p = part.trim();
+            if (p.startsWith("DedeUserID=")) {
+                mid = p.substring("DedeUserID=".length());
+            }
+        }
+        return StateJson.obj("isLoggedIn", !biliCookie.isEmpty(), "username", "", "mid", mid, "vip", "",
+                "cookie", biliCookie);
+    }
+
+    private String setBiliCookie(String cookie) {
+        biliCookie = cookie == null ? "" : cookie.trim();
+        state.changed();
+        String account = biliAccount().toString();
+        engine.push("pack:bili:accountState", account);
+        return account;
+    }
+
+    /** clearCookies: forgets the cookies given to packId's pack (all packs' when null). */
+    String clearCookies(String packId) {
+        if (packId == null || packId.equals("bili")) {
+            setBiliCookie("");
+        }
+        if (packId == null || packId.equals("ytdlp")) {
+            state.putSetting("pack_ytdlp_cookie", StateJson.str(""));
+        }
+        return null;
+    }
+
+    // ---- requests ----
+
+    private static PyException needsSite(Pack pack, String method) {
+        return new PyException("RuntimeError: '" + method + "' of the " + pack.name + " pack needs " + pack.site
+                + ", which this engine does not reach");
+    }
+
+    /** The spread arguments after packId and method (a single list or array argument is spread). */
+    private static Object[] rest(Object[] args) {
+        Object[] rest = args.length > 2 ? Arrays.copyOfRange(args, 2, args.length) : new Object[0];
+        if (rest.length == 1 && rest[0] instanceof Collection) {
+            return ((Collection<?>) rest[0]).toArray();
+        }
+        if (rest.length == 1 && rest[0] != null && rest[0].getClass().isArray() && !(rest[0] instanceof char[])) {
+            int n = java.lang.reflect.Array.getLength(rest[0]);
+            Object[] spread = new Object[n];
+            for (int i = 0; i < n; i++) {
+                spread[i] = java.lang.reflect.Array.get(rest[0], i);
+            }
+            return spread;
+        }
+        return rest;
+    }
+
+    /**
+     * requestPack(packId, method, args...): a pack's own request. The list, site and cookie
+     * requests answer from the engine's state; the Bilibili account requests answer from the
+     * cookie the app gave; every request that needs the pack's site fails plainly.
+     */
+    String requestPack(Object[] args) {
+        String packId = StateJson.argString(args, 0);
+        String method = StateJson.argString(args, 1);
+        Pack pack = pack(packId);
+        if (pack == null) {
+            throw new PyException("ValueError: unknown pack '" + packId + "'");
+        }
+        if (method == null) {
+            throw new PyException("ValueError: requestPack needs a request name");
+        }
+        Object[] rest = rest(args);
+        switch (method) {
+            case "trackerListState":
+                return trackerListState();
+            case "setTrackerList":
+                return setTrackerList(rest);
+            case "refreshTrackerList":
+                return refreshTrackerList();
+            case "bootstrapListState":
+                return bootstrapListState(rest);
+            case "setBootstrapListSources":
+                return setBootstrapListSources(rest);
+            case "refreshBootstrapList":
+                return refreshBootstrapList(rest);
+            case "qualityOptions":
+            case "audioQualityOptions":
+            case "proxySiteList":
+                return "[]";
+            case "tokenUrl":
+                return "\"\"";
+            case "probeSites":
+                return "{}";
+            case "clearCookies":
+                return clearCookies(packId);
+            default:
+                break;
+        }
+        if (pack.id.equals("bili")) {
+            switch (method) {
+                case "accountState":
+                    return biliAccount().toString();
+                case "importCookie":
+                case "setCookie":
+                    return setBiliCookie(StateJson.argString(rest, 0));
+                case "logout":
+                    return setBiliCookie("");
+                case "fetchCountries":
+                    // The country list comes from the site: an empty choice.
+                    return StateJson.obj("defaultCid", 0, "countries", new JsonArray(new ArrayList<>())).toString();
+                case "qrLogin":
+                case "fetchQr":
+                case "pollQr": {
+                    String qr = StateJson.obj("status", "failed", "url", "",
+                            "message", needsSite(pack, method).getMessage().replace("RuntimeError: ", "")).toString();
+                    engine.push("pack:bili:qrState", qr);
+                    return qr;
+                }
+                default:
+                    break;
+            }
+        }
+        throw needsSite(pack, method);
+    }
+
+    /** A pack request made without its pack id (loginSms, fetchCaptcha, ...): fails plainly. */
+    static PyException needsSite(String method) {
+        return needsSite(pack("bili"), method);
+    }
+}

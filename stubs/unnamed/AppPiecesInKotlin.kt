@@ -1,0 +1,79 @@
+// Not a stand-in: the app's own pieces that its Kotlin files (TaskCoroutine.kt,
+// ProfileLoadingCoroutine.kt) need in Kotlin form: a class they make with named arguments, an
+// extension, a top-level function, and the bridge calls they make with an explicit continuation.
+// They sit under stubs/ only because the Kotlin compile takes src/main/java's .kt files one by one
+// from pom.xml's list.
+package unnamed
+
+import com.cyteren.ghostdownloader.model.TaskError
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+
+/** A search query and its translation into the language the sites are searched in (null when none). */
+class LocalizedText(@JvmField val query: String, @JvmField val translatedQuery: String?) {
+    override fun equals(other: Any?): Boolean =
+        other is LocalizedText && other.query == query && other.translatedQuery == translatedQuery
+
+    override fun hashCode(): Int = query.hashCode() * 31 + (translatedQuery?.hashCode() ?: 0)
+
+    override fun toString(): String = "LocalizedText(query=$query, translatedQuery=$translatedQuery)"
+}
+
+/** The error a failed action shows: the exception's message (its description when it has none), no parameters. */
+fun Throwable.toTaskError(): TaskError = TaskError(message ?: toString(), emptyMap<Any?, Any?>())
+
+/**
+ * Takes one result into [sink]: the animatable moves to [value] while [busy] is true; a failure
+ * (other than cancellation) goes to [error], which is cleared when the result comes.
+ */
+suspend fun resultSink(value: Any?, sink: PageLoader, busy: MutableFlow<Boolean>, error: MutableFlow<TaskError?>) {
+    busy.value = true
+    error.value = null
+    try {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            PageLoader.animateTo(sink, value, null, null, null, continuation, 14)
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = e.toTaskError()
+    } finally {
+        busy.value = false
+    }
+}
+
+/** The bridge's call(name, args), with the caller's continuation. */
+fun Bridge.call(name: String?, args: Array<out Any?>, continuation: Continuation<*>): Any? =
+    continuation.callSuspending { call(requireNotNull(name) { "The engine call has no name" }, args) }
+
+/** The bridge's callForResult(name, args), with the caller's continuation. */
+fun Bridge.callForResult(name: String?, args: Array<out Any?>, continuation: Continuation<*>): Any? =
+    continuation.callSuspending { callForResult(requireNotNull(name) { "The engine call has no name" }, args) }
+
+/**
+ * A call to the engine that waits to be made: the engine's function gets [target] first (then the
+ * call's own arguments), and [complete] runs once the engine has answered: a suspending step,
+ * given the caller's continuation (its value, or COROUTINE_SUSPENDED).
+ */
+interface PendingCall {
+    val target: Any?
+
+    fun complete(continuation: Continuation<*>): Any?
+}
+
+/**
+ * A task with hooks that run around its action: [beforeRun] before it, [afterRun] after it, also
+ * when the action failed. Each hook is a suspending block (null for none), invoked with the
+ * caller's continuation.
+ */
+interface HookedTask {
+    val beforeRun: ((Continuation<Any?>) -> Any?)?
+
+    val afterRun: ((Continuation<Any?>) -> Any?)?
+}
+
+/** The action of a [HookedTask]: a suspending step, given the caller's continuation. */
+interface HookedAction {
+    fun run(task: HookedTask, continuation: Continuation<*>): Any?
+}

@@ -1,0 +1,17 @@
+// Stand-in: kotlinx.coroutines' MutableStateFlow (its implementation class, StateFlowImpl) under the
+// name the files use. Every call hands on to a real MutableStateFlow; updateState(expected, new) is
+// the implementation's compare-and-set, where a null expected value sets the value whatever it was.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    fun updateState(expectedState: Any?, newState: T): Boolean {
+        if (expectedState == null) {
+            value = newState
+            return true
+        }
+        @Suppress("UNCHECKED_CAST")
+        return compareAndSet(expectedState as T, newState)
+    }
+}

@@ -18,9 +18,18 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, AppComposer, ComposeScopeImpl,
         ComposerHandle, ActiveComposer, ComposerState {
-    /** wr0's names for inserting and the compound key hash. */
+    /** Inserting (the current group is new in this composition), under the names the files read. */
     public boolean S;
+    public boolean inserting;
+    /** The compound key hash of the current group, under the names the files read. */
     public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositeKeyHashCode;
+    public long keyHash;
+    public long compoundKey;
+    public long compositionKey;
+    public long contextId;
 
     final Composition composition;
     private Group current;
@@ -75,7 +84,15 @@ public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, Ap
     /** Keeps the fields the files read in step with the current group. */
     private void sync() {
         S = current.isNew;
+        inserting = S;
         T = current.path.hashCode();
+        compoundKeyHash = T;
+        compositeKeyHash = T;
+        compositeKeyHashCode = T;
+        keyHash = T;
+        compoundKey = T;
+        compositionKey = T;
+        contextId = T;
     }
 
     public final ComposerCore startRestartGroup(int key) {
@@ -87,12 +104,12 @@ public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, Ap
         return startRestartGroup(key);
     }
 
-    public final wa2 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         pop();
-        return new wa2();
+        return new RecomposeScopeImpl();
     }
 
-    public final wa2 s() {
+    public final RecomposeScopeImpl s() {
         return endRestartGroup();
     }
 
@@ -138,6 +155,67 @@ public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, Ap
 
     public final void endGroup() {
         pop();
+    }
+
+    /** endGroup under the form some callers use, with an isNode flag. */
+    public final void endGroup(boolean isNode) {
+        pop();
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        pop();
+    }
+
+    public final void endReplaceableGroup() {
+        pop();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        pop();
+    }
+
+    /** Nothing is skipped, so there is no group to pass over. */
+    public final void skipCurrentGroup() {
+    }
+
+    public final void skipContent() {
+        skipToGroupEnd();
+    }
+
+    public final void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void skipReaderToGroupEnd() {
+        skipToGroupEnd();
+    }
+
+    public final boolean shouldCompose(int flags, int dirty) {
+        return true;
+    }
+
+    public final boolean shouldCompose(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public final boolean shouldRun(int flags, int dirty) {
+        return true;
+    }
+
+    public final boolean shouldRun(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public final boolean isSkippable() {
+        return false;
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
     }
 
     public final void endReplaceGroup() {
@@ -241,6 +319,62 @@ public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, Ap
         return changed(value);
     }
 
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean valueChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final Object nextRemembered() {
+        return rememberedValue();
+    }
+
+    public final Object readSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     public final boolean i(Object value) {
         return changedInstance(value);
     }
@@ -275,14 +409,22 @@ public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, Ap
         push(125, true);
     }
 
+    public final void beginNode() {
+        startNode();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
     /** Makes the current node group's node and places it under the nearest node above. */
-    public final void createNode(su0 factory) {
+    public final void createNode(Function0 factory) {
         TreeLayoutNode node = (TreeLayoutNode) factory.invoke();
         composition.nodes.put(current.path, node);
         attach(node);
     }
 
-    public final void l(su0 factory) {
+    public final void l(Function0 factory) {
         createNode(factory);
     }
 
@@ -353,6 +495,26 @@ public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, Ap
     }
 
     public final d42 m() {
+        return currentCompositionLocalMap();
+    }
+
+    public final d42 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final d42 getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final d42 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final d42 localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final d42 compositionState() {
         return currentCompositionLocalMap();
     }
 

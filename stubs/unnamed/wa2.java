@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
  * is kept but not needed.
  */
 public class wa2 {
+    /** The group's restart lambda, under the field names the files set. */
     public Function2 d;
 
     public final void updateScope(Function2 block) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: another name for the Compose runtime's recompose scope ({@link wa2}); endRestartGroup()
+ * gives a {@link RecomposeScopeImpl}, which is every scope name the files use.
+ */
+public class RecomposeScope extends wa2 {
+    public Function2 block;
+}

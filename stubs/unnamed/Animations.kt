@@ -36,15 +36,22 @@ class OffsetAnimator(@JvmField val animatable: AnimatableValue<PackedOffset>)
 
 /**
  * Compose UI's Offset: x and y as the two float bit patterns packed in one long (x in the high 32
- * bits). 0x7FC000007FC00000 is Offset.Unspecified (both NaN).
+ * bits). 0x7FC000007FC00000 is Offset.Unspecified (both NaN). It is a {@link kw1}, the boxed Offset
+ * under its other name.
  */
-data class PackedOffset(@JvmField val packed: Long)
+data class PackedOffset(@JvmField val packed: Long) : kw1(packed)
 
 /** spring(): a SpringSpec ({@link pw2}), with Compose's defaults (no bounce, medium stiffness). */
 object AnimationSpecs {
     @JvmStatic
     fun spring(dampingRatio: Float = 1.0f, stiffness: Float = 1500.0f, visibilityThreshold: Any? = null): pw2 =
         pw2(dampingRatio, stiffness, visibilityThreshold)
+
+    /** spring() in its compiled default form: bit n of mask leaves argument n at its default. */
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): pw2 =
+        pw2(if (mask and 1 != 0) 1.0f else dampingRatio, if (mask and 2 != 0) 1500.0f else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold)
 }
 
 /** Animatable.animateTo as a helper of the library's merged code. */

@@ -10,10 +10,13 @@ import java.util.List;
 public class AnnotatedText implements CharSequence {
     public final String text;
     private final List spans;
+    /** The annotation ranges ({@link TextAnnotation}s), as given; null when there are none. */
+    public final List annotations;
 
     public AnnotatedText(String text, List spans) {
         this.text = text;
         this.spans = spans;
+        this.annotations = spans;
     }
 
     @Override

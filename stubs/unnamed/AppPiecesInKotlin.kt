@@ -12,6 +12,15 @@ import kotlinx.coroutines.CancellationException
 
 /** A search query and its translation into the language the sites are searched in (null when none). */
 class LocalizedText(@JvmField val query: String, @JvmField val translatedQuery: String?) {
+    /** The string resource id, when the pair is a text and the resource that translates it. */
+    @JvmField
+    var resId: Int = 0
+
+    /** A text and the string resource that translates it (MapBuilder makes a text-to-id map of them). */
+    constructor(text: String, resId: Int) : this(text, null as String?) {
+        this.resId = resId
+    }
+
     override fun equals(other: Any?): Boolean =
         other is LocalizedText && other.query == query && other.translatedQuery == translatedQuery
 

@@ -10,4 +10,7 @@ public final class ColorPalette {
         return new SharedFlowAdapter(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
                 replay, extraBufferCapacity, onBufferOverflow));
     }
+
+    /** The element type a matched segment gets when no other applies (a marker compared by identity). */
+    public static final JsonValue defaultKind = new JsonValue();
 }

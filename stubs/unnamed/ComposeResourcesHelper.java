@@ -16,4 +16,14 @@ public final class ComposeResourcesHelper {
     public static String concatIntPair(String prefix, int value, String label, Object value2, String suffix) {
         return prefix + value + label + value2 + suffix;
     }
+
+    /** One step of a data-class hash over a field that may be null: (hash + hashCode(value)) * multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** The end of a draw with a transform: the canvas is restored and the draw size set back. */
+    public static void restoreSize(DrawTarget target, long savedSize) {
+        HashUtils.restore(target, savedSize);
+    }
 }

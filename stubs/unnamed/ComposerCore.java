@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * compares with what the slot holds. Nothing is skipped: every pass runs the whole content.
  */
 public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, AppComposer, ComposeScopeImpl,
-        ComposerHandle, ActiveComposer, ComposerState {
+        ComposerHandle, ActiveComposer, ComposerState, GroupComposer {
     /** Inserting (the current group is new in this composition), under the names the files read. */
     public boolean S;
     public boolean inserting;
@@ -534,5 +534,46 @@ public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, Ap
 
     public final void endProviders() {
         pop();
+    }
+
+    /** changed(Double): whether the value differs from the one the slot holds. */
+    public final boolean changedDouble(double value) {
+        return changed(value);
+    }
+
+    /** shouldExecute, under the name a body of the files calls with (force bit, parameters changed). */
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    // ---- the names GroupComposer's callers use -------------------------------------------------
+
+    }
+
+    public final ComposerCore beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void beginDefaults() {
+        startDefaults();
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    /** Nothing is skipped: every group runs on every pass. */
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public final boolean getInserting() {
+        return inserting;
+    }
+
+    public final long getCompoundKeyHash() {
+        return compoundKeyHash;
     }
 }

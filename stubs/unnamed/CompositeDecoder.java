@@ -42,4 +42,8 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
     default Object g(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         return decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
+
+    default short o(SerialDescriptor descriptor, int index) {
+        return decodeShortElement(descriptor, index);
+    }
 }

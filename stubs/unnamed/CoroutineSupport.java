@@ -12,4 +12,18 @@ public final class CoroutineSupport {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * Compose's MotionDurationScale read from a coroutine context (coroutineContext.durationScale):
+     * the scale factor of the context's ContextElement, 1 when it has none. A negative scale is an
+     * error, as in the library.
+     */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        Object element = context.get(ContextDefaults.KEY);
+        float scale = element instanceof ContextElement ? ((ContextElement) element).scale() : 1.0f;
+        if (scale < 0.0f) {
+            throw new IllegalStateException("negative scale factor");
+        }
+        return scale;
+    }
 }

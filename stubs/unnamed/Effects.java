@@ -83,6 +83,11 @@ final class Effects {
         }
     }
 
+    /** LaunchedEffect(key, block) under the name some callers use: {@link f7#i}. */
+    public static void launched(a30 composer, Object key, Function2 block) {
+        f7.i(composer, key, block);
+    }
+
     /** Remembers the effect made by factory, anew whenever key changes. */
     static void remember(a30 composer, Object key, kotlin.jvm.functions.Function0 factory) {
         ComposerCore core = (ComposerCore) composer;

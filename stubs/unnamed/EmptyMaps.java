@@ -4,4 +4,6 @@ package unnamed;
 public final class EmptyMaps extends EmptyMap {
     public static final EmptyMaps EMPTY_MAP = new EmptyMaps();
     public static final EmptyMaps INSTANCE = EMPTY_MAP;
+
+    public static final EmptyMaps EMPTY = EMPTY_MAP;
 }

@@ -24,8 +24,62 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /**
+     * The same class is also an alignment of the files' arrangements (R8 merged them): kind 0
+     * centers, any other kind aligns to the start side (1: Alignment.Top's align).
+     */
+    public byte kind;
+
+    /** The merged alignment lambda of the given kind (Arrangement.spacedBy's alignment). */
+    public Errors(byte kind) {
+        this.kind = kind;
+    }
+
+    /** kotlin's first { } and first() on nothing that matches: throws NoSuchElementException. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** kotlin's when with no branch that matches. */
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** kotlin's error(message): throws IllegalStateException. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** An iterator asked past its end. */
+    public static void noMoreElements() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /**
+     * What Kotlin throws after a call that returns Nothing comes back (KotlinNothingValueException),
+     * which the files call fail().
+     */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** kotlin's require(false) { message }, the message given in parts: throws IllegalArgumentException. */
+    public static void failWith(String first, String second, String third, String fourth) {
+        throw new IllegalArgumentException(first + second + third + fourth);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Errors && ((Errors) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
+    }
+
+    /** kotlin's error() with a message built from parts: throws IllegalStateException. */
+    public static void illegalStateOf(String first, Object second, String third, Object fourth) {
+        throw new IllegalStateException(first + second + third + fourth);
     }
 }

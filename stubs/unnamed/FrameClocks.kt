@@ -41,3 +41,11 @@ object JobState {
     @JvmStatic
     fun isActive(context: CoroutineContext): Boolean = context.isActive
 }
+
+/**
+ * withFrameNanos(onFrame) called from a hand-written coroutine body with its continuation (as
+ * compiled code calls it): awaitFrame's value, or COROUTINE_SUSPENDED, after which the value resumes
+ * continuation.
+ */
+fun FrameClocks.Clock.withFrame(onFrame: Function1<Long, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    callSuspending(continuation) { awaitFrame(onFrame) }

@@ -30,4 +30,8 @@ public final class HashCombiner {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return combineBoolean(hash, multiplier, value);
     }
+
+    public static int combine(int hash, int multiplier, List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

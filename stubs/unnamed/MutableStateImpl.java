@@ -5,7 +5,7 @@ package unnamed;
  * equality). Writing a value that differs from the one held makes every live composition run a new
  * pass on the main looper.
  */
-public class MutableStateImpl implements nq1, MutableFlow, MutableValue {
+public class MutableStateImpl implements nq1, MutableFlow, MutableValue, StateHolder, MutableStateBox, StateRef {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

@@ -22,4 +22,24 @@ public class NavigatorState {
         remaining.remove(entry);
         transitionsInProgress.setValue(remaining);
     }
+
+    /** push(entry): puts entry on top of the back stack. */
+    public void push(or1 entry) {
+        java.util.List<Object> stack = new java.util.ArrayList<>((java.util.List<?>) backStack.getValue());
+        stack.add(entry);
+        backStack.setValue(stack);
+    }
+
+    /**
+     * pop(popUpTo, saveState): takes popUpTo and every entry above it off the back stack. The
+     * stand-in keeps no saved state, so saveState changes nothing.
+     */
+    public void pop(or1 popUpTo, boolean saveState) {
+        java.util.List<?> current = (java.util.List<?>) backStack.getValue();
+        int index = current.indexOf(popUpTo);
+        if (index < 0) {
+            return;
+        }
+        backStack.setValue(new java.util.ArrayList<Object>(current.subList(0, index)));
+    }
 }

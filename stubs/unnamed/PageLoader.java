@@ -33,4 +33,43 @@ public class PageLoader implements AnimatedFloat {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** snapTo(target): the value becomes target at once; never suspends. */
+    public Object snapTo(Continuation continuation, Object target) {
+        value.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The animation's state: valueState is the animatable's value (the same state as getValue reads). */
+    public final AnimationValues animationState = new AnimationValues(this);
+    /** The value the animatable goes to. */
+    public final MutableStateImpl targetState = new MutableStateImpl(null);
+
+    /** Ends a running animation; the stand-in runs none (every animation ends at once). */
+    public void endAnimation() {
+    }
+
+    /** The value within the animatable's bounds; the stand-in's animatables have none. */
+    public Object clampToBounds(Object value) {
+        return value;
+    }
+
+    /** An animatable's animation state; valueState reads and writes the animatable's value. */
+    public static final class AnimationValues {
+        public final nq1 valueState;
+
+        AnimationValues(PageLoader owner) {
+            valueState = new nq1() {
+                @Override
+                public Object getValue() {
+                    return owner.value.getValue();
+                }
+
+                @Override
+                public void setValue(Object value) {
+                    owner.value.setValue(value);
+                }
+            };
+        }
+    }
 }

@@ -15,4 +15,8 @@ class RequestHolder {
 class PendingRequest {
     @JvmField
     val result = CompletableDeferred<Any?>()
+
+    /** The completion a cancel listener ends the request with, if one is set. */
+    @JvmField
+    var completion: Completion? = null
 }

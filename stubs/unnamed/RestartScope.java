@@ -8,4 +8,6 @@ import kotlin.jvm.functions.Function2;
  */
 public class RestartScope extends ScopeUpdateScope {
     public Function2 updateBlock;
+    /** The restart lambda, under another field name the files set. */
+    public Function2 block;
 }

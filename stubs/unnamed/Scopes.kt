@@ -9,6 +9,36 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 object Scopes {
+    private val activityScopes = java.util.WeakHashMap<android.app.Activity, CoroutineScope>()
+
+    /**
+     * lifecycleScope of an activity: a scope on the main dispatcher that is cancelled when the
+     * activity is destroyed.
+     */
+    @JvmStatic
+    fun of(activity: android.app.Activity): CoroutineScope = synchronized(activityScopes) {
+        activityScopes.getOrPut(activity) {
+            val scope = kotlinx.coroutines.MainScope()
+            activity.application.registerActivityLifecycleCallbacks(object : android.app.Application.ActivityLifecycleCallbacks {
+                override fun onActivityDestroyed(destroyed: android.app.Activity) {
+                    if (destroyed === activity) {
+                        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+                        activity.application.unregisterActivityLifecycleCallbacks(this)
+                        synchronized(activityScopes) { activityScopes.remove(activity) }
+                    }
+                }
+
+                override fun onActivityCreated(a: android.app.Activity, b: android.os.Bundle?) {}
+                override fun onActivityStarted(a: android.app.Activity) {}
+                override fun onActivityResumed(a: android.app.Activity) {}
+                override fun onActivityPaused(a: android.app.Activity) {}
+                override fun onActivityStopped(a: android.app.Activity) {}
+                override fun onActivitySaveInstanceState(a: android.app.Activity, b: android.os.Bundle) {}
+            })
+            scope
+        }
+    }
+
     /** Runs block (a suspend lambda with a CoroutineScope receiver) in a new coroutine scope. */
     @JvmStatic
     suspend fun run(block: Function2<Any?, Continuation<Any?>, Any?>): Any? {

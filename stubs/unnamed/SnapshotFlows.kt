@@ -13,4 +13,8 @@ object SnapshotFlows {
         @Suppress("UNCHECKED_CAST")
         return flow(oj2(block, null) as suspend FlowCollector<Any?>.() -> Unit)
     }
+
+    /** snapshotFlow(block), under the other name the files call it by. */
+    @JvmStatic
+    fun snapshotFlowOf(block: Function0<*>): Flow<Any?> = of(block)
 }

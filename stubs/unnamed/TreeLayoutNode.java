@@ -10,7 +10,7 @@ import java.util.List;
  * shows (its kind, its text or value, properties such as enabled or checked, its callbacks), the
  * modifier, measure policy and locals that the composer's setters give it, and its children.
  */
-public final class TreeLayoutNode {
+public final class TreeLayoutNode extends TreeNode {
     /** Makes a new node; the factory the composer's createNode() receives. */
     public static final su0 FACTORY = new su0() {
         @Override
@@ -18,6 +18,9 @@ public final class TreeLayoutNode {
             return new TreeLayoutNode();
         }
     };
+
+    /** The factory again, under the name some callers read it by. */
+    public static final su0 CONSTRUCTOR = FACTORY;
 
     public String kind = "layout";
     public Object text;
@@ -36,5 +39,11 @@ public final class TreeLayoutNode {
     @Override
     public String toString() {
         return kind + (text != null ? " \"" + text + "\"" : "") + (props.isEmpty() ? "" : " " + props);
+    }
+
+    /** In a composition's tree: it has a parent node (the root has none but is the tree's). */
+    @Override
+    public boolean isAttached() {
+        return parent != null;
     }
 }

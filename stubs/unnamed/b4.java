@@ -48,4 +48,9 @@ public final class b4 {
             return Unit.INSTANCE;
         }
     }
+
+    /** Alignment.CenterHorizontally. */
+    public static final al s = new al(0.0F);
+    /** Alignment.BottomCenter. */
+    public static final cl m = new cl(0.0F, 1.0F);
 }

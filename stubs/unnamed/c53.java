@@ -46,4 +46,16 @@ public final class c53 {
         }
         return provider.f(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
     }
+
+    /** Compose foundation's WindowInsetsHolder.current(): the kinds of window insets (b the display cutout, g the system bars). */
+    public static InsetsHolder l(a30 composer) {
+        return InsetsHolder.INSTANCE;
+    }
+
+    /** Compose foundation's WindowInsetsHolder: the platform's kinds of insets, by name. */
+    public static final class InsetsHolder {
+        static final InsetsHolder INSTANCE = new InsetsHolder();
+        public final gc b = new gc("displayCutout");
+        public final gc g = new gc("systemBars");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * {@link UnitResult#INSTANCE}, set by UnitResult's initializer (which runs before anything reads
  * it, ch3 being its subclass).
  */
-public final class ch3 extends UnitResult {
+public final class ch3 extends UnitResult implements VoidValue {
     public static ch3 a;
 
     ch3() {

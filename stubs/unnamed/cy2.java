@@ -28,4 +28,9 @@ public final class cy2 {
     public static String K0(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
+
+    /** isBlank: empty or only whitespace. */
+    public static boolean B0(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

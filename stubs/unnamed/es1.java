@@ -43,4 +43,10 @@ public class es1 {
         }
         return sb.toString();
     }
+
+    /** The kinds of destinations (a flag set); none is marked in the stand-in. */
+    public static final int m = 0;
+
+    /** The graph this destination is in (parent), or null. */
+    public g20 parent;
 }

@@ -37,4 +37,31 @@ public final class g41 {
             return Unit.INSTANCE;
         }
     }
+
+    /** Modifier.padding(all) in dp. */
+    public static xn1 I(xn1 modifier, float all) {
+        return modifier.then(new xn1.Padding(new w02(all, all, all, all)));
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp; bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
+    public static xn1 K(xn1 modifier, float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) {
+            horizontal = 0.0F;
+        }
+        if ((mask & 2) != 0) {
+            vertical = 0.0F;
+        }
+        return modifier.then(new xn1.Padding(new w02(horizontal, vertical, horizontal, vertical)));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp; bits 1 to 8 of mask leave each at 0. */
+    public static xn1 L(xn1 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new xn1.Padding(new w02((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom)));
+    }
+
+    /** Modifier.drawWithContent(onDraw): kept on the chain and never run, as nothing is drawn. */
+    public static xn1 y(xn1 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new xn1.DrawBehind(onDraw));
+    }
 }

@@ -65,4 +65,10 @@ public final class g6 {
         }
         core.endRestartGroup();
     }
+
+    /** The app's row of category chips (selected, categories, onSelect, modifier): {@link CategoryChipRow#show}. */
+    public static void f(String selected, java.util.List categories, kotlin.jvm.functions.Function1 onSelect, xn1 modifier,
+                         a30 composer, int changed) {
+        CategoryChipRow.show(selected, categories, onSelect, modifier, composer, changed);
+    }
 }

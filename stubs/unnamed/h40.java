@@ -67,4 +67,9 @@ public final class h40 {
         }
         return 255;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under another short name: the same as a(). */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return a(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

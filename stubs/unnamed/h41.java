@@ -25,4 +25,18 @@ public final class h41 {
     public static boolean e(Object first, Object second) {
         return NullChecks.areEqual(first, second);
     }
+
+    /** Arrangement.Center (vertical). */
+    public static final yg i = new yg() {
+        @Override
+        public String toString() {
+            return "Arrangement#Center";
+        }
+    };
+
+    /** kotlin's throwUninitializedPropertyAccessException(propertyName): a lateinit property read before it was set. */
+    public static void z(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
 }

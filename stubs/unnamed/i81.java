@@ -11,4 +11,25 @@ public final class i81 {
     public static void T(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults): a
+     * "lazyColumn" node composing every item content registers (see StandInLazyLayouts); with no
+     * state, one is remembered.
+     */
+    public static void b(xn1 modifier, ac1 state, s02 contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         kotlin.jvm.functions.Function1 content, a30 composer, int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        if (state == null) {
+            Object remembered = core.rememberedValue();
+            if (remembered == z20.a) {
+                remembered = new ac1(0, 0);
+                core.updateRememberedValue(remembered);
+            }
+            state = (ac1) remembered;
+        }
+        StandInLazyLayouts.lazyList(modifier, state, true, content, composer);
+    }
 }

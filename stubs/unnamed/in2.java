@@ -53,4 +53,8 @@ public final class in2 {
             this.value = value;
         }
     }
+
+    /** Compose UI's invalidateSemantics(node): the node's semantics changed; the stand-in keeps no semantics tree. */
+    public static void O(Object node) {
+    }
 }

@@ -8,4 +8,8 @@ public class k52 {
     public float c(tw0 ruler, float defaultValue) {
         return defaultValue;
     }
+
+    /** placeRelative(placeable, x, y): nothing is placed in the stand-in. */
+    public static void A(k52 scope, l52 placeable, int x, int y) {
+    }
 }

@@ -51,4 +51,20 @@ public final class k81 {
                          int changed, int changed1, int defaults) {
         StandInLazyLayouts.lazyList(modifier, state, isVertical, content, composer);
     }
+
+    /**
+     * The frame clock of a coroutine context (its MonotonicFrameClock), as a seekable transition
+     * waits on it; frames pass at once in the stand-in.
+     */
+    public static vj2.Clock T(kotlin.coroutines.CoroutineContext context) {
+        return new vj2.Clock();
+    }
+
+    /** A plain text composable of the libraries under this name: a "text" node with the text. */
+    public static void b(String text, a30 composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        TreeLayoutNode node = core.emit("text", null);
+        node.text = text;
+        core.endEmit();
+    }
 }

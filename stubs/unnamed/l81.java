@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in: Compose UI's LayoutDirection under the name the files use. */
-public enum l81 {
+/**
+ * Stand-in: Compose UI's LayoutDirection under the name the files use; {@link Direction} is its other
+ * name.
+ */
+public enum l81 implements Direction {
     Ltr,
     Rtl
 }

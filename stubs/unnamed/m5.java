@@ -48,4 +48,25 @@ public final class m5 {
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) as snapshotFlow makes it for its
+     * applied changes (capacity 1, the latest signal kept): the stand-in's change signals.
+     */
+    public static ChangeSignals c(int capacity, int onBufferOverflow, Object onUndeliveredElement) {
+        return new ChangeSignals();
+    }
+
+    /**
+     * Runs block (a suspend () -> value) with continuation as its completion; gives back its value
+     * or COROUTINE_SUSPENDED. Entered again with its frame (no block), it ends with the value the
+     * frame was resumed with.
+     */
+    public static Object c0(Object block, kotlin.coroutines.Continuation continuation) {
+        if (block == null) {
+            return continuation instanceof ResultContinuation ? ((ResultContinuation) continuation).result
+                    : kotlin.Unit.INSTANCE;
+        }
+        return ((kotlin.jvm.functions.Function1) block).invoke(continuation);
+    }
 }

@@ -43,5 +43,9 @@ class oj2(private val block: Function0<*>, completion: Continuation<*>?) :
         fun stateWritten() {
             writes.update { it + 1 }
         }
+
+        /** How many snapshot state writes there have been, as a flow (for ChangeSignals). */
+        @JvmStatic
+        fun writeCount(): kotlinx.coroutines.flow.StateFlow<Long> = writes
     }
 }

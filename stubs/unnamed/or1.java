@@ -5,4 +5,7 @@ package unnamed;
  * navigation back stack. It carries no members yet; the navigation stand-in gives it its own.
  */
 public class or1 implements nr1 {
+
+    /** The entry's destination. */
+    public es1 f;
 }

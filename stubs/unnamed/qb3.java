@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in: Compose UI's TextStyle under the name the files use. c() is its color (a packed Color;
  * 16 is Color.Unspecified), c its PlatformTextStyle (null when none is set). Nothing is measured or
- * drawn, so the style only carries these values for the code that reads them.
+ * drawn, so the style only carries these values for the code that reads them. It is a
+ * {@link TextStyle}, the name other files give it, which holds the other values a style carries.
  */
-public final class qb3 {
+public final class qb3 extends TextStyle {
     private final long color;
     /** platformStyle. */
     public final o62 c;

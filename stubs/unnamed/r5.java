@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: library helpers under a short name: H() is {@link SerializerUtils#nullable}; w() is
- * the Compose runtime's StateFlow.collectAsState().
+ * the Compose runtime's StateFlow.collectAsState(); I() is kotlinx.coroutines' handleCoroutineException.
  */
 public final class r5 {
     private r5() {
@@ -23,5 +23,13 @@ public final class r5 {
         Effects.remember(composer, flow,
                 () -> new Effects.Launched((kotlin.jvm.functions.Function2) StandInEffects.collectInto(collected, flow)));
         return collected;
+    }
+
+    /**
+     * handleCoroutineException(context, exception): hands exception to the context's
+     * CoroutineExceptionHandler, else to the thread's uncaught-exception handler (kotlinx's).
+     */
+    public static void I(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

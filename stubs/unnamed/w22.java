@@ -50,4 +50,15 @@ public final class w22 {
             throw new UnsupportedOperationException("Don't know how to spread " + container.getClass());
         }
     }
+
+    /** Compose UI's PathBuilder under this name: a path's nodes (a) as they are added. */
+    public w22() {
+        this(8);
+    }
+
+    /** PathBuilder.lineTo(x, y): adds a line to the point. */
+    @SuppressWarnings("unchecked")
+    public void c(float x, float y) {
+        a.add(new d32.LineTo(x, y));
+    }
 }

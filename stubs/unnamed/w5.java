@@ -17,4 +17,23 @@ public final class w5 {
         node.props.put("contentDescription", contentDescription);
         core.endEmit();
     }
+
+    /**
+     * Button and TextButton (onClick, modifier, enabled, shape, colors, elevation, content,
+     * composer, changed, defaults): a "button" node with onClick and enabled (bit 4 of defaults:
+     * enabled takes its default, true), whose children are what content (its RowScope content)
+     * composes. Shape, colours and elevation only draw the button.
+     */
+    public static void p(kotlin.jvm.functions.Function0 onClick, xn1 modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object content, a30 composer, int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(650121315);
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        TreeLayoutNode node = core.emit("button", modifier);
+        node.props.put("enabled", isEnabled);
+        node.props.put("onClick", onClick);
+        ((kotlin.jvm.functions.Function3) content).invoke(xe2.a, composer, 6);
+        core.endEmit();
+        core.endRestartGroup();
+    }
 }

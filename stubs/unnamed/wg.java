@@ -25,4 +25,15 @@ public final class wg {
     public static void h(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * Under this name too: merged alignment lambdas of Compose foundation (mode 1: the vertical
+     * alignment a spaced arrangement gives its items, Alignment.Top). Nothing is measured, so it
+     * only says which it is.
+     */
+    public byte mode;
+
+    public wg(byte mode) {
+        this.mode = mode;
+    }
 }

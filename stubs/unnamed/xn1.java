@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * asked for (size, padding, drawing, semantics, click, toggle and select handlers) so that a tree
  * printer can read them back through {@link #elements()} and {@link #find(Class)}.
  */
-public class xn1 {
+public class xn1 implements Modifier, UiModifier {
     public xn1() {
     }
 
@@ -182,5 +182,22 @@ public class xn1 {
         public String toString() {
             return "drawBehind";
         }
+    }
+
+    /** then(other) under the short name the Kotlin-compiled files call it by. */
+    public xn1 k0(xn1 other) {
+        return then(other);
+    }
+
+    /**
+     * then() under the name the files use for a modifier of any of its names: another xn1 chain
+     * joins this one; the empty modifier leaves it as it is.
+     */
+    @Override
+    public ComposeModifier combineWith(ComposeModifier other) {
+        if (other instanceof xn1) {
+            return then((xn1) other);
+        }
+        return Modifier.super.combineWith(other);
     }
 }

@@ -13,4 +13,9 @@ public final class xn3 {
     public static xn1 e(xn1 modifier, Function1 onDraw) {
         return modifier.then(new xn1.DrawBehind(onDraw));
     }
+
+    /** Compose animation's Animatable(initialValue, visibilityThreshold) of a Float. */
+    public static lc a(float initialValue, float visibilityThreshold) {
+        return new lc(initialValue, null);
+    }
 }

@@ -5,4 +5,19 @@ public interface y90 {
     float getDensity();
 
     float getFontScale();
+
+    /** Dp.toPx(): dp to pixels. */
+    default float Y(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Float.toDp(): pixels to dp. */
+    default float k1(float px) {
+        return px / getDensity();
+    }
+
+    /** TextUnit.toPx(): an sp size (a TextUnit, see {@link lq0#sp}) to pixels. */
+    default float o0(long textUnit) {
+        return lq0.value(textUnit) * getFontScale() * getDensity();
+    }
 }

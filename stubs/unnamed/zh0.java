@@ -13,6 +13,11 @@ public class zh0 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** A local made as compositionLocalOf or staticCompositionLocalOf (kind): the same in the stand-in. */
+    public zh0(Function0 defaultFactory, byte kind) {
+        this(defaultFactory);
+    }
+
     /** provides(value): the value this local takes inside a provider. */
     public final ba2 a(Object value) {
         return new ba2(this, value);

@@ -23,7 +23,7 @@ public final class ActionBarContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean z = false;
         byte b = this.kind;
-        eh3 unit = eh3.a;
+        Object unit = eh3.a;
         ComposableFunction composableFunction = this.content;
         ActionBarState actionBarState = this.items;
         ActionList actionList = this.data;

@@ -4,6 +4,7 @@ import com.cyteren.ghostdownloader.model.DraftItem;
 import com.cyteren.ghostdownloader.model.TaskUiState;
 import com.cyteren.ghostdownloader.ui.navigation.TaskDetailRoute;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class ActionLambda implements Function0 {
         Object str;
         switch (this.kind) {
             case 0:
-                HeaderUtilsKt.launch((CoroutineScope2) this.state, null, new SuspendBlock((DraftStore) this.item, (DraftItem) this.navigator, null, (byte) 17), 3);
+                m5.W((CoroutineScope2) this.state, null, new SuspendBlock((DraftStore) this.item, (DraftItem) this.navigator, null, (byte) 17), 3);
                 str = Unit.INSTANCE;
                 break;
             case 1:

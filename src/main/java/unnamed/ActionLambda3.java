@@ -17,7 +17,7 @@ public final class ActionLambda3 extends k3 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        eh3 unit = eh3.a;
+        Object unit = eh3.a;
         Object obj3 = this.e;
         // Kind 1 and every other value launch SliderSuspendBlock with variant 2 or 3 and return at
         // once; the continuation argument is never used.

@@ -14,7 +14,7 @@ public final class BooleanStateHolder implements ScopedAction {
     }
 
     @Override
-    public final Object execute(ScopeContext scopeContext, Object completion) {
+    public final Object execute(ActionScope scopeContext, Object completion) {
         // Returns itself at once, ignoring both arguments.
         return this;
     }

@@ -61,7 +61,7 @@ open class GdmBridge(pyObject: PyObject, flows: BridgeFlows, json: Json) : Bridg
 open class fg1(pyObject: PyObject, flows: BridgeFlows, json: Json) : GdmBridge(pyObject, flows, json)
 
 /** The bridge object itself, which is every bridge name the files use. */
-class AppBridge(pyObject: PyObject, flows: BridgeFlows, json: Json) : fg1(pyObject, flows, json) {
+class AppBridge(pyObject: PyObject, flows: BridgeFlows, json: Json) : fg1(pyObject, flows, json), ServiceHub {
     companion object {
         /** Starts the engine over the app's files folder and makes the bridge to it. */
         @JvmStatic
@@ -107,6 +107,13 @@ object ServiceLocator {
 object AppShared {
     @JvmStatic
     fun bridge(): AppBridge = ServiceLocator.getBridge()
+
+    /** CompositionLocalProvider(value, content): the content with value provided ({@link g6#i}). */
+    @JvmStatic
+    fun provide(value: ba2, content: Function2<*, *, *>, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        g6.i(value, content as Function2<Any?, Any?, Any?>, composer as a30, changed)
+    }
 }
 
 /** The bridge under another lookup name. */

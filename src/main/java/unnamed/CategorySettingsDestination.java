@@ -70,7 +70,7 @@ public final class CategorySettingsDestination implements Function4 {
                 for (Map.Entry mapEntry : (Set<Map.Entry>) map.entrySet()) {
                     argMap.put(mapEntry.getKey(), ((ArgValue) mapEntry.getValue()).type);
                 }
-                boolean enabled = ((CategorySettingsRoute) RouteArgsDecoder.decodeArguments(CategorySettingsRoute.Companion.serializer(), bundle, argMap)).a;
+                boolean enabled = ((CategorySettingsRoute) RouteArgsDecoder.decodeArguments(CategorySettingsRoute.Companion.serializer(), bundle, argMap)).returnToTasks;
                 wr0 composer = (wr0) composeContext;
                 CategorySettingsState state = this.state;
                 // Reuse the remembered action unless one of its inputs changed.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
 
 public final class ChannelFlow extends AbstractChannelFlow {
     /**
@@ -24,7 +25,7 @@ public final class ChannelFlow extends AbstractChannelFlow {
     @Override
     public Object collect(FlowCollector2 collector, Continuation continuation) {
         int i = this.capacity;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // With capacity -3, items are emitted straight from the channel. Any other capacity takes
         // the superclass path.
         if (i == -3) {

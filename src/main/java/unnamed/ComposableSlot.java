@@ -137,7 +137,7 @@ public final class ComposableSlot implements Function3 {
                 }
                 // Indices 0 to steps - 1: steps 4 gives 0 to 3.
                 lx range = new lx(0.0F, steps - 1);
-                stateSlot = new jf1(coroutineScope, initialIndex, range, new x10((byte) 23),
+                stateSlot = new jf1(coroutineScope, initialIndex, range, new x10.Modes((byte) 23),
                         new fa0(steps, coroutineScope, onValueChangeState, offsetAnimation),
                         new f2(coroutineScope, valueState, offsetAnimation, (byte) 22),
                         new re1(stepWidth, ltr, steps, coroutineScope, offsetAnimation));
@@ -180,7 +180,7 @@ public final class ComposableSlot implements Function3 {
 
             Object trackProviderSlot = composer.L();
             if (trackProviderSlot == empty) {
-                trackProviderSlot = new su0((byte) 26);
+                trackProviderSlot = new su0.Modes((byte) 26);
                 composer.h0(trackProviderSlot);
             }
             Function0 trackProvider = (Function0) trackProviderSlot;
@@ -285,7 +285,7 @@ public final class ComposableSlot implements Function3 {
 
             Object thumbProviderSlot = composer.L();
             if (thumbProviderSlot == empty) {
-                thumbProviderSlot = new su0((byte) 25);
+                thumbProviderSlot = new su0.Modes((byte) 25);
                 composer.h0(thumbProviderSlot);
             }
             Function0 thumbProvider = (Function0) thumbProviderSlot;

@@ -26,7 +26,7 @@ public final class ComposableTextContent implements Function2 {
         // obj2 must still be a non-null Integer.
         switch (this.variant) {
             case 0: {
-                z20 composer = (z20) obj;
+                a30 composer = (a30) obj;
                 ((Integer) obj2).getClass();
                 a71.b(str, composer, m71.V(1));
                 return unit;
@@ -127,7 +127,7 @@ public final class ComposableTextContent implements Function2 {
                 return unit;
             }
             case 7: {
-                z20 composer = (z20) obj;
+                a30 composer = (a30) obj;
                 ((Integer) obj2).getClass();
                 k81.b(str, composer, m71.V(1));
                 return unit;
@@ -233,7 +233,7 @@ public final class ComposableTextContent implements Function2 {
                 return unit;
             }
             case 14: {
-                z20 composer = (z20) obj;
+                a30 composer = (a30) obj;
                 ((Integer) obj2).getClass();
                 TaskErrorPresenter.Content(str, composer, m71.V(1));
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * only when invoke runs.
  */
 public final class ComposeFunction implements Function2 {
-    public final FunctionBase lambda;
+    public final Object lambda;
     public final Object scope;
     public final Object item;
     public final boolean flag;

@@ -51,7 +51,7 @@ public final class ConfigureActionFunction1 implements Function1 {
       case 2:
         LoadingState loadingState = (LoadingState) obj2;
         MeasuredLayout measuredLayout = (MeasuredLayout) obj;
-        ((LayoutScope) asScope).place(measuredLayout, 0, 0, ((Number) loadingState.getValue()).floatValue() + (z ? 5.0f : 0.0f));
+        ((PlacementScope) asScope).place(measuredLayout, 0, 0, ((Number) loadingState.getValue()).floatValue() + (z ? 5.0f : 0.0f));
         return unit;
       default:
         String str = (String) obj2;

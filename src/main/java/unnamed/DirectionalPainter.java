@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Painter that draws a vector image, mirrored horizontally in right-to-left layouts when enabled.
  */
@@ -58,7 +60,7 @@ public final class DirectionalPainter extends BasePainter {
             (Boolean) flipForRtl.getValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl;
         if (shouldFlipForRtl) {
             long size = drawScope.H0();
-            JsonHolder canvas = drawScope.g0();
+            DrawTarget canvas = drawScope.g0();
             // The value saved here is handed to HashUtils.restore in the finally block, so the
             // mirrored transform cannot outlive this draw.
             long savedSize = canvas.getSize();

@@ -15,7 +15,7 @@ public final class DispatchLambda extends x71 implements Function1 {
     @Override
     public final Object invoke(Object placeable) {
         byte kind = this.kind;
-        eh3 u = eh3.a;
+        Object u = eh3.a;
         l52 target = this.target;
         // Every kind, including ones without a case, places target at offset 0, 0 in the scope
         // passed in.

@@ -93,7 +93,7 @@ public final class DispatchingAction implements Function0 {
             case 2: {
                 ClientMode sort = (ClientMode) arg0;
                 Function1 onChange = (Function1) arg1;
-                StateHolder query = (StateHolder) arg2;
+                MutableFlow query = (MutableFlow) arg2;
                 List<ClientProfiles> enabledProfiles = (List<ClientProfiles>) arg3;
                 // Maps the mode to a string: default gives "", then "auto" or "raw". Custom uses
                 // the typed query.
@@ -123,7 +123,7 @@ public final class DispatchingAction implements Function0 {
                 Function2 onDownload = (Function2) arg0;
                 DraftHolder viewModel = (DraftHolder) arg1;
                 DraftOption selectedOption = (DraftOption) arg2;
-                StateHolder showDownloadDialog = (StateHolder) arg3;
+                MutableFlow showDownloadDialog = (MutableFlow) arg3;
                 // Hides the dialog before onDownload runs.
                 showDownloadDialog.setValue(false);
                 onDownload.invoke(viewModel.draft, selectedOption.key);
@@ -149,8 +149,8 @@ public final class DispatchingAction implements Function0 {
             case 5: {
                 Function1 onFilesSelected = (Function1) arg0;
                 Function0 onDismiss = (Function0) arg1;
-                StateHolder selectedFiles = (StateHolder) arg2;
-                StateHolder selectionState = (StateHolder) arg3;
+                MutableFlow selectedFiles = (MutableFlow) arg2;
+                MutableFlow selectionState = (MutableFlow) arg3;
                 List<DraftFile> processedFiles = (List<DraftFile>) selectedFiles.getValue();
                 // Presized from the list size, or 10 if it cannot be read.
                 List<DraftFile> updatedFiles = new ArrayList<>(Iterables.sizeOrDefault(processedFiles, 10));
@@ -177,7 +177,7 @@ public final class DispatchingAction implements Function0 {
             case 7: {
                 MessageHost host = (MessageHost) arg0;
                 DialogState dialogState = (DialogState) arg1;
-                StateHolder drafts = (StateHolder) arg2;
+                MutableFlow drafts = (MutableFlow) arg2;
                 DialogState nextIdState = (DialogState) arg3;
                 // Dismisses any shown message before adding a row.
                 DismissHandle dh = host.currentMessage();
@@ -196,7 +196,7 @@ public final class DispatchingAction implements Function0 {
                 MessageHost host = (MessageHost) arg0;
                 Function1 onDone = (Function1) arg1;
                 Iterable draftsIterable = (List) arg2;
-                StateHolder nameState = (StateHolder) arg3;
+                MutableFlow nameState = (MutableFlow) arg3;
                 DismissHandle dh = host.currentMessage();
                 if (dh != null) {
                     dh.dismiss();
@@ -223,8 +223,8 @@ public final class DispatchingAction implements Function0 {
             case 9: {
                 FocusHandle nameFocus = (FocusHandle) arg0;
                 FocusHandle hostFocus = (FocusHandle) arg1;
-                StateHolder hostFilled = (StateHolder) arg2;
-                StateHolder hostText = (StateHolder) arg3;
+                MutableFlow hostFilled = (MutableFlow) arg2;
+                MutableFlow hostText = (MutableFlow) arg3;
                 // The host is marked filled. Focus then goes to nameFocus if the host text is
                 // blank, otherwise to hostFocus.
                 hostFilled.setValue(true);
@@ -257,8 +257,8 @@ public final class DispatchingAction implements Function0 {
             case 11: {
                 PermissionLauncher launcher = (PermissionLauncher) arg0;
                 Context context = (Context) arg1;
-                StateHolder permissionGranted = (StateHolder) arg2;
-                StateHolder notificationsEnabled = (StateHolder) arg3;
+                MutableFlow permissionGranted = (MutableFlow) arg2;
+                MutableFlow notificationsEnabled = (MutableFlow) arg3;
                 // POST_NOTIFICATIONS exists only from API 33. Below that, or when already granted
                 // or disabled, the app notification settings open instead.
                 if (!(Boolean) permissionGranted.getValue() && (Boolean) notificationsEnabled.getValue() && Build.VERSION.SDK_INT >= 33) {
@@ -288,9 +288,9 @@ public final class DispatchingAction implements Function0 {
             }
             case 13:
                 Integer draftPart = (Integer) arg0;
-                IntBounds partRange = (IntSpan) arg1;
+                IntSpan partRange = (IntSpan) arg1;
                 Function1 onCrop = (Function1) arg2;
-                StateHolder showCropDialog = (StateHolder) arg3;
+                MutableFlow showCropDialog = (MutableFlow) arg3;
                 // A null or out-of-range part does nothing and leaves the dialog open. The range
                 // is inclusive: with 1..5, part 6 is ignored and 5 is accepted.
                 if (draftPart == null) {
@@ -314,7 +314,7 @@ public final class DispatchingAction implements Function0 {
                 Function2 onConfirm = (Function2) arg0;
                 DraftEntry draft = (DraftEntry) arg1;
                 DraftEditor dialogState = (DraftEditor) arg2;
-                StateHolder dismissManually = (StateHolder) arg3;
+                MutableFlow dismissManually = (MutableFlow) arg3;
                 onConfirm.invoke(draft, dialogState.result);
                 // Closes the drawer after confirming.
                 dismissManually.setValue(DrawerPosition.CLOSED);

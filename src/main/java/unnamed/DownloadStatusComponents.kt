@@ -487,7 +487,7 @@ abstract class DownloadStatusComponents : ElementHost {
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val errorShown = remembered as MutableValue
-                if (!LayoutConstants.areEqual(state.status, "failed") && !(errorShown.value as Boolean)) {
+                if (!LayoutConstants.areEqual(state.state, "failed") && !(errorShown.value as Boolean)) {
                     showError = 0
                 }
                 val containerColor: Long
@@ -750,7 +750,7 @@ abstract class DownloadStatusComponents : ElementHost {
                     outcome = setupTimeout(coroutine, block)
                 } catch (caught: TimeoutCancellation) {
                     cancellation = caught
-                    if (cancellation.coroutine !== holder.value) {
+                    if (InternalOps.timeoutOwner(cancellation) !== holder.value) {
                         throw cancellation
                     }
                     return null
@@ -775,7 +775,7 @@ abstract class DownloadStatusComponents : ElementHost {
                 cancellation = caught
             }
             // Only swallow the timeout raised by this call's own coroutine
-            if (cancellation.coroutine !== holder.value) {
+            if (InternalOps.timeoutOwner(cancellation) !== holder.value) {
                 throw cancellation
             }
             return null

@@ -33,15 +33,14 @@ public final class DraftCollector implements FlowCollector2, AdaptedFunction {
         }
     }
 
-    public final Object emit(Object obj, e50 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int size;
         switch (this.mode) {
             case 0:
                 DraftProjection draftProjection = (DraftProjection) obj;
                 DraftStore draftStore = (DraftStore) this.target;
                 UpdatableState outputState = draftStore.outputState;
-                StateHolder stateHolder = draftStore.stateHolder;
-                TaskOutputState taskOutputState = (TaskOutputState) stateHolder.state.getValue();
+                TaskOutputState taskOutputState = (TaskOutputState) outputState.getValue();
                 // Draft text is written at most once, and only while the current text is empty, so
                 // existing text is never overwritten.
                 if (!draftStore.draftApplied && taskOutputState.text.length() == 0) {
@@ -52,13 +51,13 @@ public final class DraftCollector implements FlowCollector2, AdaptedFunction {
                 draftStore.draftApplied = true;
                 // Read again rather than reusing taskOutputState, since the text may have just
                 // been updated.
-                TaskOutputState taskOutputState2 = (TaskOutputState) stateHolder.state.getValue();
+                TaskOutputState taskOutputState2 = (TaskOutputState) outputState.getValue();
                 // Items are always replaced by the projection's items.
                 TaskOutputState a = TaskOutputState.copy(taskOutputState2, null, draftProjection.items, false, null, null, 0, 61);
                 // The title is filled at most once and only while empty. An empty projection title
                 // falls back to the first item that has no failure and is not excluded.
                 if (!draftStore.titleApplied && a.title.length() == 0) {
-                    String str2 = draftProjection.title;
+                    String str2 = "";
                     if (str2.length() == 0) {
                         Iterator it = draftProjection.items.iterator();
                         Object found;
@@ -66,8 +65,8 @@ public final class DraftCollector implements FlowCollector2, AdaptedFunction {
                         while (true) {
                             if (it.hasNext()) {
                                 Object next = it.next();
-                                if (((DraftItem) next).failure == null) {
-                                    if (!((DraftItem) next).excluded) {
+                                if (((DraftItem) next).error == null) {
+                                    if (!((DraftItem) next).isParsing) {
                                         found = next;
                                         break;
                                     }
@@ -79,7 +78,7 @@ public final class DraftCollector implements FlowCollector2, AdaptedFunction {
                         }
                         DraftItem draftItem = (DraftItem) found;
                         if (draftItem != null) {
-                            str2 = draftItem.title;
+                            str2 = draftItem.name;
                         } else {
                             str2 = null;
                         }
@@ -96,7 +95,7 @@ public final class DraftCollector implements FlowCollector2, AdaptedFunction {
                 }
                 // The count is taken from the projection only when the current count is 0 and the
                 // projection's count is positive.
-                if (a.count == 0 && (size = draftProjection.count) > 0) {
+                if (a.count == 0 && (size = draftProjection.subworkerCount) > 0) {
                     a = TaskOutputState.copy(a, null, null, false, null, null, size, 31);
                 }
                 // All changes from this emission go out in one update.

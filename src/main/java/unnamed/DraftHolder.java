@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class DraftHolder {
     public final Function1<Continuation<?>, Object> loadChoices;
     public final StateFlowImpl<ChoicesState> uiState = new StateFlowImpl<>(new ChoicesState());
+    /** The download draft the draft page shows, which its download dialog downloads (null until one is loaded). */
+    public volatile com.cyteren.ghostdownloader.model.DraftItem draft;
 
     /** loadChoices: a suspend () -> CountryChoices, as a function of its continuation. */
     public DraftHolder(Function1<Continuation<?>, Object> loadChoices) {

@@ -28,4 +28,21 @@ public final class DraftStore {
         draftText = "";
         draftApplied = false;
     }
+
+    /**
+     * The draft as its page shows it (text, items, title, count); the engine's draft fills it
+     * once (DraftCollector mode 0).
+     */
+    public final StateFlowImpl<TaskOutputState> outputState = new StateFlowImpl<>(new TaskOutputState());
+    /** Whether the title was taken from the engine's draft (it is taken once). */
+    public boolean titleApplied;
+
+    /**
+     * refresh as the suspend function its continuation frame calls: the app's refresh does not
+     * suspend, so it runs at once and gives Unit.
+     */
+    public final Object refresh(Continuation<?> continuation) {
+        refresh();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -16,7 +16,7 @@ public final class DurationWriter implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        eh3 unit = eh3.a;
+        Object unit = eh3.a;
         boolean z = this.inclusive;
         ls2 source = this.source;
         lh0 target = (lh0) obj;

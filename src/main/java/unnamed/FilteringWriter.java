@@ -4,7 +4,7 @@ public final class FilteringWriter extends JsonValue {
    public final boolean passThrough;
 
    public FilteringWriter(Output output, boolean passThrough) {
-      super(output);
+      super((byte) 1, output, true);
       this.passThrough = passThrough;
    }
 

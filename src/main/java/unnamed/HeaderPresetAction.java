@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.cyteren.ghostdownloader.ui.pages.settings.HeadersPreset;
 import com.cyteren.ghostdownloader.ui.pages.settings.IdentityState;
 

@@ -1,3 +1,6 @@
+@file:JvmName("HeaderUtilsKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context
@@ -215,7 +218,7 @@ suspend fun collectFirstMatching(sn: FlowProducer, predicate: Function2<*, *, *>
     val none = Shared.noValue
     val pb = ValueRef()
     pb.value = none
-    val co = CollectAction(predicate, pb, 1.toByte())
+    val co = FirstValueCollector(pb, predicate)
     try {
         sn.collect(co)
     } catch (abort: FlowAbort) {
@@ -267,7 +270,7 @@ fun mergeFlags(b1: CoroutineCtx, b2: CoroutineCtx, z3: Boolean): CoroutineCtx {
 fun isCheckedOrSelected(node: SemNode): Boolean {
     val e = node.unmergedConfig.props
 
-    val vc = e.get(SemKeys.toggleableState) as ToggleState?
+    val vc = e.get(SemKeys.toggleableState) as Enum<*>?
     val ge = e.get(SemKeys.role) as RoleInfo?
 
     val z = vc != null
@@ -284,7 +287,7 @@ fun describeNodeState(node: SemNode, resources: Resources): String? {
     var emptyText: String? = null
     val e = ml.props
 
-    val vc = e.get(SemKeys.toggleableState) as ToggleState?
+    val vc = e.get(SemKeys.toggleableState) as Enum<*>?
     val ge = e.get(SemKeys.role) as RoleInfo?
 
     if (vc != null) {
@@ -522,8 +525,9 @@ fun hasOpaqueDescendants(node: SemNode): Boolean {
     return false
 }
 
-fun launchIn(k: ScopeLike, b1: CoroutineCtx, function: Function2<*, *, *>, i: Int): LaunchedJob {
-    val b2 = if ((i and 1) != 0) NoContext.INSTANCE else b1
+@JvmName("launch")
+fun launchIn(k: ScopeLike, b1: CoroutineCtx?, function: Function2<*, *, *>, i: Int): LaunchedJob {
+    val b2 = if ((i and 1) != 0) NoContext.INSTANCE else b1!!
     val n2 = if ((i and 2) != 0) StartMode.DEFAULT else StartMode.UNDISPATCHED
 
     var b3 = mergeFlags(k.scopeContext(), b2, true)
@@ -548,7 +552,7 @@ fun isValidSelector(s: String, list: List<*>, z: Boolean): Boolean {
     if ((!z || s.length != 0) && !Coll.listOfItems(arrayOf("auto", "raw")).contains(s)) {
         if (!list.isEmpty()) {
             for (profile in list as List<ClientProfiles>) {
-                if (profile.id != s && !profile.aliases.contains(s)) {
+                if (profile.family != s && !profile.versions.contains(s)) {
                     continue
                 }
                 return true
@@ -931,7 +935,7 @@ fun profileSelector(
         var selected: ClientProfiles? = null
         for (item in list) {
             val profile = item as ClientProfiles
-            if (profile.id == s || profile.aliases.contains(s)) {
+            if (profile.family == s || profile.versions.contains(s)) {
                 selected = profile
                 break
             }
@@ -1335,7 +1339,7 @@ fun headerEditorRow(
         NodeUpdater.set(composer, rowMaterialized, setModifier)
         val weight = WeightModifier(1.0f, true)
         val columnPolicy = ColumnLayouts.measurePolicy(
-            SpacedArrangement(4.0f, true, Guards(1.toByte())), CommonConsts.alignStart, composer, 6
+            SpacedArrangement(4.0f, true, Errors(1.toByte())), CommonConsts.alignStart, composer, 6
         )
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocals()
@@ -1684,7 +1688,7 @@ fun headersImportDialog(
         val applyInvalid = composer.changedInstance(result) or importChanged
         var applyAction = composer.rememberedValue()
         if (applyInvalid || applyAction === empty) {
-            applyAction = ActionLambda(onImport, result, 29.toByte())
+            applyAction = { (onImport as Function1<Any?, Any?>).invoke(result?.headers) }
             composer.updateRemembered(applyAction)
         }
         val onApply = applyAction as Function0<*>
@@ -1738,7 +1742,7 @@ fun headersPresetEditor(
     preset: HeadersPreset, knownHeaders: Map<*, *>, isNew: Boolean, isDefault: Boolean, sheet: SheetSpec,
     onSave: Function1<*, *>, onDismiss: Function0<*>, modifier: UiModifier?, handle: ComposerHandle, changed: Int
 ) {
-    val presetHeaders = preset.headers
+    val presetHeaders = preset.headers as Map<*, *>
     val composer = handle as GroupComposer
     composer.beginRestartGroup(130645365)
     var dirty = if ((changed and 6) == 0) {
@@ -2045,9 +2049,9 @@ fun headersPresetScreen(
         composer.endGroup(false)
         val identity = ui.identity
         val known = ui.knownHeaders
-        val presets = identity.headerPresets
-        val defaultIndex = identity.defaultPreset
-        val presets2 = identity.headerPresets
+        val presets = identity.headersPresets
+        val defaultIndex = identity.currentHeadersPreset
+        val presets2 = identity.headersPresets
         var current = Lists.getOrNull(index, presets) as HeadersPreset?
         val source = Lists.getOrNull(copyIndex, presets2) as HeadersPreset?
         if (index >= 0 && current == null || copyIndex >= 0 && source == null) {
@@ -2172,6 +2176,7 @@ fun identityScreen(
     composer.endRestartGroup()?.updater = IdentityScreenRestart(actions, nav, modifierOut, viewModel, changed, 0.toByte())
 }
 
+@JvmName("withContext")
 fun runWithContext(context: CoroutineCtx, block: Function2<*, *, *>, cont: ContRef): Any? {
     val oldContext = cont.context()
     val newContext: CoroutineCtx = if (!(context.fold(false, CallbackLambda(12.toByte())) as Boolean)) {
@@ -2526,7 +2531,7 @@ fun collectWriterTrace(writer: SlotWriter, slot: Int?, group: Int, parentOverrid
             val groups = writer.groups
             val offset = currentSlot - writer.slotStart(writer.address(current), groups)
             val pending = writer.pendingSlots
-            val count: SlotCount?
+            var count: SlotCount? = null
             val extra = if (pending != null && (pending.get(current) as SlotCount?).also { count = it } != null) {
                 count!!.count
             } else {

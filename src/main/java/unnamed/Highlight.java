@@ -12,15 +12,15 @@ public final class Highlight {
         // Mask 15 has bit 8 set, so the null style becomes DEFAULT_STYLE before the null check.
         Highlight highlight = new Highlight(null, 15);
         DEFAULT = highlight;
-        new Highlight(SharedSerializers.SECONDARY_STYLE, 7);
+        new Highlight(HighlightStyle.SECONDARY_STYLE, 7);
         // Mask 7 leaves bit 8 clear, so BLUR_STYLE is kept.
-        Highlight highlight3 = new Highlight(SharedSerializers.BLUR_STYLE, 7);
+        Highlight highlight3 = new Highlight(HighlightStyle.BLUR_STYLE, 7);
         STYLE_BLUR = highlight3;
     }
 
     public Highlight(HighlightStyle style, int mask) {
         // Every highlight made here has width 0.5, blurRadius 0.25 and alpha 1.
-        this(0.5f, 0.25f, 1.0f, (mask & 8) != 0 ? SharedSerializers.DEFAULT_STYLE : style);
+        this(0.5f, 0.25f, 1.0f, (mask & 8) != 0 ? HighlightStyle.DEFAULT_STYLE : style);
     }
 
     /**

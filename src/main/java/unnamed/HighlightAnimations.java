@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class HighlightAnimations {
     public static final TimedAnimationSpec fastSpec;
     public static final TimedAnimationSpec slowSpec;

@@ -19,7 +19,7 @@ public final class HostedLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        eh3 unit = eh3.a;
+        Object unit = eh3.a;
         boolean z = false;
         DismissHandle host = this.host;
         // kind selects which composable body this lambda renders

@@ -82,7 +82,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds bounds) {
         AnimationState2 orCreateState = getOrCreateState(windowInsetsAnimation);
         BoundsPair boundsPair = this.host.dispatchStart(orCreateState, new BoundsPair(bounds));
-        BoundsHelper.prepare();
+        BoundsHelper.noOp();
         return BoundsHelper.createBounds(((InsetsValue) boundsPair.first).toPlatformInsets(), ((InsetsValue) boundsPair.second).toPlatformInsets());
     }
 }

@@ -21,7 +21,7 @@ public final class LambdaHandler extends lr0 implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        eh3 unit = eh3.a;
+        Object unit = eh3.a;
         Object receiver = this.f;
         // Kinds 0, 4, 5, 6 and 7 run the same body. Any kind above 8 falls to the rename branch.
         switch (kind) {
@@ -193,7 +193,7 @@ public final class LambdaHandler extends lr0 implements Function2 {
                     // with newName.
                     for (TaskFile copiedFiles2 : (Iterable<TaskFile>) files) {
                         if (copiedFiles2.index == p02) {
-                            copiedFiles2 = TaskFile.copy$default(copiedFiles2, newName, null, null, 1019);
+                            copiedFiles2 = TaskFile.copy(copiedFiles2, newName, null, null, 1019);
                         }
                         index.add(copiedFiles2);
                     }

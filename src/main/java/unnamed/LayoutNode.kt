@@ -47,7 +47,7 @@ class LayoutNode(
                 val nodeDensity = NodeUtil.layoutNodeOf(this).density
                 density = nodeDensity
                 MeasurePolicyImpl(
-                    Bridge(store, settings, DensityAdapter(nodeDensity, 0), 1),
+                    MeasurePolicyImpl.Decay(store, settings, DensityAdapter(nodeDensity, 0), 1),
                     PolicyDefaults.fallback,
                     spec,
                 )

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public final class LazyListInvoker implements Function2 {
     public final short bits;
     public final byte extraBits;
     public final Function2 content;
-    public final FunctionBase lambda;
+    public final Object lambda;
     public final Object set;
     public final Object text;
     public final List items;

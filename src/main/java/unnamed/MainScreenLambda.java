@@ -55,7 +55,7 @@ public final class MainScreenLambda implements Function2 {
                   impl.startGroup(-1371597762);
                   impl.endGroup(false);
                } else {
-                  boolean oobeCompleted = settings.oobeCompleted;
+                  boolean oobeCompleted = settings.hasCompletedOobe;
                   impl.startGroup(-1371597761);
                   // The slots are read in a fixed order: time, revealed, done, main, effect.
                   // Reordering them, or reading one only on some branch, hands stored values to
@@ -66,7 +66,7 @@ public final class MainScreenLambda implements Function2 {
                      impl.updateSlot(timeSlot);
                   }
 
-                  StateHolder revealTime = (StateHolder)timeSlot;
+                  MutableFlow revealTime = (MutableFlow)timeSlot;
                   Object revealSlot = impl.nextSlot();
                   if (revealSlot == empty) {
                      // Both revealed and showMain start from oobeCompleted, so a finished
@@ -75,7 +75,7 @@ public final class MainScreenLambda implements Function2 {
                      impl.updateSlot(revealSlot);
                   }
 
-                  StateRef revealed = (StateHolder)revealSlot;
+                  StateRef revealed = (StateRef)revealSlot;
                   // Progress animates toward 1 over 1000 ms once revealed is true, and back toward
                   // 0 otherwise.
                   StateRef revealProgress = Animate.floatAsState(((Boolean)revealed.getValue()).booleanValue() ? 1.0F : 0.0F,
@@ -93,7 +93,7 @@ public final class MainScreenLambda implements Function2 {
                      impl.updateSlot(mainSlot);
                   }
 
-                  StateRef showMain = (StateHolder)mainSlot;
+                  StateRef showMain = (StateRef)mainSlot;
                   Object effectSlot = impl.nextSlot();
                   if (effectSlot == empty) {
                      // The effect is created once and launched with a constant key, so it is not
@@ -188,7 +188,7 @@ public final class MainScreenLambda implements Function2 {
                      Function1 onFinish = (Function1)finishSlot;
                      Object resetSlot = impl.nextSlot();
                      if (resetSlot == empty) {
-                        resetSlot = new StateUpdater(revealTime, (byte)23);
+                        resetSlot = (Function0) revealTime::getValue;
                         impl.updateSlot(resetSlot);
                      }
 
@@ -251,7 +251,7 @@ public final class MainScreenLambda implements Function2 {
                   impl.updateSlot(infoSlot);
                }
 
-               StateHolder windowInfo = (StateHolder)infoSlot;
+               MutableFlow windowInfo = (MutableFlow)infoSlot;
                ThemeKey infoKey = WindowInfo.LOCAL;
                boolean contextChanged = impl.changed(context);
                Object updaterSlot = impl.nextSlot();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MatchParentMeasurePolicy implements PaddingValues {
+public final class MatchParentMeasurePolicy implements MeasurePolicy {
     public final boolean matchParent;
 
     public MatchParentMeasurePolicy(boolean matchParent) {

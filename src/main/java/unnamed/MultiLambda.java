@@ -234,17 +234,17 @@ public final class MultiLambda implements Function1 {
             case 2: {
                 final DraftOption draftOption = (DraftOption)p;
                 draftOption.getClass();
-                return draftOption.id;
+                return draftOption.key;
             }
             case 3: {
                 final DraftItem draftItem = (DraftItem)p;
                 draftItem.getClass();
-                return draftItem.id;
+                return draftItem.url;
             }
             case 4: {
                 final DraftFile draftFile = (DraftFile)p;
                 draftFile.getClass();
-                return String.valueOf(draftFile.id);
+                return String.valueOf(draftFile.index);
             }
             case 17: {
                 ((Long)p).getClass();

@@ -51,7 +51,7 @@ public abstract class NavigatorBase {
      */
     public void popBackStack(BackStackEntry popUpTo, boolean savedState) {
         popUpTo.getClass();
-        List value = (List) requireState().backStack.flow.getValue();
+        List value = (List) requireState().e.getValue();
         if (value.contains(popUpTo)) {
             ListIterator iterator = value.listIterator(value.size());
             BackStackEntry item = null;

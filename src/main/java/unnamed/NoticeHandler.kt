@@ -4,16 +4,16 @@ import android.content.Context
 import android.content.res.Resources
 import com.cyteren.ghostdownloader.R
 import com.cyteren.ghostdownloader.model.Notice
-import com.cyteren.ghostdownloader.model.Notice.ChecksumCompleted
-import com.cyteren.ghostdownloader.model.Notice.ChecksumFailed
-import com.cyteren.ghostdownloader.model.Notice.DiskSpace
-import com.cyteren.ghostdownloader.model.Notice.DraftTaken
-import com.cyteren.ghostdownloader.model.Notice.ExtensionUpdated
-import com.cyteren.ghostdownloader.model.Notice.OverwriteFailed
-import com.cyteren.ghostdownloader.model.Notice.ParseFailed
-import com.cyteren.ghostdownloader.model.Notice.RestartRequired
-import com.cyteren.ghostdownloader.model.Notice.TaskCompleted
-import com.cyteren.ghostdownloader.model.Notice.TaskFailed
+import com.cyteren.ghostdownloader.model.`Notice$ChecksumCompleted` as ChecksumCompleted
+import com.cyteren.ghostdownloader.model.`Notice$ChecksumFailed` as ChecksumFailed
+import com.cyteren.ghostdownloader.model.`Notice$DiskSpace` as DiskSpace
+import com.cyteren.ghostdownloader.model.`Notice$DraftTaken` as DraftTaken
+import com.cyteren.ghostdownloader.model.`Notice$ExtensionUpdated` as ExtensionUpdated
+import com.cyteren.ghostdownloader.model.`Notice$OverwriteFailed` as OverwriteFailed
+import com.cyteren.ghostdownloader.model.`Notice$ParseFailed` as ParseFailed
+import com.cyteren.ghostdownloader.model.`Notice$RestartRequired` as RestartRequired
+import com.cyteren.ghostdownloader.model.`Notice$TaskCompleted` as TaskCompleted
+import com.cyteren.ghostdownloader.model.`Notice$TaskFailed` as TaskFailed
 import java.util.Locale
 
 /**
@@ -55,18 +55,18 @@ class NoticeHandler(
       )
       is TaskFailed -> NoticeContent(
         message = context.getString(R.string.notice_failed, notice.name) + "：" +
-            ResultDeferred.format(context, notice.error, notice.errorDetail),
+            ResultDeferred.format(context, notice.message, notice.params),
         actionLabel = context.getString(R.string.notice_view),
         actionData = "task:" + notice.taskId
       )
       is ChecksumCompleted -> NoticeContent(
-        message = context.getString(R.string.notice_checksum_completed, notice.name, notice.checksum.uppercase(Locale.ROOT)),
+        message = context.getString(R.string.notice_checksum_completed, notice.name, notice.algorithm.uppercase(Locale.ROOT)),
         actionLabel = context.getString(R.string.notice_view),
         actionData = "task:" + notice.taskId
       )
       is ChecksumFailed -> NoticeContent(
         message = context.getString(R.string.notice_checksum_failed, notice.name) + "：" +
-            ResultDeferred.format(context, notice.error, notice.errorDetail),
+            ResultDeferred.format(context, notice.message, notice.params),
         actionLabel = null,
         actionData = null
       )
@@ -78,8 +78,8 @@ class NoticeHandler(
       is DiskSpace -> NoticeContent(
         message = context.getString(
           R.string.notice_disk_space_desc,
-          DurationFormatter.format(notice.requiredBytes),
-          DurationFormatter.format(notice.availableBytes)
+          DurationFormatter.format(notice.needed),
+          DurationFormatter.format(notice.free)
         ),
         actionLabel = null,
         actionData = null
@@ -91,12 +91,12 @@ class NoticeHandler(
       )
       is ParseFailed -> NoticeContent(
         message = context.getString(R.string.notice_parse_failed) + "：" +
-            ResultDeferred.format(context, notice.error, notice.errorDetail),
+            ResultDeferred.format(context, notice.message, notice.params),
         actionLabel = null,
         actionData = null
       )
       is ExtensionUpdated -> NoticeContent(
-        message = context.getString(R.string.notice_extension_updated, notice.name),
+        message = context.getString(R.string.notice_extension_updated, notice.version),
         actionLabel = null,
         actionData = null
       )
@@ -110,6 +110,7 @@ class NoticeHandler(
           actionData = "draft"
         )
       }
+      else -> return
     }
     val host = secondary as ku2
     val result = host.c(content.message, content.actionLabel)

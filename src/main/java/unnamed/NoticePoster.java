@@ -9,6 +9,16 @@ import android.content.res.Resources;
 
 import com.cyteren.ghostdownloader.R;
 import com.cyteren.ghostdownloader.model.Notice;
+import com.cyteren.ghostdownloader.model.Notice$ChecksumCompleted;
+import com.cyteren.ghostdownloader.model.Notice$ChecksumFailed;
+import com.cyteren.ghostdownloader.model.Notice$DiskSpace;
+import com.cyteren.ghostdownloader.model.Notice$DraftTaken;
+import com.cyteren.ghostdownloader.model.Notice$ExtensionUpdated;
+import com.cyteren.ghostdownloader.model.Notice$OverwriteFailed;
+import com.cyteren.ghostdownloader.model.Notice$ParseFailed;
+import com.cyteren.ghostdownloader.model.Notice$RestartRequired;
+import com.cyteren.ghostdownloader.model.Notice$TaskCompleted;
+import com.cyteren.ghostdownloader.model.Notice$TaskFailed;
 import com.cyteren.ghostdownloader.model.PairRequest;
 import com.cyteren.ghostdownloader.service.TaskNoticeActionReceiver;
 
@@ -25,7 +35,7 @@ public final class NoticePoster implements SettingsStore {
     }
 
     @Override
-    public final Object emit(Object value, Continuation cont) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation cont) {
         byte kind = this.kind;
         Object called = Unit.INSTANCE;
         LifecycleState STARTED = LifecycleState.STARTED;
@@ -45,12 +55,12 @@ public final class NoticePoster implements SettingsStore {
 
                 // A completed task posts nothing while in the foreground. In the background the
                 // counter rises even when notifications are disabled.
-                if (notice instanceof Notice.TaskCompleted) {
+                if (notice instanceof Notice$TaskCompleted) {
                     if (!cond) {
                         int count = ++notifier.count;
-                        Notice.TaskCompleted task = (Notice.TaskCompleted) notice;
+                        Notice$TaskCompleted task = (Notice$TaskCompleted) notice;
                         NotificationHelper helper = new NotificationHelper(context);
-                        if (helper.manager.areNotificationsEnabled()) {
+                        if (helper.notificationManager.areNotificationsEnabled()) {
                             String taskId = task.taskId;
                             int id = TaskUtils.notificationId(taskId);
                             Notification completedNotification = TaskUtils.completedNotification(context, task);
@@ -60,10 +70,10 @@ public final class NoticePoster implements SettingsStore {
                             helper.notify(5, countNotification);
                         }
                     }
-                } else if (!(notice instanceof Notice.TaskFailed) && !(notice instanceof Notice.DiskSpace) && !(notice instanceof Notice.DraftTaken) && !(notice instanceof Notice.ParseFailed)) {
+                } else if (!(notice instanceof Notice$TaskFailed) && !(notice instanceof Notice$DiskSpace) && !(notice instanceof Notice$DraftTaken) && !(notice instanceof Notice$ParseFailed)) {
                     // These kinds are dispatched in-app only while in the foreground. In the
                     // background they are dropped.
-                    if (notice instanceof Notice.ExtensionUpdated || notice instanceof Notice.RestartRequired || notice instanceof Notice.OverwriteFailed || notice instanceof Notice.ChecksumCompleted || notice instanceof Notice.ChecksumFailed) {
+                    if (notice instanceof Notice$ExtensionUpdated || notice instanceof Notice$RestartRequired || notice instanceof Notice$OverwriteFailed || notice instanceof Notice$ChecksumCompleted || notice instanceof Notice$ChecksumFailed) {
                         if (cond) {
                             return dispatcher.dispatch(notice, cont);
                         }
@@ -79,10 +89,10 @@ public final class NoticePoster implements SettingsStore {
                 } else {
                     Notice notice1 = notice;
                     NotificationHelper helper = new NotificationHelper(context);
-                    if (!helper.manager.areNotificationsEnabled()) {
+                    if (!helper.notificationManager.areNotificationsEnabled()) {
                         return called;
-                    } else if (notice1 instanceof Notice.TaskCompleted) {
-                        Notice.TaskCompleted task = (Notice.TaskCompleted) notice1;
+                    } else if (notice1 instanceof Notice$TaskCompleted) {
+                        Notice$TaskCompleted task = (Notice$TaskCompleted) notice1;
                         String taskId = task.taskId;
                         int id = TaskUtils.notificationId(taskId);
                         Notification completedNotification = TaskUtils.completedNotification(context, task);
@@ -90,8 +100,8 @@ public final class NoticePoster implements SettingsStore {
                         Notification countNotification = TaskUtils.countNotification(context, 1);
                         helper.notify(5, countNotification);
                         return called;
-                    } else if (notice1 instanceof Notice.TaskFailed) {
-                        Notice.TaskFailed failed = (Notice.TaskFailed) notice1;
+                    } else if (notice1 instanceof Notice$TaskFailed) {
+                        Notice$TaskFailed failed = (Notice$TaskFailed) notice1;
                         String taskId = failed.taskId;
                         int notificationId = TaskUtils.notificationId(taskId);
                         String body = ComposableLambdas.formatMessage(context, failed.message, failed.params);
@@ -116,8 +126,8 @@ public final class NoticePoster implements SettingsStore {
                         notification.getClass();
                         helper.notify(notificationId, notification);
                         return called;
-                    } else if (notice1 instanceof Notice.DiskSpace) {
-                        Notice.DiskSpace space = (Notice.DiskSpace) notice1;
+                    } else if (notice1 instanceof Notice$DiskSpace) {
+                        Notice$DiskSpace space = (Notice$DiskSpace) notice1;
                         NotificationBuilder builder = TaskUtils.createBuilder(context, "problem");
                         builder.contentTitle = NotificationBuilder.truncate(context.getString(R.string.notice_disk_space));
                         Object[] sizes = new Object[]{DurationFormatter.formatSize(space.free), DurationFormatter.formatSize(space.needed)};
@@ -130,8 +140,8 @@ public final class NoticePoster implements SettingsStore {
                         // A fixed id of 4 means a new disk warning replaces the earlier one.
                         helper.notify(4, notification);
                         return called;
-                    } else if (notice1 instanceof Notice.DraftTaken) {
-                        Notice.DraftTaken taken = (Notice.DraftTaken) notice1;
+                    } else if (notice1 instanceof Notice$DraftTaken) {
+                        Notice$DraftTaken taken = (Notice$DraftTaken) notice1;
                         NotificationBuilder builder = TaskUtils.createBuilder(context, "pair");
                         builder.contentTitle = NotificationBuilder.truncate(context.getString(R.string.notice_draft_taken));
                         Resources resources = context.getResources();
@@ -145,8 +155,8 @@ public final class NoticePoster implements SettingsStore {
                         notification.getClass();
                         helper.notify(3, notification);
                         return called;
-                    } else if (notice1 instanceof Notice.ParseFailed) {
-                        Notice.ParseFailed failed = (Notice.ParseFailed) notice1;
+                    } else if (notice1 instanceof Notice$ParseFailed) {
+                        Notice$ParseFailed failed = (Notice$ParseFailed) notice1;
                         // The body puts the URL on its own first line, followed by the formatted
                         // message.
                         String body = failed.url + "\n" + ComposableLambdas.formatMessage(context, failed.message, failed.params);
@@ -164,7 +174,7 @@ public final class NoticePoster implements SettingsStore {
                         notification.getClass();
                         helper.notify(6, notification);
                         return called;
-                    } else if (!(notice1 instanceof Notice.ExtensionUpdated) && !(notice1 instanceof Notice.RestartRequired) && !(notice1 instanceof Notice.OverwriteFailed) && !(notice1 instanceof Notice.ChecksumCompleted) && !(notice1 instanceof Notice.ChecksumFailed)) {
+                    } else if (!(notice1 instanceof Notice$ExtensionUpdated) && !(notice1 instanceof Notice$RestartRequired) && !(notice1 instanceof Notice$OverwriteFailed) && !(notice1 instanceof Notice$ChecksumCompleted) && !(notice1 instanceof Notice$ChecksumFailed)) {
                         ErrorReporter.reportUnreachable();
                     } else {
                         return called;
@@ -184,7 +194,7 @@ public final class NoticePoster implements SettingsStore {
                     request = null;
                 }
                 NotificationHelper helper = new NotificationHelper(context);
-                NotificationManager manager = helper.manager;
+                NotificationManager manager = helper.notificationManager;
                 if (request == null) {
                     // A null request, or the app being in the foreground, clears any pairing
                     // notification with id 2.

@@ -68,7 +68,7 @@ public final class NotificationBuilder
      */
     public final Notification build()
     {
-        final JsonHolder jsonHolder = new JsonHolder(this);
+        final NotificationCompatBuilder jsonHolder = new NotificationCompatBuilder(this);
         final NotificationBuilder nb = (NotificationBuilder) jsonHolder.builder;
         final NotificationStyle mStyle = nb.style;
         if (mStyle != null)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Variant 0 runs ReorderGesture variant 0. Any other variant runs ReorderGesture variant 1.

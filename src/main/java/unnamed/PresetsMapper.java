@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.cyteren.ghostdownloader.ui.pages.settings.IdentityState;
 
 import java.util.List;

@@ -56,7 +56,7 @@ public final class ProxyCheckAction implements Function0 {
                 submitted.setValue(Boolean.TRUE);
                 // The host is checked first, so a bad host takes focus even if the port is also
                 // bad.
-                if (!ComposeUtilsKt.isHostValid(((ProxyInput) input.getValue()).host)) {
+                if (!ComposeUtilsKt.isValidProxyHost(((ProxyInput) input.getValue()).host)) {
                     FieldFocus.request(hostFocus);
                 } else {
                     // valid port numbers
@@ -94,7 +94,7 @@ public final class ProxyCheckAction implements Function0 {
                 // when a registration already exists and the registry or key changed; with none
                 // yet, nothing is registered here.
                 if (registration != null && changed) {
-                    ((JsonHolder) registration).unregister();
+                    registration.unregister();
                     holder.registration = null;
                     holder.register();
                 }

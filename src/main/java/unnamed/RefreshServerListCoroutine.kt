@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonObject
  * for name and then refreshes that list. Each block call is a suspending named request whose
  * result is read as a JsonElement.
  */
-class RefreshServerListCoroutine : SuspendLambda, Function3<List<String>?, String?, Continuation<Any?>, Any?>
+internal class RefreshServerListCoroutine : SuspendLambda, Function3<List<String>?, String?, Continuation<Any?>, Any?>
 {
     private var label: Byte = 0
     private var `$list`: List<String>? = null
@@ -22,7 +22,7 @@ class RefreshServerListCoroutine : SuspendLambda, Function3<List<String>?, Strin
 
     constructor(
         functionReference: Function3<Any?, Any?, Any?, Any?>,
-        servers: StateHolder<JsonObject?>,
+        servers: nq1,
         thumbnailCacheJob: Continuation<*>?
     ) : super(3, thumbnailCacheJob as Continuation<Any?>?)
     {
@@ -34,8 +34,8 @@ class RefreshServerListCoroutine : SuspendLambda, Function3<List<String>?, Strin
     constructor(
         functionReference: Function3<Any?, Any?, Any?, Any?>,
         name: String?,
-        servers: StateHolder<JsonObject?>?,
-        output: StateHolder<JsonObject?>,
+        servers: nq1?,
+        output: nq1,
         thumbnailCacheJob: Continuation<*>?
     ) : super(3, thumbnailCacheJob as Continuation<Any?>?)
     {
@@ -50,8 +50,8 @@ class RefreshServerListCoroutine : SuspendLambda, Function3<List<String>?, Strin
     private val block: Function3<Any?, Any?, Any?, Any?>
 
     // Also keeps the output state across the suspension of the tracker refresh
-    private var serversState: StateHolder<JsonObject?>? = null
-    private val outputState: StateHolder<JsonObject?>
+    private var serversState: nq1? = null
+    private val outputState: nq1
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val unitObject = Unit

@@ -17,7 +17,7 @@ public final class ResumeContinuation extends ContinuationBase {
      * saved state.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks the continuation as resumed
         this.stateFlags |= Integer.MIN_VALUE;

@@ -89,7 +89,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasureP
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, List list, long constraints) {
+    public final LayoutResult measure(MeasureScope scope, List list, long constraints) {
         // All children from index 0 to list.size() are measured as one line.
         return TaskUtils.measureLine(this, g40.j(constraints), g40.i(constraints), g40.h(constraints), g40.g(constraints), scope.roundToPx(this.horizontalArrangement.spacing()), scope, list, new MeasuredLayout[list.size()], 0, list.size(), null, 0);
     }
@@ -182,7 +182,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasureP
     }
 
     @Override
-    public final void placeChildren(int totalSize, int[] sizes, int[] offsets, LayoutScope scope) {
+    public final void placeChildren(int totalSize, int[] sizes, int[] offsets, MeasureScope scope) {
         this.horizontalArrangement.arrange(scope, totalSize, sizes, scope.getLayoutDirection(), offsets);
     }
 
@@ -212,7 +212,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasureP
     }
 
     @Override
-    public final LayoutResult measureHelper(MeasuredLayout[] measuredLayoutArr, LayoutScope scope, int[] positions, int width, int height, int[] crossAxisOffsets, int lineIndex, int startIndex, int endIndex) {
+    public final LayoutResult measureHelper(MeasuredLayout[] measuredLayoutArr, MeasureScope scope, int[] positions, int width, int height, int[] crossAxisOffsets, int lineIndex, int startIndex, int endIndex) {
         // No alignment lines are reported; the block places the measured children.
         PlaceChildrenBlock block = new PlaceChildrenBlock(measuredLayoutArr, this, height, positions);
         return scope.layout(width, height, NoAlignmentLines.EMPTY, block);

@@ -79,6 +79,6 @@ final class SelectionNodeElement extends ModifierNodeElement {
         selectionNode.onLongClick = this.onLongClick;
         selectionNode.onSelect = this.onSelect;
         selectionNode.onFocus = this.onFocus;
-        NodeObservers.observeReads(selectionNode, new NodeCallback(selectionNode, (byte) 21));
+        NodeObservers.observeReads(selectionNode, new NodeCallback.Lambda(selectionNode, (byte) 21));
     }
 }

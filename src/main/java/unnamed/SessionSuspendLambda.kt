@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 class SessionSuspendLambda(val host: SessionController, completion: Continuation<Any?>?, val caseId: Byte) :
     SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {

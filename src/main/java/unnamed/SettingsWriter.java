@@ -28,7 +28,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte b = this.kind;
-        eh3 unit = eh3.a;
+        kotlin.Unit unit = eh3.a;
         SettingsGroup settingsGroup = this.keys;
         Function2 function2 = this.writer;
         switch (b) {

@@ -33,13 +33,13 @@ implements Function1 {
                 float rotation = 0.0F;
                 float progress;
                 if (animation != null) {
-                    progress = ((Number) animation.animatable.valueState.getValue()).floatValue();
+                    progress = ((Number) ((PageLoader) animation.animatable).animationState.valueState.getValue()).floatValue();
                 } else {
                     // With no progress animation, drawing uses zero progress.
                     progress = 0.0F;
                 }
                 DrawTarget target = node.drawTarget;
-                DrawOps ops = scope.canvasScope;
+                CanvasDrawer ops = scope.canvasScope;
                 CanvasDrawer drawer = scope.canvasScope;
                 long size = ops.getSize();
                 float thickness = scope.toPx(node.thickness);
@@ -59,7 +59,7 @@ implements Function1 {
                     rotation = 180.0F;
                 }
                 long center = drawer.getCenter();
-                HostContext context = drawer.drawContext;
+                DrawTarget context = drawer.drawContext;
                 long previousSize = context.getSize();
                 // The finally block restores the size saved before the transform, even when a draw
                 // call throws.

@@ -24,7 +24,7 @@ extends TimestampedNode {
 	 * SnapshotRecord.
 	 */
 	@Override
-	public final void linkTo(TimestampedNode timestampedNode) {
+	public final void assign(TimestampedNode timestampedNode) {
 		Object object = SnapshotLocks.LOCK;
 		synchronized (object) {
 			timestampedNode.getClass();

@@ -33,7 +33,7 @@ public final class StatefulContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ue2 scope = (ue2) obj;
-        z20 composer = (z20) obj2;
+        a30 composer = (a30) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         // Compose changed flags: mark whether the scope argument changed since the last composition

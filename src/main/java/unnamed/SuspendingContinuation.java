@@ -8,8 +8,8 @@ public final class SuspendingContinuation extends ResumableFrame {
     public final SuspendWorker owner;
 
     public SuspendingContinuation(SuspendWorker worker, ResumableFrame continuation) {
-        this.owner = worker;
         super(continuation);
+        this.owner = worker;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class TaskScreenContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        eh3 unit = eh3.a;
+        Object unit = eh3.a;
         // z starts false and is set only inside the one case that runs, so no value carries over
         // between kinds.
         boolean z = false;

@@ -21,7 +21,7 @@ public final class TextFilterAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        eh3 unit = eh3.a;
+        Object unit = eh3.a;
         MutableFlow changedState = this.changedState;
         MutableFlow textState = this.textState;
         String it = (String) obj;

@@ -17,4 +17,15 @@ public final class ToggleState implements StateHolder {
     public final boolean getFlag() {
         return ((Boolean) this.flag.getValue()).booleanValue();
     }
+
+    // As a state, the holder's value is its flag.
+    @Override
+    public final Object getValue() {
+        return this.flag.getValue();
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        this.flag.setValue(value);
+    }
 }

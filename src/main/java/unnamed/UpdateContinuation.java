@@ -10,9 +10,9 @@ public final class UpdateContinuation extends CoroutineLambdaBase implements Fun
     public final z owner;
 
     public UpdateContinuation(z owner, e50 continuation, byte variant) {
+        super(2, continuation);
         this.variant = variant;
         this.owner = owner;
-        super(2, continuation);
     }
 
     @Override

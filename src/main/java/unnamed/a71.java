@@ -108,4 +108,34 @@ public final class a71 {
         core.endEmit();
         core.endRestartGroup();
     }
+
+    /** stringResource(id, formatArgs): the string with its arguments. */
+    public static String S(int id, Object[] formatArgs, a30 composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    /**
+     * Compose UI's observeReads(node, block): runs block now; the stand-in does not follow the
+     * state it reads (a new pass runs the whole content after any write).
+     */
+    public static void K(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** kotlin's coerceIn(value, minimumValue, maximumValue) for floats. */
+    public static float v(float value, float minimumValue, float maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
+                    + " is less than minimum " + minimumValue + ".");
+        }
+        return Math.max(minimumValue, Math.min(maximumValue, value));
+    }
+
+    /** The app's label of a value shown in a group (a "text" node with the text). */
+    public static void b(String text, a30 composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        TreeLayoutNode node = core.emit("text", null);
+        node.text = text;
+        core.endEmit();
+    }
 }

@@ -43,4 +43,12 @@ public final class ep2 {
     public final void onCleared() {
         CoroutineScopeKt.cancel(scope, null);
     }
+
+    /**
+     * Sets one setting (the engine's setSetting(key, value)); the new settings come back on the
+     * "settings" channel.
+     */
+    public final void e(String key, Object value) {
+        EngineCommands.send("setSetting", key, value);
+    }
 }

@@ -20,8 +20,21 @@ public final class fo1 implements Function2 {
         this.onVisibleChange = onVisibleChange;
     }
 
+    /** Mode 25: the emit block of kotlinx's UndispatchedContextCollector (a value goes on to downstream). */
+    private tn0 downstream;
+    private byte mode = -1;
+
+    public fo1(tn0 downstream, Object continuation, byte mode) {
+        this(false, null, null, continuation);
+        this.downstream = downstream;
+        this.mode = mode;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (mode == 25) {
+            return downstream.e(scope, (kotlin.coroutines.Continuation) continuation);
+        }
         return Unit.INSTANCE;
     }
 }

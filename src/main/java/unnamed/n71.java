@@ -170,4 +170,9 @@ public final class n71 {
         core.endEmit();
         core.endEmit();
     }
+
+    /** painterResource(id): the painter of the drawable, named by its resource entry name. */
+    public static v12 V(int id, int changed, a30 composer) {
+        return new v12(a71.context(composer).getResources().getResourceEntryName(id));
+    }
 }

@@ -16,6 +16,11 @@ public final class v01 implements fk3 {
     }
 
     @Override
+    public final Object invoke(Object cls, Object creationExtras) {
+        return b((Class) cls, (jp1) creationExtras);
+    }
+
+    @Override
     public final bk3 b(Class cls, jp1 creationExtras) {
         nw kotlinClass = sb2.a(cls);
         dk3[] initializerEntryArr = this.a;

@@ -1,7 +1,19 @@
 package com.cyteren.ghostdownloader;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import unnamed.AppShared;
+import unnamed.BackHandlers;
+import unnamed.ErrorContent;
+import unnamed.EventChannel;
+import unnamed.LazyMode;
+import unnamed.LazyRef;
+import unnamed.LazyValue;
+import unnamed.MainModel;
+import unnamed.PermissionLauncher;
+import unnamed.ScreenState;
 
 /**
  * The app's launcher activity. Its first part starts the download engine and the bridge to it
@@ -12,5 +24,44 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((App) getApplication()).services.getValue();
+    }
+
+    /** The changed bits of a composable that is stable (Compose's $stable). */
+    public static final int STABLE = 0;
+
+    /** The app's one-off events to the main screen. */
+    public final EventChannel events = new EventChannel();
+
+    /** The settings view model of the main content (an {@link ErrorContent}), made on first use. */
+    public final LazyValue settingsModel = new LazyRef(LazyMode.PUBLICATION, () -> new ErrorContent(AppShared.bridge()));
+
+    /** The main screen's view model (a {@link MainModel}), made on first use. */
+    public final LazyValue mainModel = new LazyRef(LazyMode.PUBLICATION, () -> new MainModel(AppShared.bridge()));
+
+    /** The main screen's state before its view model has sent one (a {@link ScreenState}). */
+    public final LazyValue screenState = new LazyRef(LazyMode.PUBLICATION, ScreenState::new);
+
+    /** The result of a request an activity result launcher made. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!PermissionLauncher.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** The answer to a permission an activity result launcher asked for. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!PermissionLauncher.deliverPermission(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    /** A back press goes to the composition's back handlers first. */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.cyteren.ghostdownloader.ui.pages.settings;
 
 import unnamed.HashCombiner;
 import unnamed.HashUtils;
+import unnamed.KSerializer;
 import unnamed.NullChecks;
 import unnamed.SerializableModel;
 import unnamed.UpdateAvailableCompanion;
@@ -13,6 +14,11 @@ import unnamed.UpdateAvailableCompanion;
 @SerializableModel
 public final class UpdateAvailable {
     public static final UpdateAvailableCompanion Companion = new UpdateAvailableCompanion();
+
+    /** The serializer, under the static name the Kotlin callers use. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     public final String version;
     public final String releaseUrl;

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.cyteren.ghostdownloader.R;
+import com.cyteren.ghostdownloader.model.Category;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's own: the row of category chips above the task list (g6.f): "All" first (selected
+ * when no category is chosen: null), then one chip per category, its name as the text (selected
+ * when its id is the chosen one), then "Uncategorized" (the empty id). Each chip is a "button"
+ * node with its label, whether it is selected, and onClick, which calls onSelect with the chip's
+ * value: null, the category's categoryId (its name when it has no id), or "".
+ */
+public final class CategoryChipRow {
+    /**
+     * The content of the button that leaves a category with no downloads (a RowScope composable):
+     * a "text" node saying it shows all downloads.
+     */
+    public static final w00 SHOW_ALL = new w00(-1431117385, (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
+        ComposerCore core = (ComposerCore) composer;
+        TreeLayoutNode text = core.emit("text", null);
+        text.text = a71.R(R.string.task_category_show_all, (a30) composer);
+        core.endEmit();
+        return kotlin.Unit.INSTANCE;
+    });
+
+    private CategoryChipRow() {
+    }
+
+    public static void show(String selected, List categories, Function1 onSelect, xn1 modifier, a30 composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(-1283735617);
+        core.emit("row", modifier != null ? modifier : un1.e);
+        chip(core, a71.R(R.string.task_category_all, composer), selected == null, onSelect, null);
+        for (Object item : categories) {
+            Category category = (Category) item;
+            core.startMovableGroup(-1560419201, category.categoryId);
+            String value = category.categoryId.isEmpty() ? category.name : category.categoryId;
+            chip(core, category.name, value.equals(selected), onSelect, value);
+            core.endGroup();
+        }
+        chip(core, a71.R(R.string.task_uncategorized, composer), "".equals(selected), onSelect, "");
+        core.endEmit();
+        core.endRestartGroup();
+    }
+
+    private static void chip(ComposerCore core, String label, boolean isSelected, Function1 onSelect, String value) {
+        TreeLayoutNode chip = core.emit("button", null);
+        chip.text = label;
+        chip.props.put("selected", isSelected);
+        chip.props.put("enabled", Boolean.TRUE);
+        Function0 onClick = () -> onSelect.invoke(value);
+        chip.props.put("onClick", onClick);
+        core.endEmit();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The settings view model as the main screen uses it: settings is the engine's settings (the
+ * settings pages' view model {@link ep2}'s, null until the engine sends them), and set() writes one
+ * setting to the engine.
+ */
+public final class ErrorContent {
+    public final ep2 model;
+    public final StateFlow settings;
+    private final Bridge bridge;
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+
+    public ErrorContent(Bridge bridge) {
+        this.bridge = bridge;
+        this.model = new ep2();
+        this.model.observe(bridge.flows, bridge.json);
+        this.settings = model.c;
+    }
+
+    /** setSetting(key, value) on the engine, which sends the settings again. */
+    public final void set(String key, Object value) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (s, continuation) -> bridge.call("setSetting", new Object[]{key, value}, (Continuation) continuation));
+    }
+
+    /** ViewModel.onCleared: stops following the engine. */
+    public final void onCleared() {
+        model.onCleared();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

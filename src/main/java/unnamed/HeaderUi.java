@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** The nodes the identity and headers pages' own pieces show, recorded in the stand-in's tree. */
+final class HeaderUi {
+    private HeaderUi() {
+    }
+
+    static ComposerCore core(Object composer) {
+        return (ComposerCore) composer;
+    }
+
+    static String string(int id, Object composer) {
+        return a71.R(id, (a30) composer);
+    }
+
+    static void text(Object composer, String text) {
+        TreeLayoutNode node = core(composer).emit("text", null);
+        node.text = text;
+        core(composer).endEmit();
+    }
+
+    static void button(Object composer, String label, boolean enabled, Function0 onClick) {
+        TreeLayoutNode node = core(composer).emit("button", null);
+        node.text = label;
+        node.props.put("enabled", enabled);
+        node.props.put("onClick", onClick);
+        core(composer).endEmit();
+    }
+
+    static void radio(Object composer, String label, boolean selected, boolean enabled, Function0 onClick) {
+        TreeLayoutNode node = core(composer).emit("radio", null);
+        node.text = label;
+        node.props.put("selected", selected);
+        node.props.put("enabled", enabled);
+        node.props.put("onClick", onClick);
+        core(composer).endEmit();
+    }
+
+    static void iconButton(Object composer, String description, boolean enabled, Function0 onClick) {
+        TreeLayoutNode node = core(composer).emit("iconButton", null);
+        node.props.put("contentDescription", description);
+        node.props.put("enabled", enabled);
+        node.props.put("onClick", onClick);
+        core(composer).endEmit();
+    }
+
+    /** A text field labelled label with value; isError marks a value that cannot be saved. */
+    static TreeLayoutNode field(Object composer, String label, String value, boolean enabled, boolean isError,
+                                Function1 onValueChange) {
+        TreeLayoutNode node = core(composer).emit("field", null);
+        node.text = value;
+        node.props.put("label", label);
+        node.props.put("value", value);
+        node.props.put("enabled", enabled);
+        node.props.put("isError", isError);
+        node.props.put("onValueChange", onValueChange);
+        core(composer).endEmit();
+        return node;
+    }
+
+    /** Shows message on host from scope; onAction (if any) runs when the message's action is performed. */
+    static void showMessage(CoroutineScope scope, MessageHost host, String message, String actionLabel, Function0 onAction) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (s, continuation) -> SuspendSteps.then(
+                        c -> host.showMessage(message, actionLabel, (Continuation) c),
+                        performed -> {
+                            if (Boolean.TRUE.equals(performed) && onAction != null) {
+                                onAction.invoke();
+                            }
+                            return Unit.INSTANCE;
+                        }, (Continuation) continuation));
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's merged navigation callbacks: given a route, it navigates the navigator to it (mode 0,
+ * and any callback called with a route); called without one, it navigates to the target it was
+ * made with (mode 15). The navigator is a {@link SettingsNavigator}, or a callback that takes the
+ * route.
+ */
+public final class NavigateAction implements Function0, Function1 {
+    public final Object navigator;
+    public final Object target;
+    public final byte mode;
+
+    public NavigateAction(Object navigator, byte mode) {
+        this(navigator, null, mode);
+    }
+
+    public NavigateAction(Object navigator, Object target, byte mode) {
+        this.navigator = navigator;
+        this.target = target;
+        this.mode = mode;
+    }
+
+    private void navigate(Object route) {
+        if (navigator instanceof SettingsNavigator) {
+            ((SettingsNavigator) navigator).navigate(route);
+        } else {
+            ((Function1) navigator).invoke(route);
+        }
+    }
+
+    @Override
+    public Object invoke(Object route) {
+        navigate(route);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        navigate(target);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The settings of one feature pack as its settings page sees them: prefix is put in front of every
+ * key the page reads from the settings JSON or writes back (for example "bili." makes
+ * "bili.defaultQuality").
+ */
+public final class SettingsGroup {
+    public final String prefix;
+
+    public SettingsGroup(String prefix) {
+        this.prefix = prefix;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SettingsGroup && prefix.equals(((SettingsGroup) other).prefix);
+    }
+
+    @Override
+    public int hashCode() {
+        return prefix.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsGroup(prefix=" + prefix + ")";
+    }
+}

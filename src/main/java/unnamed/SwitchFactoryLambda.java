@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's merged default-value factories of its composition locals, picked by the mode byte.
+ * Mode 25 is the default of the theme-mode local (ThemeModeKt.themeModeAdapter): the system theme.
+ * No other mode is named by a file in the build, and invoking one throws.
+ */
+public final class SwitchFactoryLambda implements Function0 {
+    public final byte mode;
+
+    public SwitchFactoryLambda(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (mode) {
+            case 25:
+                return ThemeMode.SYSTEM;
+            default:
+                throw new UnsupportedOperationException("SwitchFactoryLambda mode " + mode + " is not in the build");
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in: the navigation library's NavBackStackEntry under another name the files use, as a
+ * subtype of {@link or1}: one destination on a back stack, with the arguments it was opened with
+ * (null when it has none).
+ */
+public class BackStackEntry extends or1 {
+    public final Destination destination;
+    private final Bundle arguments;
+
+    public BackStackEntry(Destination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    /** The arguments the destination was opened with, or null. */
+    public Bundle arguments() {
+        return arguments;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in: the errors Kotlin's error(), check(), require() and when throw, under the name the
+ * files use. Each throws; fail and report are error(message) (IllegalStateException).
+ */
+public class ErrorReporter {
+    public ErrorReporter() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failCheck(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+}

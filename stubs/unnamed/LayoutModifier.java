@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose UI's LayoutModifier under the name the files use. */
+public interface LayoutModifier {
+    MeasuredLayout measure(MeasureScope scope, Measurable measurable, long constraints);
+}

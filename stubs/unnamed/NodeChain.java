@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose UI's NodeChain (a layout node's coordinators, outermost to innermost) under the
+ * name the files use.
+ */
+public final class NodeChain {
+    public Coordinator outerCoordinator;
+    public Coordinator coordinator;
+    public Coordinator innerCoordinator;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in: two settings controls under the name the files use. render shows a "field" node for
+ * the option being edited (props "label"), with its current value, enabled and onValueChange.
+ * zoomable shows a "box" node for a zoomable image, with its zoom state and offset.
+ */
+public final class PreferenceKeys {
+    private PreferenceKeys() {
+    }
+
+    public static void render(ProcessValue value, Function1 onChange, ProcessOption option, boolean enabled,
+                              ProcessValue dispatcher, ProcessFlow flow, ComposerHandle composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(-94_306_885);
+        TreeLayoutNode node = core.emit("field", null);
+        node.props.put("label", option);
+        node.props.put("value", value);
+        node.props.put("enabled", enabled);
+        node.props.put("onValueChange", onChange);
+        core.endEmit();
+        core.endRestartGroup();
+    }
+
+    public static void zoomable(ModalState interactionSource, ComposeModifier modifier, ZoomState state,
+                                boolean animate, long offset, Composer composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(1_166_070_245);
+        TreeLayoutNode node = core.emit("box", modifier);
+        node.props.put("value", state);
+        node.props.put("offset", offset);
+        core.endEmit();
+        core.endRestartGroup();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in: Kotlin's Continuation under the name the files use: getContext is the context it
+ * resumes in, resumeWith resumes it with a result (a value, or a failure wrapped as Kotlin's Result
+ * holds it).
+ */
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+    @Override
+    ExecutionContext getContext();
+
+    @Override
+    void resumeWith(Object result);
+}

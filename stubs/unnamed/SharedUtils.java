@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in: androidx collection's SparseArrayCompat helpers under the name the files use: DELETED
+ * marks a removed value, and gc compacts a map, dropping the keys whose value is DELETED.
+ */
+public final class SharedUtils {
+    public static final Object DELETED = new Object();
+
+    private SharedUtils() {
+    }
+
+    public static void gc(SparseObjectMap map) {
+        int size = map.size;
+        int kept = 0;
+        int[] keys = map.keys;
+        Object[] values = map.values;
+        for (int i = 0; i < size; i++) {
+            Object value = values[i];
+            if (value != DELETED) {
+                if (i != kept) {
+                    keys[kept] = keys[i];
+                    values[kept] = value;
+                    values[i] = null;
+                }
+                kept++;
+            }
+        }
+        map.garbage = false;
+        map.size = kept;
+    }
+}

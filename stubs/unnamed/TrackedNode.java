@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a reusable Compose node (ComposeNodeLifecycleCallback) under the name the files use; reset is onReuse. */
+public interface TrackedNode {
+    void reset();
+}

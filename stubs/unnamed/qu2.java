@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose material's SnackbarResult under the name the files use. */
+public enum qu2 {
+    Dismissed,
+    ActionPerformed
+}

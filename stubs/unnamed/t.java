@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: a merged suspend lambda of kotlinx.coroutines under the name the files use, created
+ * like {@code new t(block, value, scope, null, (byte) 1)} and launched. Mode 1 is the body
+ * collectLatest and mapLatest launch for each value: it runs block (a suspend lambda of the value)
+ * with the value. No other mode is written.
+ */
+public final class t implements Function2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final byte mode;
+
+    public t(Object first, Object second, Object third, Continuation completion, byte mode) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (mode == 1) {
+            return ((Function2) first).invoke(second, continuation);
+        }
+        throw new IllegalStateException("t: mode " + mode + " is not written");
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in: Compose foundation's ColumnScopeInstance.weight under a short name: a(modifier) is weight(1f, fill = true); the element records the weight, nothing is measured. */
+public final class uy {
+    private uy() {
+    }
+
+    public static xn1 a(xn1 modifier) {
+        return modifier.then(new Weight(1.0F));
+    }
+
+    /** The weight modifier's element. */
+    public static final class Weight extends xn1 {
+        public final float weight;
+
+        public Weight(float weight) {
+            this.weight = weight;
+        }
+
+        @Override
+        public String toString() {
+            return "weight(" + weight + ")";
+        }
+    }
+}

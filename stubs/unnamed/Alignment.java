@@ -9,4 +9,7 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** foundation's IntrinsicSize.Min under another name. */
+    public static final b41 Min = b41.Min;
 }

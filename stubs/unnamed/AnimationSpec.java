@@ -8,4 +8,10 @@ package unnamed;
  */
 public interface AnimationSpec {
     su0 NODE_FACTORY = TreeLayoutNode.FACTORY;
+
+    /**
+     * The layout node's constructor again, as the {@link NodeFactory} some files hold it as; a
+     * composer given it makes a layout node ({@link ComposerCore#createNode(NodeFactory)}).
+     */
+    NodeFactory defaultKey = new NodeFactory((byte) 0);
 }

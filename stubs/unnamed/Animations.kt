@@ -52,6 +52,16 @@ object AnimationSpecs {
     fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): pw2 =
         pw2(if (mask and 1 != 0) 1.0f else dampingRatio, if (mask and 2 != 0) 1500.0f else stiffness,
             if (mask and 4 != 0) null else visibilityThreshold)
+
+    /** Animatable(initialValue, visibilityThreshold) of a Float: a {@link PageLoader}. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun animatable(initialValue: Float, visibilityThreshold: Float): PageLoader = PageLoader(initialValue)
+
+    /** Modifier.drawWithContent(onDraw): the block is kept on the modifier, never run (nothing is drawn). */
+    @JvmStatic
+    fun applyCallback(modifier: ComposeModifier, onDraw: Function1<*, *>): ComposeModifier =
+        if (modifier is xn1) modifier.then(xn1.DrawBehind(onDraw)) else xn1.DrawBehind(onDraw)
 }
 
 /** Animatable.animateTo as a helper of the library's merged code. */

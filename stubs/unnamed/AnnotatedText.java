@@ -49,4 +49,9 @@ public class AnnotatedText implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** The text, under the name some files read it by (f). */
+    public final String getF() {
+        return text;
+    }
 }

@@ -21,6 +21,13 @@ public final class AppHost {
         private int started;
         private int resumed;
 
+        /** No activity started (CREATED). */
+        void reset() {
+            started = 0;
+            resumed = 0;
+            update();
+        }
+
         private void update() {
             currentState = resumed > 0 ? LifecycleState.RESUMED
                     : started > 0 ? LifecycleState.STARTED : LifecycleState.CREATED;
@@ -63,11 +70,32 @@ public final class AppHost {
         }
     }
 
+    /** The application whose activities lifecycleOwner follows (null until one is known). */
+    private Application followed;
+
     private AppHost() {
         Application application = currentApplication();
         if (application != null) {
             application.registerActivityLifecycleCallbacks(lifecycleOwner);
+            followed = application;
         }
+    }
+
+    /**
+     * Follows application's activities from now on, as the library's initializer does when the
+     * app starts (the app calls it from its onCreate); once per application. A new application
+     * (a new process's, or a new test's) starts from CREATED.
+     */
+    public synchronized void attach(Application application) {
+        if (application == followed) {
+            return;
+        }
+        if (followed != null) {
+            followed.unregisterActivityLifecycleCallbacks(lifecycleOwner);
+        }
+        lifecycleOwner.reset();
+        application.registerActivityLifecycleCallbacks(lifecycleOwner);
+        followed = application;
     }
 
     private static Application currentApplication() {

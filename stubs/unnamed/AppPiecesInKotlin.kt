@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /** A search query and its translation into the language the sites are searched in (null when none). */
-class LocalizedText(@JvmField val query: String, @JvmField val translatedQuery: String?) {
+open class LocalizedText(@JvmField val query: String, @JvmField val translatedQuery: String?) {
     /** The string resource id, when the pair is a text and the resource that translates it. */
     @JvmField
     var resId: Int = 0
@@ -20,6 +20,51 @@ class LocalizedText(@JvmField val query: String, @JvmField val translatedQuery: 
     constructor(text: String, resId: Int) : this(text, null as String?) {
         this.resId = resId
     }
+
+    /** The text, when the pair is a text and the style it is shown in (an install step's argument). */
+    @JvmField
+    val text: Any? = query
+
+    /** The style of the text (a SpanStyle), when the pair is a styled text. */
+    @JvmField
+    var style: Any? = null
+
+    /** A text and the style it is shown in. */
+    constructor(text: String, style: SpanStyle) : this(text, null as String?) {
+        this.style = style
+    }
+
+    /** An item and the text it is found by (the settings search's pairs). */
+    @JvmField
+    var item: Any? = null
+
+    /** An item and the text it is found by ([text]). */
+    constructor(item: Any?, text: String) : this(text, null as String?) {
+        this.item = item
+    }
+
+    /** The string resource of the description, when the pair is a settings entry's title and description. */
+    @JvmField
+    var descRes: Int? = null
+
+    /**
+     * A settings entry the settings search finds: the string resources of its title ([resId]) and
+     * of its description ([descRes], null when it has none); query and translatedQuery are empty.
+     */
+    constructor(titleRes: Int, descRes: Int?) : this("", null as String?) {
+        this.resId = titleRes
+        this.descRes = descRes
+    }
+
+    /**
+     * An option as a pack's settings list it: id is the value written to the setting, label what
+     * the list shows (the query and the translation under the names the settings pages read).
+     */
+    @JvmField
+    val id: Any? = query
+
+    @JvmField
+    val label: Any? = translatedQuery
 
     override fun equals(other: Any?): Boolean =
         other is LocalizedText && other.query == query && other.translatedQuery == translatedQuery

@@ -20,4 +20,19 @@ public class BackStackEntry extends or1 {
     public Bundle arguments() {
         return arguments;
     }
+
+    /**
+     * The destination's arguments as the entry's route decoding reads them (values: each argument
+     * by name, a {@link RouteArgument}); empty for a destination without arguments.
+     */
+    public Arguments savedState = new Arguments(java.util.Collections.emptyMap());
+
+    /** A destination's arguments by name. */
+    public static final class Arguments {
+        public final java.util.Map<String, ?> values;
+
+        public Arguments(java.util.Map<String, ?> values) {
+            this.values = values;
+        }
+    }
 }

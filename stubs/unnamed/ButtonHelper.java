@@ -51,4 +51,82 @@ public final class ButtonHelper {
         MaterialWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 content, composer, changed, defaults);
     }
+
+    /**
+     * ModifierLocalModifierNode.current(local) as the files call it: the value provided by a
+     * modifier above the node; the stand-in provides none, so the local's default.
+     */
+    public static Object currentValueOf(Object node, Object local) {
+        return local instanceof y92 ? ((y92) local).defaultValue() : null;
+    }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf(local) for a modifier node: the stand-in's
+     * nodes hold no locals, so it is the local's default value.
+     */
+    public static Object currentValue(Object node, zh0 local) {
+        return local.defaultValue();
+    }
+
+    /**
+     * The draft page's "checked of total" row: a "button" node whose text is "checked / total",
+     * enabled when selection is allowed; clicking it runs onClick (opens the file selection).
+     */
+    public static void selectionSummary(int checked, int total, boolean enabled, Function0 onClick, Object composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        TreeLayoutNode node = core.emit("button", null);
+        node.text = checked + " / " + total;
+        node.props.put("enabled", enabled);
+        node.props.put("onClick", onClick);
+        core.endEmit();
+    }
+
+    /**
+     * material3's Button(onClick, modifier, enabled, shape, colors, border, content): a "button"
+     * node (see {@link StandInWidgets#button}); bit 4 of defaults leaves enabled at true.
+     */
+    public static void ActionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        StandInWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer,
+                RowScopeInstance.INSTANCE);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content, a30 composer, int changed,
+            int defaults) {
+        MaterialWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an
+     * "image" node with the description and the drawable's name. Nothing is drawn.
+     */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        TreeLayoutNode node = core.emit("image", modifier);
+        if (painter instanceof v12) {
+            node.props.put("icon", ((v12) painter).name);
+        }
+        node.props.put("contentDescription", contentDescription);
+        core.endEmit();
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a "box" node
+     * holding the content, given its constraints scope (nothing is measured, so the scope carries no
+     * sizes).
+     */
+    public static void boxWithConstraints(Object modifier, Object contentAlignment, Object content, Object composer,
+            int changed, int defaults) {
+        StandInWidgets.container("box", modifier, content, composer, (Object) null);
+    }
+
+    /** BoxWithConstraints under another name: {@link #boxWithConstraints}. */
+    public static void container(Object modifier, Object contentAlignment, Object content, Object composer,
+            int changed, int defaults) {
+        boxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

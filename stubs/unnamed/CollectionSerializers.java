@@ -42,4 +42,47 @@ public final class CollectionSerializers {
         return new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 android.net.Uri.fromParts("package", context.getPackageName(), null));
     }
+
+    /**
+     * nullable of a serializer under the name the files type serializers by ({@link ValueComparator}):
+     * the kotlinx nullable serializer of the one it stands for.
+     */
+    public static ValueComparator nullable(ValueComparator serializer) {
+        return InterfaceConverter.of(kotlinx.serialization.builtins.BuiltinSerializersKt
+                .getNullable(InterfaceConverter.unwrap(serializer)));
+    }
+
+    /** foundation's BorderStroke(width, color). */
+    public static ExpandShape borderStroke(float width, long color) {
+        return new ExpandShape(width, color);
+    }
+
+    /**
+     * collectAsState of a StateFlow: a state (remembered in the slot) that holds the flow's value and
+     * takes each new one while the composition lives ({@link r5#w}).
+     */
+    public static MutableStateImpl collectAsState(Object flow, Object composer) {
+        return r5.w((kotlinx.coroutines.flow.StateFlow) flow, (a30) composer);
+    }
+
+    /** collectAsState(initial) of a Flow: initial until the flow emits, then what it emits last. */
+    public static MutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer,
+            int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        Object state = core.rememberedValue();
+        if (state == z20.a) {
+            state = new MutableStateImpl(initial);
+            core.updateRememberedValue(state);
+        }
+        MutableStateImpl collected = (MutableStateImpl) state;
+        Effects.remember((a30) composer, flow, () -> new Effects.Launched(
+                (kotlin.jvm.functions.Function2) StandInEffects.collectInto(collected, flow)));
+        return collected;
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack): {@link SettingsToggle#render}. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer,
+            int changed) {
+        SettingsToggle.render(enabled, onBack, composer, changed);
+    }
 }

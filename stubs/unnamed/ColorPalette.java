@@ -13,4 +13,28 @@ public final class ColorPalette {
 
     /** The element type a matched segment gets when no other applies (a marker compared by identity). */
     public static final JsonValue defaultKind = new JsonValue();
+
+    /** The GitHub pack's settings content (the app's, {@link PackSettingsContents#GITHUB}). */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function6 SETTINGS_CONTENT = PackSettingsContents.GITHUB;
+
+    /** material3's Color.Transparent: a list item's background where the page's shows through. */
+    public static final long itemBackground = 0L;
+
+    /** Color(packed value): a color from its packed form (the packed value itself; colors are longs). */
+    public static long fromPacked(long packed) {
+        return packed;
+    }
+
+    /** The marker a channel's segment slot holds when it has no segment (compared by identity). */
+    public static final Object missing = new Object() {
+        @Override
+        public String toString() {
+            return "NO_SEGMENT";
+        }
+    };
+
+    /** The Markdown autolink node types the parser gives a link found reading forwards and backwards. */
+    public static final JsonValue forward = new JsonValue();
+    public static final JsonValue backward = new JsonValue();
 }

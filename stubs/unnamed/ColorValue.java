@@ -33,4 +33,9 @@ public final class ColorValue {
     public String toString() {
         return ColorValues.describe(value);
     }
+
+    /** Color.copy(alpha) of a colour value: the packed colour with the alpha replaced. */
+    public static long copy(float alpha, ColorValue color) {
+        return ColorValues.withAlpha(alpha, color.value);
+    }
 }

@@ -34,4 +34,20 @@ public class ComposableFunction extends w00 {
             ((Function3) block).invoke(null, composer, 0);
         }
     }
+
+    /** Invokes a composable lambda of five parameters (the block a Function7 of them, composer, changed). */
+    public Object Content(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
+
+    /** invoke with six parameters before the composer and the changed flags (an 8-argument body). */
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function8) block).invoke(p1, p2, p3, p4, p5, p6, composer, changed);
+    }
+
+    /** The composable lambda as this name: itself when it is one, else one over the same key and block. */
+    public static ComposableFunction of(w00 lambda) {
+        return lambda instanceof ComposableFunction ? (ComposableFunction) lambda : new ComposableFunction(lambda.key, true, lambda.block);
+    }
 }

@@ -80,4 +80,9 @@ public interface ComposeModifier {
             return elements().toString();
         }
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) (see {@link ol2#a}). */
+    static UiModifier semantics(xn1 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ol2.a(modifier, mergeDescendants, properties);
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * compares with what the slot holds. Nothing is skipped: every pass runs the whole content.
  */
 public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, AppComposer, ComposeScopeImpl,
-        ComposerHandle, ActiveComposer, ComposerState, GroupComposer {
+        ComposerHandle, ActiveComposer, ComposerState, GroupComposer, ComposerHost {
     /** Inserting (the current group is new in this composition), under the names the files read. */
     public boolean S;
     public boolean inserting;
@@ -575,5 +575,103 @@ public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, Ap
 
     public final long getCompoundKeyHash() {
         return compoundKeyHash;
+    }
+
+    /** consume(local) under the name some callers use (CompositionLocal.current). */
+    public final Object currentValue(zh0 local) {
+        return consume(local);
+    }
+
+    /**
+     * createNode with the layout node's constructor as a {@link NodeFactory} holds it
+     * ({@link AnimationSpec#defaultKey}): a layout node, as {@link TreeLayoutNode#FACTORY} makes.
+     */
+    public final void createNode(NodeFactory factory) {
+        createNode(TreeLayoutNode.FACTORY);
+    }
+
+    /** currentCompositionLocalMap under the name some files read it by: the locals in force. */
+    public final d42 getCompositionContext() {
+        return m();
+    }
+
+    /**
+     * The recompose scope of the group being composed (currentRecomposeScope): a scope object, as
+     * endRestartGroup gives one (the stand-in recomposes whole passes, so it stands for the pass).
+     */
+    public final RecomposeScopeImpl updateScopeOrNull() {
+        return new RecomposeScopeImpl();
+    }
+
+    /**
+     * currentRecomposeScope: the scope of the current restart group. The stand-in recomposes the
+     * whole content on each pass, so a fresh scope object stands for it.
+     */
+    public final RecomposeScopeImpl x() {
+        return new RecomposeScopeImpl();
+    }
+
+    // ---- further names (appended) ------------------------------------------------------------
+
+    /** The composition locals in force here, under another name. */
+    public final d42 currentState() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Updater.update / init: applies block to the current node with value (block gets node and value). */
+    public final void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(currentNode(), value);
+    }
+
+    /** consume(local) under another name. */
+    public final Object readLocal(zh0 local) {
+        return consume(local);
+    }
+
+    /** consume(local) for a local held under its other name ({@link LocalKey}; every zh0 is one). */
+    public final Object consume(LocalKey local) {
+        return consume((zh0) local);
+    }
+
+    /** consume(local) for a local held under its other name ({@link StaticLocal}; every zh0 is one). */
+    public final Object consume(StaticLocal local) {
+        return consume((zh0) local);
+    }
+
+    /**
+     * The coroutine context effects run in (the recomposer's effectCoroutineContext): the main
+     * dispatcher, looked up each time the context is used, so a composer can be made where there
+     * is no main looper.
+     */
+    public final kotlin.coroutines.CoroutineContext effectContext = MainEffectContext.INSTANCE;
+
+    /** The main dispatcher's context, looked up on each use. */
+    static final class MainEffectContext implements kotlin.coroutines.CoroutineContext {
+        static final MainEffectContext INSTANCE = new MainEffectContext();
+
+        private static kotlin.coroutines.CoroutineContext main() {
+            return kotlinx.coroutines.Dispatchers.getMain();
+        }
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(
+                kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return main().get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+            return main().fold(initial, operation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+            return main().plus(context);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return main().minusKey(key);
+        }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name for the composer ({@link ComposerCore}), which composables take. */
-public interface ComposerHandle {
+public interface ComposerHandle extends Composer {
 }

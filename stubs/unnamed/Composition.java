@@ -141,4 +141,7 @@ public final class Composition {
             }
         }
     }
+
+    /** Extra values kept for the composition by key (the runtime's observer-keyed map); none by default. */
+    public final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
 }

@@ -7,4 +7,12 @@ package unnamed;
  * {@link ContinuationBase}) are of this name.
  */
 public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+
+    /**
+     * Continuation.resume(value) as the files call it: resumes with the result as kotlin holds it
+     * (a value, or a failure made by Result.failure).
+     */
+    default void resume(Object result) {
+        resumeWith(result);
+    }
 }

@@ -41,7 +41,7 @@ fun Continuation<*>.context(): CoroutineContext = context
  * kotlinx's CoroutineScope under the name the app's scopes implement (a lifecycle's scope, a view
  * model's scope): a scope is a kotlinx CoroutineScope.
  */
-interface CoroutineScope2 : CoroutineScope
+interface CoroutineScope2 : CoroutineScope, LaunchScope
 
 /** kotlin's COROUTINE_SUSPENDED marker. */
 object CoroutineMarkers {
@@ -152,7 +152,8 @@ open class ScopedCall(@JvmField val uCont: Continuation<Any?>, @JvmField val ctx
  * The coroutine of a withContext block in the same dispatcher but another context
  * (UndispatchedCoroutine): it keeps the thread context to restore when it resumes.
  */
-class UndispatchedScope(uCont: Continuation<Any?>, ctx: CoroutineContext) : ScopedCall(uCont, ctx + UndispatchedMarker) {
+class UndispatchedScope(uCont: Continuation<Any?>, ctx: CoroutineContext) : ScopedCall(uCont, ctx + UndispatchedMarker),
+    UndispatchedWrapper {
     private var savedContext: CoroutineContext? = null
     private var savedOldValue: Any? = null
 
@@ -160,6 +161,12 @@ class UndispatchedScope(uCont: Continuation<Any?>, ctx: CoroutineContext) : Scop
         savedContext = context
         savedOldValue = oldValue
     }
+
+    /**
+     * UndispatchedCoroutine.clearThreadContext: true when no thread context was saved here, so the
+     * caller restores it itself; false when this coroutine restores it when it resumes.
+     */
+    override fun clearThreadContext(): Boolean = savedContext == null
 
     override fun resumeWith(result: Result<Any?>) {
         savedContext?.let { ThreadCtx.restore(it, savedOldValue) }

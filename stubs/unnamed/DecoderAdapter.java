@@ -8,7 +8,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * Stand-in: one object under every decoder name the files use (k70, g30 and their fuller
  * names), handing each call on to the decoder of the kotlinx format that is reading.
  */
-public final class DecoderAdapter implements k70, g30 {
+public final class DecoderAdapter implements k70, g30, ValueDecoder, StructureDecoder {
     private final kotlinx.serialization.encoding.Decoder decoder;
     private final kotlinx.serialization.encoding.CompositeDecoder composite;
 

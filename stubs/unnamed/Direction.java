@@ -6,4 +6,12 @@ package unnamed;
  */
 public interface Direction {
     Direction standard = l81.Ltr;
+
+    /** The direction a sink is given a duration with (downwards). */
+    Direction SOUTH = new Direction() {
+        @Override
+        public String toString() {
+            return "South";
+        }
+    };
 }

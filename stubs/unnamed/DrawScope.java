@@ -14,4 +14,17 @@ public interface DrawScope {
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }
+
+    /** Canvas.drawRect(left, top, right, bottom, paint): nothing is drawn in the stand-in. */
+    default void drawRect(float left, float top, float right, float bottom, ColorFilter paint) {
+    }
+
+    /** Canvas.drawPath(path, paint): nothing is drawn in the stand-in. */
+    default void drawPath(PathShape path, ColorFilter paint) {
+    }
+
+    /** Canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint): nothing is drawn. */
+    default void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY,
+            ColorFilter paint) {
+    }
 }

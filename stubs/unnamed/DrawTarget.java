@@ -83,4 +83,16 @@ public class DrawTarget {
             this.rotation += degrees;
         }
     }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style, blendMode): nothing is drawn in the stand-in. */
+    public void drawRect(long color, long topLeft, long size, float alpha, DefaultBlendMode style, int blendMode) {
+    }
+
+    /** DrawScope.drawPath(path, color, style): nothing is drawn in the stand-in. */
+    public void drawPath(PathShape path, long color, DefaultBlendMode style) {
+    }
+
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style): nothing is drawn in the stand-in. */
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DefaultBlendMode style) {
+    }
 }

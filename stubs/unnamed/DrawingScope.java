@@ -16,4 +16,14 @@ public class DrawingScope {
     public LayoutDir getLayoutDirection() {
         return layoutDirection;
     }
+
+    /** The frame drawn into (its size), under the name some files read it by. */
+    public final Frame frame = new Frame();
+
+    /** The frame of a {@link DrawingScope}: size() is the canvas's size (packed). */
+    public final class Frame {
+        public long size() {
+            return canvasScope.getSize();
+        }
+    }
 }

@@ -19,7 +19,7 @@ final class Effects {
     }
 
     /** A coroutine scope that lives as long as its slot (rememberCoroutineScope). */
-    static final class Scope implements j70, RememberObserver {
+    static final class Scope implements j70, ScopeHandle, RememberObserver {
         private final CoroutineContext context = Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
 
         @Override

@@ -23,4 +23,10 @@ public class EmptyCollections extends AbstractList<Object> implements RandomAcce
     public final int size() {
         return 0;
     }
+
+    /** kotlin's emptyList() as a list. */
+    public static final java.util.List emptyList = java.util.Collections.emptyList();
+
+    /** The empty list under its short name. */
+    public static final EmptyCollections e = EMPTY;
 }

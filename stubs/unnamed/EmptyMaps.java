@@ -6,4 +6,7 @@ public final class EmptyMaps extends EmptyMap {
     public static final EmptyMaps INSTANCE = EMPTY_MAP;
 
     public static final EmptyMaps EMPTY = EMPTY_MAP;
+
+    /** The empty map under another name the files use. */
+    public static final EmptyMaps MAP = EMPTY_MAP;
 }

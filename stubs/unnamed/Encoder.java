@@ -123,4 +123,54 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder,
     default void O(short value) {
         encodeShort(value);
     }
+
+    /** The app's mapper of a setting field's value before it is written (see SettingsKeyBinder). */
+    ValueMapper SETTINGS_MAPPER = new ValueMapper((byte) 0);
+
+    /** The app's Bilibili pack settings page, merged into this class ({@link PackComposables#BILI_SETTINGS}). */
+    kotlin.jvm.functions.Function6 settingsLambda = PackComposables.BILI_SETTINGS;
+
+    /** What the app's Bilibili pack adds to a draft item: its fields ({@link PackComposables#FIELDS}). */
+    kotlin.jvm.functions.Function5 draftExtraLambda = PackComposables.FIELDS;
+
+    /** A settings section's action button content (a composable singleton): its "more" label. */
+    ComposableFunction buttonContent = new ComposableFunction(-1_290_447_118, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                StandInWidgets.text(a71.R(com.cyteren.ghostdownloader.R.string.action_more, (a30) composer), null, composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
+     * Compose foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) with its
+     * default mask (bit 0: enabled is true): modifier followed by the clickable element.
+     */
+    static ComposeModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role,
+                                     kotlin.jvm.functions.Function0 onClick, int defaults) {
+        xn1 element = new xn1.Clickable(onClick, (defaults & 1) != 0 || enabled);
+        if (modifier instanceof xn1) {
+            return ((xn1) modifier).then(element);
+        }
+        return modifier instanceof ComposeModifier ? ((ComposeModifier) modifier).combineWith(element) : element;
+    }
+
+    /**
+     * Stand-in composable: a text button (TextButton(onClick, modifier, enabled, shape, colors,
+     * contentPadding)), a "button" node with onClick and enabled; its text comes from the content
+     * the caller composes next to it.
+     */
+    static void encode(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                       Object contentPadding, Composer composer, int changed, int defaults) {
+        EncoderComposables.button("button", 1_287_012_501, onClick, modifier, (defaults & 4) != 0 || enabled, null, composer);
+    }
+
+    /** The Markdown lexer's token types an autolink is read over: white space, "<" and ">". */
+    JsonValue skippableKind = new JsonValue();
+    JsonValue startKind = new JsonValue();
+    JsonValue endKind = new JsonValue();
+
+    /** Compose foundation's Modifier.background(color, shape): recorded on the chain, never drawn. */
+    static xn1 background(Object modifier, long color, Object shape) {
+        xn1 chain = modifier instanceof xn1 ? (xn1) modifier : un1.e;
+        return chain.then(new xn1.DrawBehind(null));
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * Stand-in: one object under every encoder name the files use (qf3 and its fuller names),
  * handing each call on to the encoder of the kotlinx format that is writing.
  */
-public final class EncoderAdapter implements qf3 {
+public final class EncoderAdapter implements qf3, ValueEncoder {
     private final kotlinx.serialization.encoding.Encoder encoder;
     private final kotlinx.serialization.encoding.CompositeEncoder composite;
 

@@ -39,4 +39,16 @@ public class ErrorReporter {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The same class is also an alignment of the files' arrangements (R8 merged them, as under
+     * {@link Errors}): kind 0 centers, any other kind aligns to the start side (Arrangement.spacedBy's
+     * alignment, Alignment.Top or Start).
+     */
+    public byte kind;
+
+    /** The merged alignment lambda of the given kind. */
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -82,4 +82,25 @@ public final class Errors {
     public static void illegalStateOf(String first, Object second, String third, Object fourth) {
         throw new IllegalStateException(first + second + third + fourth);
     }
+
+    /** kotlin's NoWhenBranchMatchedException: a when over an enum met a value it does not cover. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** kotlin's NoWhenBranchMatchedException under the other name the files call it by. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** kotlin's NoWhenBranchMatchedException: a when over an enum met a value it does not name. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The Compose runtime's composeRuntimeError(message). */
+    public static void runtimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + ").");
+    }
 }

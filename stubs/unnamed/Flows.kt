@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-interface FlowProducer : SharedFlow<Any?>, FlowSource
+interface FlowProducer : SharedFlow<Any?>, FlowSource, sn0
 
 interface LayoutScope : FlowProducer, MutableSharedFlow<Any?>
 

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class HashUtils {
     private HashUtils() {
+        this(0L);
     }
 
     public static int combineInt(int value, int hash, int multiplier) {
@@ -146,5 +147,83 @@ public final class HashUtils {
     public static void restore(DrawTarget target, long savedSize) {
         target.getCanvas().restore();
         target.setSize(savedSize);
+    }
+
+    /** A boxed TextRange (a packed start and end), as an effect's key. */
+    public final long packedValue;
+
+    public HashUtils(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** Whether a packed TextRange is one (the unspecified range is all ones). */
+    public static boolean isValid(long packedRange) {
+        return packedRange != -1L;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HashUtils && ((HashUtils) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    /**
+     * Updater.set of a node's compound key hash (inserting, or when it changed): the setter is given
+     * the node and the hash.
+     */
+    public static void setKeyHash(int hash, a30 composer, kotlin.jvm.functions.Function2 setter, a30 composer2) {
+        setter.invoke(((ComposerCore) composer).currentNode(), hash);
+    }
+
+    /** remember { MutableInteractionSource() }: a new interaction source kept in the slot. */
+    public static ModalState.Source createInteractionSource(a30 composer) {
+        ModalState.Source source = new ModalState.Source();
+        ((ComposerCore) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** The node's compound key hash set through setter ({@link v31#v}). */
+    public static void v(int compoundKeyHash, a30 composer, kotlin.jvm.functions.Function2 setter, a30 applier) {
+        v31.v(compoundKeyHash, composer, setter, applier);
+    }
+
+    /** stringResource(id) in a replace group of its own (key), closed before it returns. */
+    public static String l(a30 composer, int key, int id, a30 composerAgain, boolean unused) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startReplaceGroup(key);
+        String text = a71.R(id, composer);
+        core.endReplaceGroup(false);
+        return text;
+    }
+
+    /**
+     * A string resource read inside a replace group with the given key (the compiled form of a
+     * stringResource call in one branch of an if): the group is opened and closed around the read.
+     */
+    public static String resourceString(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startReplaceGroup(key);
+        String text = a71.R(id, (a30) composer);
+        core.endReplaceGroup();
+        return text;
+    }
+
+    /** The same read inside its replace group, under another name. */
+    public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return resourceString(composer, key, id, sameComposer, unused);
+    }
+
+    /** prefix + value + suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Updater.set of the compound key hash: {@link ComposerUtils#set}. */
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        ComposerUtils.set(composer, keyHash, setter);
     }
 }

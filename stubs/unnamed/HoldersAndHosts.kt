@@ -55,7 +55,7 @@ class CacheEntry(@JvmField val size: Float?, @JvmField val easing: EasingFn?)
  * showMessage suspends until the message is dismissed or its action performed (true), or a short
  * duration passes. currentMessage() is the shown message's SnackbarData where one was given.
  */
-open class MessageHost {
+open class MessageHost : UiState {
     /** A message being shown: its text and action label; performAction or dismiss ends it. */
     class Shown(@JvmField val message: String, @JvmField val actionLabel: String?) {
         internal val result = CompletableDeferred<Boolean>()
@@ -239,10 +239,13 @@ class PermissionLauncher(@JvmField val context: Context?, @JvmField val contract
 }
 
 /** navigation's NavArgument: its NavType. */
-class ArgValue(@JvmField val type: Any?)
+class ArgValue(type: Any?) : NavArgumentEntry(type)
 
-/** navigation's NavBackStackEntry: its destination and arguments. */
-open class RouteEntry(@JvmField val destination: Destination, private val args: Bundle?) : or1() {
+/**
+ * navigation's NavBackStackEntry: its destination and arguments; a subtype of [BackStackEntry] (and
+ * so of [or1]), the entries a controller makes being [NavEntry]s, one object under every name.
+ */
+open class RouteEntry(@JvmField val destination: Destination, private val args: Bundle?) : BackStackEntry(null, args) {
     /** navigation's NavDestination as an entry reads it: its arguments by name. */
     class Destination(@JvmField val arguments: Map<String, ArgValue>)
 

@@ -215,7 +215,7 @@ abstract class FunctionRefBase(arity: Int, receiver: Any?, owner: Class<*>, name
  */
 class MethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
                 @JvmField val mode: Byte) :
-    FunctionRefBase(arity, receiver, owner, name, signature, flags),
+    BoundReference(arity, receiver, owner, name, signature, flags, mode),
     Function0<Any?>, Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
     private val method: java.lang.reflect.Method =
         owner.methods.first { it.name == name && it.parameterCount == arity }

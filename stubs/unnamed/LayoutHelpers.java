@@ -9,4 +9,12 @@ public final class LayoutHelpers {
     public static Object requireOwner(Object node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
+
+    /** Arrangement.Top ({@link h41#g}). */
+    public static final yg topArrangement = h41.g;
+
+    /** first == second, as kotlin compares them (null equals null). */
+    public static boolean sameValue(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

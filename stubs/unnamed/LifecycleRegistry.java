@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in: androidx.lifecycle's LifecycleRegistry under the name the files use: state is the
  * current state; moving it (moveTo) tells each observer the event that led there.
  */
-public class LifecycleRegistry {
+public class LifecycleRegistry extends id1 {
     public final LifecycleOwner owner;
     public LifecycleState state = LifecycleState.INITIALIZED;
     private final CopyOnWriteArrayList<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
@@ -26,11 +26,18 @@ public class LifecycleRegistry {
     /** Moves to the state an event leads to, and tells the observers the event. */
     public void moveTo(LifecycleState newState, LifecycleEvent event) {
         state = newState;
+        d = newState;
         for (LifecycleObserver observer : observers) {
             observer.onStateChanged(owner, event);
         }
         if (newState == LifecycleState.DESTROYED) {
             observers.clear();
         }
+    }
+
+    /** addObserver under the short name of {@link id1}. */
+    @Override
+    public void a(Object observer) {
+        addObserver((LifecycleObserver) observer);
     }
 }

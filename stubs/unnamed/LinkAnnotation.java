@@ -5,7 +5,7 @@ package unnamed;
  * use: its styles (TextLinkStyles, {@link Quadruple}) and its interaction listener
  * ({@link LinkOpener}).
  */
-public abstract class LinkAnnotation {
+public abstract class LinkAnnotation implements LinkTarget {
     public abstract Quadruple getStyles();
 
     public abstract LinkOpener getListener();

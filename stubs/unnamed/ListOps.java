@@ -22,4 +22,25 @@ public final class ListOps {
     public static boolean addAll(Iterable elements, Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
+
+    /** kotlin's MutableList.removeAll(predicate): removes the elements it matches; whether any was. */
+    public static boolean removeAll(List list, kotlin.jvm.functions.Function1 predicate) {
+        return list.removeIf(element -> Boolean.TRUE.equals(predicate.invoke(element)));
+    }
+
+    /** kotlin's plus of two lists: a new list of first's elements, then second's. */
+    public static List concatLists(List first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** kotlin's plus of a list and an element: a new list with element last. */
+    public static List appendElement(List list, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        result.add(element);
+        return result;
+    }
 }

@@ -55,4 +55,7 @@ public final class LocalTypography {
         roles[22] = scheme.error;
         return new ElasticTheme.Colors(roles, false);
     }
+
+    /** The app theme's values ({@link ThemeSettings}) under another name the files read them by. */
+    public static final LocalConfig LOCAL_THEME = LocalConfig.key;
 }

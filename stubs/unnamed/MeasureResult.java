@@ -15,4 +15,9 @@ public interface MeasureResult {
 
     default void placeChildren(PlacementScope scope) {
     }
+
+    /** The alignment lines the layout gives (none in the stand-in: nothing is measured). */
+    default java.util.Map getAlignmentLines() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -226,6 +226,22 @@ class FocusHandle {
     @JvmField
     var requests: Int = 0
 
+    /** How many holders keep it pinned (PinnableContainer's pin/unpin; nothing is laid out here). */
+    @JvmField
+    var pins: Int = 0
+
+    /** PinnableContainer.pin(): one more holder keeps it. */
+    fun acquire() {
+        pins++
+    }
+
+    /** PinnedHandle.release(): a holder lets it go. */
+    fun release() {
+        if (pins > 0) {
+            pins--
+        }
+    }
+
     fun requestFocus() {
         requests++
     }

@@ -5,7 +5,8 @@ package unnamed;
  * equality). Writing a value that differs from the one held makes every live composition run a new
  * pass on the main looper.
  */
-public class MutableStateImpl implements nq1, MutableFlow, MutableValue, StateHolder, MutableStateBox, StateRef {
+public class MutableStateImpl implements nq1, MutableFlow, MutableValue, StateHolder, MutableStateBox, StateRef,
+        MutableStateValue, ReadableValue, DialogHost, KeyState {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

@@ -12,9 +12,10 @@ import java.util.regex.Pattern;
  * Stand-in: the navigation library's NavDestination under the name the files use: an id, a route
  * (whose {name} parts are arguments), a label, default arguments, and the graph it belongs to
  * (parent). matchRoute reads the arguments of a route that fits this destination's pattern;
- * matchDeepLink matches a request's uri the same way.
+ * matchDeepLink matches a request's uri the same way. It is an {@link es1} (the destination's
+ * short name), whose i map holds its arguments.
  */
-public class NavDestination {
+public class NavDestination extends es1 {
     public static final int DEFAULT_ID = 0;
 
     public final NavigatorProvider navigatorProvider;
@@ -27,6 +28,7 @@ public class NavDestination {
     private final ArrayList<String> routeArguments = new ArrayList<>();
 
     public NavDestination(NavigatorProvider navigatorProvider) {
+        super(null);
         this.navigatorProvider = navigatorProvider;
     }
 
@@ -131,4 +133,7 @@ public class NavDestination {
         }
         return sb.toString();
     }
+
+    /** The name of the navigator that shows this destination ("composable", "dialog", "navigation"). */
+    public String navigatorName;
 }

@@ -42,4 +42,7 @@ public class NavigatorState {
         }
         backStack.setValue(new java.util.ArrayList<Object>(current.subList(0, index)));
     }
+
+    /** The entries in transition, as a state flow (transitionsInProgress). */
+    public final ua2 f = new ua2(transitionsInProgress, null);
 }

@@ -8,4 +8,7 @@ public final class NodeChain {
     public Coordinator outerCoordinator;
     public Coordinator coordinator;
     public Coordinator innerCoordinator;
+
+    /** What holds the first link of the chain's focus targets (none in the stand-in). */
+    public FocusLink.Holder holder;
 }

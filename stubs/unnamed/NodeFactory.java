@@ -20,4 +20,10 @@ public final class NodeFactory implements Function1 {
     public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
+
+    /** The layout node constructor the composer's createNode() is given (a new stand-in node). */
+    public static final su0 CONSTRUCTOR = TreeLayoutNode.FACTORY;
+
+    /** Compose UI's ComposeUiNode companion (the one instance), null-checked before a node is emitted. */
+    public static final t20 COMPANION = t20.c;
 }

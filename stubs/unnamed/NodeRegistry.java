@@ -7,7 +7,7 @@ import java.util.Set;
  * Stand-in: a registry of nodes and their callbacks (its members, its chains by index, its pending
  * list and time) under the name the files use.
  */
-public final class NodeRegistry {
+public class NodeRegistry {
     public final Set members = new LinkedHashSet();
     public final IntKeyedMap entries = new IntKeyedMap();
     public RegistryNode pendingHead;

@@ -23,4 +23,71 @@ public final class NullChecks {
     public static boolean isEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** kotlinx's MutableStateFlow(value), as a view model's own state flow. */
+    public static MutableValueFlow mutableFlow(Object value) {
+        return new ValueFlowAdapter(value);
+    }
+
+    /** kotlinx's MutableStateFlow(value) under the name UpdateViewModel makes its states with. */
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new ValueFlowAdapter(value);
+    }
+
+    /** kotlinx's MutableStateFlow(value) under the name StateViewModel makes its state with. */
+    public static StateFlow createStateFlow(Object value) {
+        return new ValueFlowAdapter(value);
+    }
+
+    /** Arrangement.Start: a row's default horizontal arrangement. */
+    public static final RowArrangement defaultArrangement = Arrangement.START;
+
+    /** Arrangement.Top: a column's default vertical arrangement. */
+    public static final VerticalArrangementSpec defaultOrdering = new VerticalArrangementSpec() {
+        @Override
+        public float getSize() {
+            return 0.0F;
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+            int position = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = position;
+                position += sizes[i];
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#Top";
+        }
+    };
+
+    /** The label of the categories page's reset button ("Reset categories"), as a button's RowScope content. */
+    public static final w00 defaultButtonContent = new w00(-1_231_100_703,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                StandInWidgets.text(StringResources.stringResource(com.cyteren.ghostdownloader.R.string.category_reset,
+                        (Composer) composer), null, composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** Arrangement.Top under another name ({@link h41#g}). */
+    public static final yg g = h41.g;
+
+    /** Arrangement.Start (foundation's), under another name the files use. */
+    public static final ArrangementUtils.Named Start = ArrangementUtils.START;
+
+    /** material icons' Icons.Default.KeyboardArrowUp: a list item's move-up button. */
+    public static final IconImage moveUpIcon = new IconImage("KeyboardArrowUp");
+
+    /** material icons' Icons.Default.KeyboardArrowDown: a list item's move-down button. */
+    public static final IconImage moveDownIcon = new IconImage("KeyboardArrowDown");
+
+    /** material icons' Icons.Default.Edit: a list item's edit button. */
+    public static final IconImage actionIcon = new IconImage("Edit");
+
+    /** The app's retry button label (merged under this name): "Retry". */
+    public static final ComposableFunction retryLabel = ComposeRunner.textLabel(-1306154811,
+            com.cyteren.ghostdownloader.R.string.action_retry);
 }

@@ -41,4 +41,20 @@ public class OverlayValue {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** The top-left corner as a packed Offset (x in the high 32 bits, y in the low). */
+    public long packedTopLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
+
+    /** Rect.isEmpty: no area (left not before right, or top not above bottom). */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    /** Rect.intersect(other): the part of this rect inside other (empty when they do not meet). */
+    public OverlayValue intersect(OverlayValue other) {
+        return new OverlayValue(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
 }

@@ -34,4 +34,27 @@ public final class PreferenceKeys {
         core.endEmit();
         core.endRestartGroup();
     }
+
+    /** Compose UI's FirstBaseline alignment line (the key a layout reports its baseline under). */
+    public static final Object baseline = new Object() {
+        @Override
+        public String toString() {
+            return "FirstBaseline";
+        }
+    };
+
+    /**
+     * material3's paged modal sheet (its sheet state, what dismissing it runs, its top offset, its
+     * modal state and what a page change runs): a "sheet" node with onDismiss. Nothing is dragged or
+     * paged in the stand-in.
+     */
+    public static void ModalSheet(Object sheetState, kotlin.jvm.functions.Function0 onDismiss, float topOffset,
+            Object modalState, Object onPageChange, Object composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(-1_402_170_215);
+        TreeLayoutNode node = core.emit("sheet", null);
+        node.props.put("onDismiss", onDismiss);
+        core.endEmit();
+        core.endRestartGroup();
+    }
 }

@@ -11,4 +11,12 @@ public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 
     @Override
     void resumeWith(Object result);
+
+    /**
+     * Continuation.resume(value) as the files call it: resumes with the result as kotlin holds it
+     * (a value, or a failure made by Result.failure).
+     */
+    default void resume(Object result) {
+        resumeWith(result);
+    }
 }

@@ -5,4 +5,11 @@ package unnamed;
  * gives a {@link RecomposeScopeImpl}, which is every scope name the files use.
  */
 public class RuleKey extends RestartScope {
+
+    /** The recompose scope is released: the stand-in runs every pass whole, so it holds nothing to release. */
+    public void release() {
+    }
+
+    /** The tracker of what the scope reads (none until one follows it). */
+    public ChangeTracker tracker;
 }

@@ -16,4 +16,9 @@ public class RuleState {
     public RuleMap map;
     public final List<Object> pending = new ArrayList<>();
     public boolean releasing;
+
+    /** The value leaves the composition: it is queued with the others to be forgotten. */
+    public void forgetting(IndexedRef value) {
+        pending.add(value);
+    }
 }

@@ -8,4 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class ScopeUpdateScope extends RecomposeScope {
     public Function2 updateScope;
+
+    /** The scope's flags (bit 0: it is used by the content being composed). */
+    public int flags;
 }

@@ -22,4 +22,16 @@ public final class SelectableNode extends ElementNode {
     /** The enabled flag changed (the stand-in keeps no pointer handler to reset). */
     public void refreshEnabled() {
     }
+
+    /** Whether the node is attached, as the files read it through node() (the same as r). */
+    public boolean attached;
+
+    /** The node's size (a packed pair of floats); nothing is measured in the stand-in. */
+    public long size;
+
+    /** The node itself (its delegate), with attached brought up to date. */
+    public final SelectableNode node() {
+        attached = r;
+        return this;
+    }
 }

@@ -24,7 +24,7 @@ object SemKeys {
 }
 
 /** Role: the kind of element (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
-class RoleInfo(@JvmField val id: Int) {
+open class RoleInfo(@JvmField val id: Int) {
     override fun equals(other: Any?): Boolean = other is RoleInfo && other.id == id
 
     override fun hashCode(): Int = id
@@ -110,6 +110,13 @@ class SlotTable(
     fun sourceInfoOf(group: Int): Any? = sourceInformation[group]
 
     fun openReader(): SlotReader = SlotReader(this)
+
+    /** Packed data kept beside the table by a user of it (a rect manager's rectangles: longs). */
+    @JvmField
+    var data: Any? = LongArray(0)
+
+    /** A lazy list's interval at an index: a slot table holds none. */
+    fun intervalAt(index: Int): SlotGroup = throw IndexOutOfBoundsException("Index $index, size 0")
 }
 
 /** The group flags of a slot table (GroupInfo bits). */

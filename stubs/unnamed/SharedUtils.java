@@ -29,4 +29,11 @@ public final class SharedUtils {
         map.garbage = false;
         map.size = kept;
     }
+
+    /**
+     * kotlinx.serialization's check before it reads a descriptor's alternative names (the format
+     * caches them by descriptor): nothing is cached in the stand-in, so there is nothing to do.
+     */
+    public static void prepareNames(JsonFormat json, ElementDescriptor descriptor) {
+    }
 }

@@ -105,4 +105,79 @@ public final class SizeModifier {
             return "heightIn(min=" + min + ", max=" + max + ")";
         }
     }
+
+    /** The chain a modifier that is not an {@link xn1} stands for (an empty modifier): an empty chain. */
+    private static xn1 chainOf(ComposeModifier modifier) {
+        return modifier instanceof xn1 ? (xn1) modifier : un1.e;
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) (NaN: unspecified); the element records the bounds. */
+    public static xn1 minSize(xn1 modifier, float minWidth, float minHeight) {
+        return modifier.then(new xn1() {
+            @Override
+            public String toString() {
+                return "defaultMinSize(minWidth=" + minWidth + ", minHeight=" + minHeight + ")";
+            }
+        });
+    }
+
+    // ---- the same modifiers on a modifier of any of its names (the empty NoOpModifier, or a
+    // chain): the element joins it through combineWith, which for an xn1 is then().
+
+    private static ComposeModifier join(ComposeModifier modifier, xn1 element) {
+        return modifier == null ? element : modifier.combineWith(element);
+    }
+
+    public static ComposeModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
+        return join(modifier, fillMaxWidth(un1.e, fraction));
+    }
+
+    public static ComposeModifier fillWidth(ComposeModifier modifier, float fraction) {
+        return join(modifier, fillMaxWidth(un1.e, fraction));
+    }
+
+    public static ComposeModifier d(ComposeModifier modifier, float fraction) {
+        return join(modifier, fillMaxWidth(un1.e, fraction));
+    }
+
+    public static ComposeModifier fillMaxHeight(ComposeModifier modifier, float fraction) {
+        return join(modifier, fillMaxHeight(un1.e, fraction));
+    }
+
+    public static ComposeModifier fillMaxSize(ComposeModifier modifier, float fraction) {
+        return join(modifier, fillMaxSize(un1.e, fraction));
+    }
+
+    public static ComposeModifier height(ComposeModifier modifier, float height) {
+        return join(modifier, height(un1.e, height));
+    }
+
+    public static ComposeModifier width(ComposeModifier modifier, float width) {
+        return join(modifier, width(un1.e, width));
+    }
+
+    public static ComposeModifier size(ComposeModifier modifier, float size) {
+        return join(modifier, size(un1.e, size));
+    }
+
+    public static ComposeModifier withSize(ComposeModifier modifier, float size) {
+        return join(modifier, size(un1.e, size));
+    }
+
+    public static ComposeModifier requiredSize(ComposeModifier modifier, float size) {
+        return join(modifier, requiredSize(un1.e, size));
+    }
+
+    public static ComposeModifier heightIn(ComposeModifier modifier, float min, float max, int defaults) {
+        return join(modifier, heightIn(un1.e, min, max, defaults));
+    }
+
+    public static ComposeModifier o(ComposeModifier modifier, float min, float max, int defaults) {
+        return join(modifier, heightIn(un1.e, min, max, defaults));
+    }
+
+    /** Modifier.heightIn(min, max) with both bounds given (NaN: that bound unspecified). */
+    public static ComposeModifier heightIn(ComposeModifier modifier, float min, float max) {
+        return join(modifier, heightIn(un1.e, min, max, 0));
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /** Stand-in: the Compose runtime's ProduceStateScope, the state a producer sets, in its coroutine. */
-interface ProduceStateScope : nq1, j70
+interface ProduceStateScope : StateEmitter, nq1, j70
 
 private class ProduceStateScopeImpl(private val state: nq1, override val coroutineContext: CoroutineContext) :
     ProduceStateScope {

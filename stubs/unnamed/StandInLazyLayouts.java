@@ -34,7 +34,7 @@ public final class StandInLazyLayouts {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(LAZY_LIST_KEY);
         core.emit(isVertical ? "lazyColumn" : "lazyRow", modifier);
-        ListScope scope = new ListScope();
+        ListScope scope = new LazyListScope();
         content.invoke(scope);
         ItemScope itemScope = new ItemScope();
         int index = 0;
@@ -125,10 +125,11 @@ public final class StandInLazyLayouts {
      * Stand-in: Compose foundation's LazyListScope (the content of the library's
      * LazyListIntervalContent): what a lazy list's content registers its items with.
      */
-    public static class ListScope {
+    public static class ListScope implements LazyItemsScope {
         final List<Interval> intervals = new ArrayList<>();
 
         /** item(key, contentType, content): one item; content is a composable (LazyItemScope). */
+        @Override
         public void item(Object key, Object contentType, Function3 content) {
             intervals.add(new Interval(1, key != null ? index -> key : null, index -> contentType, true, content));
         }
@@ -138,6 +139,7 @@ public final class StandInLazyLayouts {
          * index's key and type (null key: the item's position), itemContent is a composable
          * (LazyItemScope, index).
          */
+        @Override
         public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
             intervals.add(new Interval(count, key, contentType != null ? contentType : index -> null, false,
                     itemContent));
@@ -162,11 +164,11 @@ public final class StandInLazyLayouts {
      * Stand-in: Compose foundation's LazyItemScope, the receiver of a lazy list item's content.
      * Nothing is measured, so it adds nothing to the item.
      */
-    public static class ItemScope {
+    public static class ItemScope extends unnamed.ItemScope implements ColumnContentScope, LazyItemContext, ListItemScope {
     }
 
     /** Stand-in: Compose foundation's PagerScope, the receiver of a pager page's content. */
-    public static class PagerScope {
+    public static class PagerScope implements PageScope {
         public static final PagerScope INSTANCE = new PagerScope();
     }
 

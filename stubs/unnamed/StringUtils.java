@@ -54,4 +54,9 @@ public final class StringUtils {
     public static String substringAfter(String text, String delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
+
+    /** substringBefore(delimiter): the text before the first delimiter, the whole text when there is none. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

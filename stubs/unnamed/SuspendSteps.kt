@@ -23,4 +23,16 @@ object SuspendSteps {
             val value = (first as suspend () -> Any?).invoke()
             (second as suspend (Any?) -> Any?).invoke(value)
         }
+
+    /** Calls block, then after, whether block ended normally or threw; the value of block is the call's. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun thenFinally(block: Function1<*, *>, after: Function0<*>, continuation: Continuation<*>): Any? =
+        callSuspending(continuation) {
+            try {
+                (block as suspend () -> Any?).invoke()
+            } finally {
+                after.invoke()
+            }
+        }
 }

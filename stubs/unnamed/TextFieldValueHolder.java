@@ -19,4 +19,17 @@ public class TextFieldValueHolder {
     public void syncBuffer(EditingBuffer buffer) {
         state.selection = buffer.selection;
     }
+
+    /** The field's text state as a transformation reads it: snapshot() is the text now. */
+    public final TextStateRef textState = new TextStateRef();
+
+    /** The affinity of the selection at a wedge (a snapshot state of a {@link WedgeAffinity}). */
+    public final MutableStateImpl wedgeAffinity = new MutableStateImpl(WedgeAffinity.Start);
+
+    /** The text state: the text with its selection. */
+    public final class TextStateRef {
+        public TextSnapshot snapshot() {
+            return new TextSnapshot(state.editor.toString(), state.selection, null, null, null, null, null, 0);
+        }
+    }
 }

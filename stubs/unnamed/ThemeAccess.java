@@ -23,4 +23,22 @@ public final class ThemeAccess {
     public static ElasticTheme.Typography typography(a30 composer) {
         return theme(composer).typography;
     }
+
+    /** MaterialTheme.motionScheme: the specs of size and of alpha changes (nothing is animated). */
+    public static Motion motion(a30 composer) {
+        return Motion.DEFAULT;
+    }
+
+    /** material3's MotionScheme: sizeSpec for size changes, alphaSpec for fades (both its default spatial and effects specs). */
+    public static final class Motion {
+        public static final Motion DEFAULT = new Motion();
+
+        public Object sizeSpec() {
+            return "spring(spatial)";
+        }
+
+        public Object alphaSpec() {
+            return "spring(effects)";
+        }
+    }
 }

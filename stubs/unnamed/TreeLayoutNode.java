@@ -46,4 +46,7 @@ public final class TreeLayoutNode extends TreeNode {
     public boolean isAttached() {
         return parent != null;
     }
+
+    /** Whether the node was deactivated (kept for reuse, not shown); the stand-in never deactivates one. */
+    public boolean deactivated;
 }

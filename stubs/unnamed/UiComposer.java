@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: another name for the composer ({@link ComposerCore}), which composables take. */
-public interface UiComposer {
+public interface UiComposer extends Composer, a30 {
     boolean shouldExecute(int flags, boolean parametersChanged);
 
     void skipToGroupEnd();
@@ -11,4 +11,6 @@ public interface UiComposer {
     void startGroup(int key);
 
     void endGroup();
+
+    void endGroup(boolean isNode);
 }

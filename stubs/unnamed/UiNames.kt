@@ -165,7 +165,7 @@ class DialogProps(
 }
 
 /** foundation's RoundedCornerShape (corner radius in dp). */
-class DialogShape(@JvmField val cornerRadius: Float)
+class DialogShape(@JvmField val cornerRadius: Float) : ComposeBrush
 
 /** material3's shape tokens: the shape of a ShapeKeyTokens value (corner radii in dp). */
 object ShapeTokens {
@@ -239,7 +239,7 @@ class FillModifier(@JvmField val fraction: Float, @JvmField val direction: Int) 
 }
 
 /** RowScope/ColumnScope.weight(weight, fill). */
-class WeightModifier(@JvmField val weight: Float, @JvmField val fill: Boolean) : xn1() {
+open class WeightModifier(@JvmField val weight: Float, @JvmField val fill: Boolean) : xn1() {
     override fun toString(): String = "weight($weight, fill=$fill)"
 }
 
@@ -584,13 +584,7 @@ class IntBounds(@JvmField val left: Int, @JvmField val top: Int, @JvmField val r
 }
 
 /** kotlin's IntRange: first..last (start and end are the same bounds). */
-class IntSpan(@JvmField val first: Int, @JvmField val last: Int) {
-    @JvmField
-    val start: Int = first
-
-    @JvmField
-    val end: Int = last
-
+class IntSpan(@JvmField val first: Int, @JvmField val last: Int) : IntSpanBase(first, last) {
     operator fun contains(value: Int): Boolean = value in first..last
 
     override fun toString(): String = "$first..$last"

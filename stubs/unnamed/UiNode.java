@@ -32,4 +32,7 @@ public class UiNode extends wn1 {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    /** The layout node's factory under another name ({@link c91#X}). */
+    public static final su0 FACTORY = c91.X;
 }

@@ -19,4 +19,79 @@ public class ValueComparator {
     public static boolean e(Object first, Object second) {
         return matches(first, second);
     }
+
+    /** kotlin's throwUninitializedPropertyAccessException: the lateinit property name has not been set. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /**
+     * The app's update section (UpdateSection(context, check, available, download, model, actions)):
+     * a "column" node with what is known of an update (the latest version, a newer version and its
+     * download, or a failure) and the buttons that act on it: "Download" asks the engine to download
+     * it (downloadUpdate), "Install" opens the downloaded file, "Open in browser" the release page;
+     * while nothing is known, a check for updates (the model's checkForUpdates) is offered.
+     */
+    public static void UpdateSection(android.content.Context context, UpdateCheckState check,
+            com.cyteren.ghostdownloader.ui.pages.settings.UpdateAvailable available,
+            com.cyteren.ghostdownloader.ui.pages.settings.UpdateDownloadState download, UpdateViewModel model,
+            UpdateActionScope actions, Object composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(-1_231_100_704);
+        core.emit("column", null);
+        if (available != null) {
+            StandInWidgets.text(a71.S(com.cyteren.ghostdownloader.R.string.settings_update_available_version,
+                    new Object[] {available.version}, core), null, core);
+            String state = download == null ? null : download.state;
+            if ("downloading".equals(state)) {
+                StandInWidgets.text(a71.S(com.cyteren.ghostdownloader.R.string.settings_update_downloading,
+                        new Object[] {(int) Math.round(download.progress * 100)}, core), null, core);
+            } else if ("completed".equals(state) && download.filePath != null) {
+                StandInWidgets.text(a71.R(com.cyteren.ghostdownloader.R.string.settings_update_ready, core), null, core);
+                kotlin.jvm.functions.Function0<Object> install = () -> {
+                    android.content.Intent open = FileIntents.openFileIntent(context, download.filePath);
+                    if (open != null) {
+                        CollectionSerializers.startSafely(context, open);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                updateButton(a71.R(com.cyteren.ghostdownloader.R.string.settings_update_install, core), install, core);
+            } else {
+                if ("failed".equals(state)) {
+                    StandInWidgets.text(a71.R(com.cyteren.ghostdownloader.R.string.settings_update_failed, core), null,
+                            core);
+                }
+                kotlin.jvm.functions.Function0<Object> start = () -> {
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new MaintenanceJob(2, null, (byte) 3));
+                    return kotlin.Unit.INSTANCE;
+                };
+                updateButton(a71.R(com.cyteren.ghostdownloader.R.string.settings_update_download, core), start, core);
+            }
+        } else if (check == UpdateCheckState.UP_TO_DATE) {
+            StandInWidgets.text(a71.R(com.cyteren.ghostdownloader.R.string.settings_update_latest, core), null, core);
+        } else if (check == UpdateCheckState.FAILED) {
+            StandInWidgets.text(a71.R(com.cyteren.ghostdownloader.R.string.settings_update_failed, core), null, core);
+        }
+        core.endEmit();
+        core.endRestartGroup();
+    }
+
+    private static void updateButton(String label, kotlin.jvm.functions.Function0 onClick, ComposerCore core) {
+        TreeLayoutNode button = core.emit("button", null);
+        button.text = label;
+        button.props.put("enabled", Boolean.TRUE);
+        button.props.put("onClick", onClick);
+        core.endEmit();
+    }
+
+    /** Arrangement.Top (foundation's), under another name the files use. */
+    public static final ArrangementUtils.Named TOP = ArrangementUtils.TOP;
+
+    /** Arrangement.SpaceBetween. */
+    public static final ArrangementUtils.Named SPACE_BETWEEN = ArrangementUtils.SPACE_BETWEEN;
+
+    /** Arrangement.Start. */
+    public static final ArrangementUtils.Named START = ArrangementUtils.START;
 }

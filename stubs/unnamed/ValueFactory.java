@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ValueFactory {
     Value create(ValueConverter converter);
+
+    /** create() with no value type given. */
+    default Value create() {
+        return create(null);
+    }
 }

@@ -24,4 +24,24 @@ public final class ap1 {
         }
         return line;
     }
+
+    /** lineCount: the lines of the text (one more than its line breaks). */
+    public final int getF() {
+        return d(text.length()) + 1;
+    }
+
+    /** getLineTop(line): nothing is laid out, so every line is at 0. */
+    public final float f(int line) {
+        return 0.0F;
+    }
+
+    /** getLineForVerticalPosition(y): nothing is laid out, so every position is on the first line. */
+    public final int e(float y) {
+        return 0;
+    }
+
+    /** getLineBottom(line): nothing is laid out, so every line ends at 0. */
+    public final float b(int line) {
+        return 0.0F;
+    }
 }

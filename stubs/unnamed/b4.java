@@ -53,4 +53,14 @@ public final class b4 {
     public static final al s = new al(0.0F);
     /** Alignment.BottomCenter. */
     public static final cl m = new cl(0.0F, 1.0F);
+
+    /**
+     * The continuation interceptor's context key (ContinuationInterceptor.Key), read through
+     * {@link b60#k}.
+     */
+    public static final b4 J = new b4();
+    /** A semantics value the files compare a role with (the stand-in gives no element that role). */
+    public static final b4 G = new b4();
+    /** neverEqualPolicy(): a state policy under which no two values are equal. */
+    public static final b4 d0 = new b4();
 }

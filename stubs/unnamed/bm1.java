@@ -28,6 +28,8 @@ public class bm1 {
         public final ob3 l = new ob3(14.0F);
         public final ob3 n = new ob3(12.0F);
         public final ob3 o = new ob3(14.0F);
+        /** bodyMedium. */
+        public final ob3 i = new ob3(14.0F);
     }
 
     /** The shapes: f is the large shape. */

@@ -58,4 +58,16 @@ public final class c53 {
         public final gc b = new gc("displayCutout");
         public final gc g = new gc("systemBars");
     }
+
+    /**
+     * SelectionHandle(isStartHandle, bounds, manager): a selection handle of a text field; nothing
+     * is drawn and no drag comes in the stand-in, so it shows nothing.
+     */
+    public static void f(boolean isStartHandle, Object bounds, f93 manager, a30 composer, int changed) {
+    }
+
+    /** TextRange(start, end): the two offsets packed in one long ({@link hb3}). */
+    public static long g(int start, int end) {
+        return hb3.pack(start, end);
+    }
 }

@@ -6,4 +6,12 @@ public final class c91 {
 
     private c91() {
     }
+
+    /** A layout node's modifier nodes (its node chain): g is the head. */
+    public NodeChainRef K;
+
+    /** A layout node's node chain as the files read it. */
+    public static final class NodeChainRef {
+        public ModifierNode g;
+    }
 }

@@ -33,4 +33,34 @@ public final class cy2 {
     public static boolean B0(String text) {
         return StringsKt.isBlank(text);
     }
+
+    /** CharSequence.contains(char). */
+    public static boolean t0(CharSequence text, char c) {
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == c) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** String.lines(): the text split at its line breaks. */
+    public static java.util.List D0(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** String.removePrefix(prefix). */
+    public static String F0(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    /** String.startsWith(char). */
+    public static boolean J0(String text, char c) {
+        return !text.isEmpty() && text.charAt(0) == c;
+    }
+
+    /** CharSequence.take(n): the first n characters. */
+    public static CharSequence O0(CharSequence text, int n) {
+        return text.subSequence(0, Math.min(n, text.length()));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stand-in: the Compose runtime's composition-local map, the locals in force at a point. */
-public class d42 extends ComposeState {
+public class d42 extends ComposeState implements LocalsMap {
     private final HashMap<zh0, Object> values;
 
     public d42() {

@@ -43,4 +43,9 @@ public final class ds2 {
             return "fill(" + width + ", " + height + ")";
         }
     }
+
+    /** Modifier.heightIn(min, max): nothing is measured, so the bounds are only recorded. */
+    public static xn1 f(xn1 modifier, float min, float max) {
+        return modifier.then(new xn1.Size(Float.NaN, min));
+    }
 }

@@ -28,4 +28,9 @@ public abstract class e50 extends SuspendLambdaCore implements d50 {
     protected Object resumeBody(Object result) {
         return g(result);
     }
+
+    /** The frame's coroutine context (h), under the files' context name. */
+    public final b60 h() {
+        return b60.of(getContext());
+    }
 }

@@ -49,4 +49,7 @@ public class es1 {
 
     /** The graph this destination is in (parent), or null. */
     public g20 parent;
+
+    /** The destination's arguments (NavArgument, a {@link SavedValue}) by name. */
+    public final java.util.LinkedHashMap<String, Object> i = new java.util.LinkedHashMap<>();
 }

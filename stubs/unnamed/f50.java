@@ -10,4 +10,7 @@ public abstract class f50 extends e50 {
     public f50(Continuation completion) {
         super(completion);
     }
+
+    /** The intercepted form of this frame, once asked for (interceptContinuation caches it here). */
+    public e50 g;
 }

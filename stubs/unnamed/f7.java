@@ -28,4 +28,30 @@ public final class f7 {
     public static xn1 w(xn1 modifier, b81 connection) {
         return modifier;
     }
+
+    /** SideEffect(effect): runs after each pass; the stand-in runs it at once. */
+    public static void l(kotlin.jvm.functions.Function0 effect, a30 composer) {
+        effect.invoke();
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void j(Object key1, Object key2, Function2 block, a30 composer) {
+        Effects.remember(composer, java.util.Arrays.asList(key1, key2), () -> new Effects.Launched(block));
+    }
+
+    /**
+     * material3's Switch(checked, onCheckedChange, modifier, enabled, colors): a "switch" node with
+     * checked, enabled and onCheckedChange (the new checked value). Colours only draw.
+     */
+    public static void m(boolean checked, Function1 onCheckedChange, xn1 modifier, boolean enabled, Object colors,
+            a30 composer, int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startReplaceGroup(-1_231_100_311);
+        TreeLayoutNode node = core.emit("switch", modifier);
+        node.props.put("checked", checked);
+        node.props.put("enabled", enabled);
+        node.props.put("onCheckedChange", onCheckedChange);
+        core.endEmit();
+        core.endReplaceGroup();
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class g40 {
     private g40() {
+        this(0L);
     }
 
     public static int j(long constraints) {
@@ -47,5 +48,17 @@ public final class g40 {
 
     private static int heightMask(int bitOffset) {
         return (1 << (18 - bitOffset)) - 1;
+    }
+
+    /** Two values compared for equality (a library's equals helper merged under this name). */
+    public static boolean b(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Constraints as a boxed value class: a is the packed constraints. */
+    public final long a;
+
+    public g40(long packed) {
+        this.a = packed;
     }
 }

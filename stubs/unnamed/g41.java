@@ -64,4 +64,117 @@ public final class g41 {
     public static xn1 y(xn1 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.then(new xn1.DrawBehind(onDraw));
     }
+
+    /**
+     * The app's video-site sign-in by QR code (merged into this class): a "text" node asking to
+     * scan the code with the site's app, and an "image" node for the code.
+     */
+    public static void e(DraftHolder holder, a30 composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        TreeLayoutNode hint = core.emit("text", null);
+        hint.text = a71.R(com.cyteren.ghostdownloader.R.string.bili_login_qr_hint, composer);
+        core.endEmit();
+        TreeLayoutNode image = core.emit("image", null);
+        image.props.put("contentDescription", a71.R(com.cyteren.ghostdownloader.R.string.bili_login_qr, composer));
+        core.endEmit();
+    }
+
+    /**
+     * The app's video-site sign-in by text message (merged into this class): "field" nodes for the
+     * phone number and the code, which write the sign-in state of the holder.
+     */
+    public static void f(DraftHolder holder, a30 composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        ChoicesState state = holder.uiState.getValue();
+        TreeLayoutNode phone = core.emit("field", null);
+        phone.props.put("label", a71.R(com.cyteren.ghostdownloader.R.string.bili_login_phone, composer));
+        phone.props.put("value", state.phone);
+        phone.props.put("enabled", Boolean.TRUE);
+        kotlin.jvm.functions.Function1 onPhone = value -> {
+            ChoicesState s = holder.uiState.getValue();
+            holder.uiState.setValue(new ChoicesState(s.cid, (String) value, s.code, s.countries, s.captcha, s.captchaKey,
+                    s.option, s.error));
+            return kotlin.Unit.INSTANCE;
+        };
+        phone.props.put("onValueChange", onPhone);
+        core.endEmit();
+        TreeLayoutNode code = core.emit("field", null);
+        code.props.put("label", a71.R(com.cyteren.ghostdownloader.R.string.bili_login_code, composer));
+        code.props.put("value", state.code);
+        code.props.put("enabled", Boolean.TRUE);
+        kotlin.jvm.functions.Function1 onCode = value -> {
+            ChoicesState s = holder.uiState.getValue();
+            holder.uiState.setValue(new ChoicesState(s.cid, s.phone, (String) value, s.countries, s.captcha, s.captchaKey,
+                    s.option, s.error));
+            return kotlin.Unit.INSTANCE;
+        };
+        code.props.put("onValueChange", onCode);
+        core.endEmit();
+    }
+
+    /** The value of a deferred source (null until it has one). */
+    public static Object w(DeferredSource source) {
+        return source.value;
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static xn1 J(xn1 modifier, float horizontal, float vertical) {
+        return K(modifier, horizontal, vertical, 0);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the default-argument mask (bit 2: vertical 0). */
+    public static s02 c(float horizontal, float vertical, int mask) {
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new s02() {
+            @Override
+            public String toString() {
+                return "PaddingValues(horizontal=" + horizontal + ".dp, vertical=" + v + ".dp)";
+            }
+        };
+    }
+
+    /**
+     * The appearance settings section's content: the theme choice, a radio row for each theme mode
+     * (follow the system, light, dark), the one in force marked; a choice goes to the app's theme.
+     */
+    public static final Function3 i = new Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            AppearanceContent.invoke((a30) composer);
+            return Unit.INSTANCE;
+        }
+    };
+
+    /** A check mark icon (a selected chip's leading icon). */
+    public static final Function2 j = new Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            tx0.b(n71.V(com.cyteren.ghostdownloader.R.drawable.ic_check, 0, (a30) composer), null, null, 0L, (a30) composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+    };
+
+    /** PointerIcon.Text: the pointer icon over text (no pointer in the stand-in). */
+    public static final Object p0 = "PointerIcon.Text";
+
+    /** The Markdown parser's findChildOfType(type): the first child of the node of that type, or null. */
+    public static a s(a node, jx type) {
+        for (Object child : node.a()) {
+            if (((a) child).a == type) {
+                return (a) child;
+            }
+        }
+        return null;
+    }
+
+    /** The Markdown parser's getTextInNode(source): the characters of the source the node spans. */
+    public static CharSequence x(a node, CharSequence source) {
+        return source.subSequence(node.b, node.c);
+    }
+
+    /** Modifier.graphicsLayer(...) with a default-argument mask: nothing is drawn, so the chain stays as it is. */
+    public static xn1 z(xn1 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+                        Object shape, boolean clip, int mask) {
+        return modifier;
+    }
 }

@@ -71,4 +71,9 @@ public final class g6 {
                          a30 composer, int changed) {
         CategoryChipRow.show(selected, categories, onSelect, modifier, composer, changed);
     }
+
+    /** kotlin's throwIndexOverflow(). */
+    public static void p0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -16,4 +16,9 @@ public final class gq1 {
     public final Object g(Object key) {
         return map.get(key);
     }
+
+    /** contains(key) under another short name. */
+    public final boolean b(Object key) {
+        return c(key);
+    }
 }

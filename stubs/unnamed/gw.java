@@ -15,8 +15,28 @@ public final class gw implements Function1 {
         this.enabled = enabled;
     }
 
+    /** The form R8 merged in with a mode: mode 0 is a dropdown's onExpandedChange (below). */
+    private byte mode = -1;
+    private nq1 expandedState;
+
+    /**
+     * Mode 0: the app's dropdown selector's onExpandedChange: while enabled, the remembered
+     * expanded state takes the new value.
+     */
+    public gw(byte mode, nq1 expanded, boolean enabled) {
+        this(null, enabled);
+        this.mode = mode;
+        this.expandedState = expanded;
+    }
+
     @Override
     public Object invoke(Object scope) {
+        if (mode == 0) {
+            if (enabled) {
+                expandedState.setValue(scope);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

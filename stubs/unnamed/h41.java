@@ -39,4 +39,34 @@ public final class h41 {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
+    /** Arrangement.SpaceBetween (horizontal). */
+    public static final zg j = new zg() {
+        @Override
+        public String toString() {
+            return "Arrangement#SpaceBetween";
+        }
+    };
+
+    /**
+     * The app's trailing content of a row whose text can be copied, merged into this class: the
+     * copy icon ("icon" node, icon "ic_copy").
+     */
+    public static final w00 I = new w00(-1_953_470_213, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ComposerCore core = (ComposerCore) composer;
+        TreeLayoutNode node = core.emit("icon", null);
+        node.props.put("icon", "ic_copy");
+        node.props.put("contentDescription", null);
+        core.endEmit();
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** Modifier.then(element) for an element of any kind (see {@link v5#F}). */
+    public static xn1 u(xn1 modifier, Object element) {
+        return v5.F(modifier, element);
+    }
+
+    /** MutableStateFlow(value). */
+    public static hx2 b(Object value) {
+        return new StateFlowImpl<Object>(value);
+    }
 }

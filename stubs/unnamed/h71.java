@@ -114,4 +114,36 @@ public final class h71 {
         }
         return text.toString();
     }
+
+    /**
+     * Compose material3's SingleChoiceSegmentedButtonRow(modifier, space, content): a "row" node
+     * holding what content (a RowScope composable) composes.
+     */
+    public static void y(xn1 modifier, float space, Object content, a30 composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        core.emit("row", modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 6);
+        core.endEmit();
+    }
+
+    /** Modifier.pointerHoverIcon(icon): no pointer in the stand-in, so the chain stays as it is. */
+    public static xn1 Z(xn1 modifier, Object icon) {
+        return modifier;
+    }
+
+    /** rememberSaveableStateHolder(): a holder remembered once, which composes each key's content (nothing is saved across a restart). */
+    public static sf2 b0(a30 composer) {
+        ComposerCore core = (ComposerCore) composer;
+        Object remembered = core.rememberedValue();
+        if (remembered == z20.a) {
+            remembered = (sf2) (key, content, inner, changed) -> {
+                ComposerCore innerCore = (ComposerCore) inner;
+                innerCore.startMovableGroup(-1181900001, key);
+                content.invoke(inner, 0);
+                innerCore.endGroup();
+            };
+            core.updateRememberedValue(remembered);
+        }
+        return (sf2) remembered;
+    }
 }

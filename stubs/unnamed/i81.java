@@ -32,4 +32,26 @@ public final class i81 {
         }
         StandInLazyLayouts.lazyList(modifier, state, true, content, composer);
     }
+
+    /**
+     * LazyRow(modifier, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): a "lazyRow" node composing every item content
+     * registers (see StandInLazyLayouts); a state is remembered.
+     */
+    public static void d(xn1 modifier, s02 contentPadding, Object horizontalArrangement, Object verticalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         kotlin.jvm.functions.Function1 content, a30 composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        Object remembered = core.rememberedValue();
+        if (remembered == z20.a) {
+            remembered = new ac1(0, 0);
+            core.updateRememberedValue(remembered);
+        }
+        StandInLazyLayouts.lazyList(modifier, (ac1) remembered, false, content, composer);
+    }
+
+    /** StateFlow.collectAsState(context): a state that follows the flow (the context is not used). */
+    public static MutableStateImpl q(ua2 flow, Object context, a30 composer, int changed, int defaults) {
+        return r5.w(flow, composer);
+    }
 }

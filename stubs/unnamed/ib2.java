@@ -33,4 +33,9 @@ public final class ib2 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** isEmpty: whether the rect has no area. */
+    public boolean h() {
+        return a >= c || b >= d;
+    }
 }

@@ -57,4 +57,35 @@ public final class in2 {
     /** Compose UI's invalidateSemantics(node): the node's semantics changed; the stand-in keeps no semantics tree. */
     public static void O(Object node) {
     }
+
+    /**
+     * Whether a fling of this velocity moves the pager forward (towards later pages): a positive
+     * velocity does.
+     */
+    public static boolean P(v80 state, float velocity) {
+        return velocity > 0.0F;
+    }
+
+    /**
+     * How far the pager is from its current page, in pixels (the page offset fraction times the
+     * page size): always settled in the stand-in, so 0.
+     */
+    public static float z(v80 state) {
+        return 0.0F;
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value made on the first pass (nothing is saved across a restart in the stand-in). */
+    public static Object Y(Object[] inputs, Object saver, Function0 init, a30 composer, int changed) {
+        return a0(inputs, init, composer, changed);
+    }
+
+    /** listOf(element) under this name (a one-element collection). */
+    public static java.util.List c0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** setOf(elements). */
+    public static java.util.Set d0(Object[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -31,4 +31,9 @@ public class jx {
     public String toString() {
         return name;
     }
+
+    /** The type's name, under the name the files compare it by (c). */
+    public final String getC() {
+        return name;
+    }
 }

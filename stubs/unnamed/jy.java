@@ -17,4 +17,11 @@ public class jy {
     public long s = ey.fromArgb(0xFF49454F);   // onSurfaceVariant
     public long w = ey.fromArgb(0xFFB3261E);   // error
     public nd3 d0;
+
+    /** secondaryContainer. */
+    public long h = ey.fromArgb(0xFFE8DEF8);
+    /** surfaceContainer. */
+    public long I = ey.fromArgb(0xFFF3EDF7);
+    /** The menu item colors made from this scheme, once asked for. */
+    public um1 k0;
 }

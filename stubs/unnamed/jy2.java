@@ -14,4 +14,9 @@ public final class jy2 {
     public static Long r0(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** text.startsWith(prefix). */
+    public static boolean p0(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
 }

@@ -18,7 +18,7 @@ object k4 {
     var a: wy0? = null
 
     /** The scope AnimatedVisibility's content gets. */
-    object VisibilityScope
+    object VisibilityScope : ItemScope()
 
     /** Thrown by [s] to end a collection that has what it needs. */
     class AbortFlowException(@JvmField val owner: Any?) :
@@ -57,4 +57,19 @@ object k4 {
                 (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(value, continuation)
             }
         }
+
+    /** rememberCompositionContext(): the composition's context; the stand-in's compositions need none, so it is the composer. */
+    @JvmStatic
+    fun X(composer: a30): Any = composer
+
+    /** The draft screen's file selection dialog: see [DraftScreens.filesDialog]. */
+    @JvmStatic
+    fun l(files: List<*>, canSelect: Boolean, onSave: Function1<*, *>, onDismiss: Function0<*>, composer: a30, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        DraftScreens.filesDialog(files, canSelect, onSave as Function1<Any?, Any?>, onDismiss as Function0<Any?>, composer)
+    }
+
+    /** Whether a user agent is one the engine takes (it may be empty: the profile's own is used). */
+    @JvmStatic
+    fun P(userAgent: String): Boolean = userAgent.none { it == '\n' || it == '\r' }
 }

@@ -21,4 +21,9 @@ public final class ky {
                 return scheme.q;
         }
     }
+
+    /** The color of a color-scheme token of the theme in force (MaterialTheme.colorScheme.fromToken). */
+    public static long e(int token, a30 composer) {
+        return d(y71.F(composer), token);
+    }
 }

@@ -8,10 +8,8 @@ class lc(initialValue: Any?, @JvmField val a: Any?) {
     constructor(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) :
         this(initialValue, typeConverter)
 
-    /** The animation state: f holds the current value. */
-    class AnimationState(initialValue: Any?) {
-        @JvmField val f: MutableStateImpl = MutableStateImpl(initialValue)
-    }
+    /** The animation state (an {@link yd}): f holds the current value. */
+    class AnimationState(initialValue: Any?) : yd(null, initialValue, zd(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false)
 
     @JvmField val c: AnimationState = AnimationState(initialValue)
 

@@ -7,4 +7,9 @@ public final class ll2 {
 
     /** ScrollByOffset. */
     public static final xl2 e = new xl2("ScrollByOffset");
+
+    /** SetText. */
+    public static final xl2 g = new xl2("SetText");
+    /** InsertTextAtCursor. */
+    public static final xl2 h = new xl2("InsertTextAtCursor");
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Compose foundation's Box measure policy under the name the files use. Nothing is
  * measured: it records the content alignment, and says "Box".
  */
-public final class lm1 {
+public final class lm1 implements MeasurePolicy {
     public final cl alignment;
     public final boolean propagateMinConstraints;
 

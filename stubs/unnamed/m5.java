@@ -69,4 +69,60 @@ public final class m5 {
         }
         return ((kotlin.jvm.functions.Function1) block).invoke(continuation);
     }
+
+    /**
+     * The draft screen's folder picker (rememberLauncherForActivityResult over OpenDocumentTree):
+     * see {@link DraftScreens#folderPicker}.
+     */
+    public static kotlin.jvm.functions.Function1 d0(kotlin.jvm.functions.Function1 onResult, a30 composer) {
+        return DraftScreens.folderPicker(onResult, composer);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the default-argument mask: the spec's numbers (nothing animates). */
+    public static Object m0(int durationMillis, int mask, Object easing) {
+        return "tween(" + durationMillis + ")";
+    }
+
+    /** Throwable.addSuppressed (kotlin's addSuppressed), leaving out a throwable added to itself. */
+    public static void v(Throwable throwable, Throwable exception) {
+        if (throwable != exception) {
+            throwable.addSuppressed(exception);
+        }
+    }
+
+    /** newCoroutineContext(scopeContext, addedContext, foldCopies): the two joined. */
+    public static b60 N(kotlin.coroutines.CoroutineContext scopeContext, kotlin.coroutines.CoroutineContext addedContext,
+                        boolean foldCopies) {
+        return b60.of(scopeContext.plus(addedContext));
+    }
+
+    /** EditorInfoCompat.setInitialSurroundingText(info, text). */
+    public static void f0(android.view.inputmethod.EditorInfo info, CharSequence text) {
+        info.setInitialSurroundingText(text);
+    }
+
+    /** Whether a client profile is one of the known ones ("auto", "raw" or one the engine lists). */
+    public static boolean X(String profile, java.util.List profiles, boolean allowAuto) {
+        if (allowAuto && ("auto".equals(profile) || "raw".equals(profile))) {
+            return true;
+        }
+        for (Object entry : profiles) {
+            if (String.valueOf(entry).equals(profile)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...):
+     * a "dialog" node (see StandInWidgets.alertDialog); its colors, elevation and properties are
+     * not used.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, xn1 modifier,
+                         Object dismissButton, Object icon, Object title, Object text, long containerColor,
+                         long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+                         a30 composer, int changed, int defaults) {
+        StandInWidgets.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
+    }
 }

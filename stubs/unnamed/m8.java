@@ -5,7 +5,7 @@ package unnamed;
  * second class under this name, made with a character code (ControlCharacters' tab, carriage
  * return and form feed): code is that code, 0 for the marker.
  */
-public class m8 implements EmptyMarker {
+public class m8 implements EmptyMarker, EmptySlot, ComposerEmptySlot {
     public final byte code;
 
     public m8() {

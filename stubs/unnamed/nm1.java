@@ -12,4 +12,9 @@ public interface nm1 extends ji1 {
     default mm1 i0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new mm1(width, height, alignmentLines, placementBlock);
     }
+
+    /** roundToPx(dp): the dp value in pixels at this density, rounded. */
+    default int y0(float dp) {
+        return Math.round(Y(dp));
+    }
 }

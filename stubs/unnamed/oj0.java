@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * holds no element and acts as kotlin's in every operation (plus gives the other context, fold its
  * initial value).
  */
-public final class oj0 implements CoroutineContext {
+public final class oj0 implements CoroutineContext, b60 {
     public static final oj0 e = new oj0();
 
     private oj0() {

@@ -30,4 +30,39 @@ public final class pe0 {
                          Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    /** WindowInsets.navigationBars (nothing is measured in the stand-in, so no inset). */
+    public static final EdgeInsets D0 = EdgeInsets.NONE;
+
+    /** WindowInsets.ime (nothing is measured in the stand-in, so no inset). */
+    public static final EdgeInsets E0 = EdgeInsets.NONE;
+
+    /** Modifier.windowInsetsPadding(insets): recorded on the chain; no padding is measured. */
+    public static xn1 L(xn1 modifier, EdgeInsets insets) {
+        return modifier.then(new xn1() {
+            @Override
+            public String toString() {
+                return "windowInsetsPadding";
+            }
+        });
+    }
+
+    /** The identity rule editor's page while the settings are not there yet: a progress node. */
+    public static final kotlin.jvm.functions.Function3 y = (scope, composer, changed) -> {
+        ComposerCore core = (ComposerCore) composer;
+        core.emit("progress", null);
+        core.endEmit();
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The identity rule editor's page for a rule that is not there (any more): a text saying so. */
+    public static final kotlin.jvm.functions.Function3 z = (scope, composer, changed) -> {
+        StandInWidgets.text(a71.R(com.cyteren.ghostdownloader.R.string.identity_rule_missing, (a30) composer), null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** unboxState(state): a job's end state without its incomplete-state box (the stand-in's states have none). */
+    public static Object K(Object state) {
+        return state;
+    }
 }

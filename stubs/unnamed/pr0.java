@@ -10,4 +10,7 @@ public final class pr0 {
     }
 
     public static final jx g = new jx("ALERT_HEADER_END");
+
+    /** The Markdown parser's element type of a link's text. */
+    public static final jx c = new jx("LINK_TEXT_CONTENT");
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * drag, mode 2 the drag after a long press). The stand-in has no pointer input: no gesture ever
  * starts, so a detector ends at once.
  */
-public final class q50 implements Function2 {
+public final class q50 implements Function2, pw1 {
     public final d72 receiver;
     public final k63 observer;
     public final byte mode;
@@ -18,6 +18,17 @@ public final class q50 implements Function2 {
         this.receiver = receiver;
         this.observer = observer;
         this.mode = mode;
+    }
+
+    /** The position (an offset packed in a long) of a cursor handle's popup, when this is its position provider. */
+    public long position;
+
+    /** The cursor handle's popup position provider: the popup goes at position. */
+    public q50(long position) {
+        this.receiver = null;
+        this.observer = null;
+        this.mode = -1;
+        this.position = position;
     }
 
     @Override

@@ -25,4 +25,7 @@ public final class qb3 extends TextStyle {
     public final long c() {
         return color;
     }
+
+    /** The style's span style (its character-level part: font, locale list k, ...); the stand-in sets none of it. */
+    public final hw2 a = new hw2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
 }

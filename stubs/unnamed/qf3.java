@@ -49,4 +49,42 @@ public interface qf3 extends StructureEncoder {
 
     /** The app's content of the "show all downloads" button: {@link CategoryChipRow#SHOW_ALL}. */
     w00 I = CategoryChipRow.SHOW_ALL;
+
+    /** The Markdown parser's element type of a code span's text. */
+    jx B0 = new jx("CODE_SPAN_TEXT");
+
+    /** Compose UI's Modifier.focusRequester(requester): no focus moves in the stand-in, so the chain stays as it is. */
+    static xn1 T(xn1 modifier, rp0 focusRequester) {
+        return modifier;
+    }
+
+    /** The Markdown parser's punctuation tokens (see ValueSerializer.tokenForChar). */
+    jx X = new jx("DOUBLE_QUOTE");
+    jx W = new jx("SINGLE_QUOTE");
+    jx Y = new jx("LPAREN");
+    jx Z = new jx("RPAREN");
+    jx a0 = new jx("LBRACKET");
+    jx b0 = new jx("RBRACKET");
+    jx c0 = new jx("LT");
+    jx d0 = new jx("GT");
+    jx D0 = new jx("TEXT");
+
+    /** Compose animation's Float.VectorConverter (a float and its one-value vector). */
+    kotlin.Pair<kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function1<Object, Object>> L0 =
+            new kotlin.Pair<>(value -> new zd(((Number) value).floatValue()), vector -> ((zd) vector).a);
+
+    /** Modifier.height(height) on the empty modifier. */
+    static xn1 a0(float height) {
+        return ds2.e(un1.e, height);
+    }
+
+    /**
+     * material3's TextButton(onClick, modifier, enabled, shape, colors, content) under a short name:
+     * a "button" node with enabled and onClick whose children are the content (its RowScope gets
+     * {@link RowScopeInstance#INSTANCE}) and whose text is the content's first text.
+     */
+    static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object content, a30 composer, int changed, int defaults) {
+        StandInWidgets.button("button", onClick, modifier, enabled, content, composer, RowScopeInstance.INSTANCE);
+    }
 }

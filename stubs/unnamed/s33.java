@@ -18,4 +18,12 @@ public final class s33 {
         node.text = text;
         core.endEmit();
     }
+
+    /**
+     * startUndispatchedOrReturn(receiver, block) of a scope coroutine: runs the block at once with the
+     * receiver and the scope as its continuation; its value, or COROUTINE_SUSPENDED.
+     */
+    public static Object n(Object scope, boolean alwaysRethrow, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return block.invoke(receiver, scope);
+    }
 }

@@ -20,6 +20,10 @@ public interface su0 extends kotlin.jvm.functions.Function0 {
             if (mode == 25 || mode == 26) {
                 return null;
             }
+            if (mode == 8) {
+                // The identity rule editor's "show what is missing" flag: off at first.
+                return k81.Z(Boolean.FALSE);
+            }
             throw new IllegalStateException("su0: mode " + mode + " is not written");
         }
     }

@@ -27,4 +27,19 @@ public final class t30 {
 
     private t30() {
     }
+
+    /** LocalClipboardManager. */
+    public static final zh0 f = new zh0(() -> hx.DEFAULT);
+    /** LocalFocusManager. */
+    public static final zh0 i = new zh0(() -> lp0.DEFAULT);
+    /** LocalFontFamilyResolver. */
+    public static final zh0 k = new zh0(() -> kq0.DEFAULT);
+    /** LocalTextToolbar. */
+    public static final zh0 l = new zh0(() -> bu0.DEFAULT);
+    /** LocalSoftwareKeyboardController. */
+    public static final zh0 q = new zh0(zv2::new);
+    /** LocalTextInputService (none in the stand-in). */
+    public static final zh0 r = new zh0(() -> null);
+    /** LocalWindowInfo: one window, which has the focus. */
+    public static final zh0 u = new zh0(() -> hc1.DEFAULT);
 }

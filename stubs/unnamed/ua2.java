@@ -16,10 +16,13 @@ public final class ua2 implements sn0, StateFlow<Object> {
     public final StateFlow<Object> e;
     /** The state flow it shows, under the name other callers read it by. */
     public final StateFlow<Object> source;
+    /** The state flow it shows, under the name the view models' callers read it by. */
+    public final StateFlow<Object> flow;
 
     public ua2(StateFlow<Object> e, Job job) {
         this.e = e;
         this.source = e;
+        this.flow = e;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in: Compose UI's Modifier companion, the empty modifier (e), under the name the files use. */
-public final class un1 extends xn1 implements EmptyModifier {
+public final class un1 extends ModifierNoOp implements EmptyModifier, ModifierRoot, Companion {
     public static final un1 e = new un1();
 
     private un1() {

@@ -1,7 +1,10 @@
 package unnamed;
 
 /** Stand-in: Compose foundation's ColumnScopeInstance.weight under a short name: a(modifier) is weight(1f, fill = true); the element records the weight, nothing is measured. */
-public final class uy {
+public final class uy implements ColumnContentScope, ReceiverScope, LayoutScope2 {
+    /** The one scope a column gives its content (ColumnScopeInstance). */
+    public static final uy INSTANCE = new uy();
+
     private uy() {
     }
 

@@ -95,4 +95,15 @@ public final class v31 {
     public static String p(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static op1 h(a30 composer) {
+        ComposerCore core = (ComposerCore) composer;
+        Object remembered = core.rememberedValue();
+        if (remembered == z20.a) {
+            remembered = new op1();
+            core.updateRememberedValue(remembered);
+        }
+        return (op1) remembered;
+    }
 }

@@ -11,4 +11,15 @@ public final class v5 {
     public static xn1 T(a30 composer, xn1 modifier) {
         return modifier;
     }
+
+    /**
+     * Modifier.then(element) for an element of any kind: a modifier joins the chain; any other
+     * element (a handler the files build their modifier from) is kept in a {@link y20}.
+     */
+    public static xn1 F(xn1 modifier, Object element) {
+        if (element == null) {
+            return modifier;
+        }
+        return modifier.then(element instanceof xn1 ? (xn1) element : new y20(element));
+    }
 }

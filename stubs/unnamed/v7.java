@@ -23,8 +23,29 @@ public final class v7 implements Function2 {
         this.mode = mode;
     }
 
+    /**
+     * The app's form merged in without a mode: the headers preset dialog's text (mode 17 below):
+     * the preset's name and headers, one a line, and whether it is the one in force.
+     */
+    public v7(com.cyteren.ghostdownloader.ui.pages.settings.HeadersPreset preset, int index,
+              com.cyteren.ghostdownloader.ui.pages.settings.IdentityState state,
+              com.cyteren.ghostdownloader.ui.pages.settings.HeadersPreset other) {
+        this(preset, state, other, index, (byte) 17);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (mode == 17) {
+            com.cyteren.ghostdownloader.ui.pages.settings.HeadersPreset preset =
+                    (com.cyteren.ghostdownloader.ui.pages.settings.HeadersPreset) a;
+            StringBuilder text = new StringBuilder(preset.name);
+            for (Object entry : preset.headers.entrySet()) {
+                java.util.Map.Entry header = (java.util.Map.Entry) entry;
+                text.append('\n').append(header.getKey()).append(": ").append(header.getValue());
+            }
+            StandInWidgets.text(text.toString(), null, composer);
+            return eh3.a;
+        }
         if (mode != 16) {
             throw new IllegalStateException("v7: mode " + mode + " is not written");
         }

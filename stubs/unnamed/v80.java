@@ -33,4 +33,41 @@ public abstract class v80 {
     public String toString() {
         return "PagerState(currentPage=" + currentPage() + ")";
     }
+
+    /** The density the pager measures in (PagerState.density): the display's. */
+    public final y90 n = new y90() {
+        @Override
+        public float getDensity() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    };
+
+    /**
+     * PagerState.layoutInfo: e is the orientation, b the page size in pixels. Nothing is measured
+     * in the stand-in, so the pages have no size.
+     */
+    public final LayoutInfo m() {
+        return new LayoutInfo(hz1.Horizontal, 0);
+    }
+
+    /** The page size with the spacing between pages, in pixels (none: nothing is measured). */
+    public final int o() {
+        return m().b;
+    }
+
+    /** The pager's layout info as the files read it. */
+    public static final class LayoutInfo {
+        public final hz1 e;
+        public final int b;
+
+        public LayoutInfo(hz1 orientation, int pageSize) {
+            this.e = orientation;
+            this.b = pageSize;
+        }
+    }
 }

@@ -9,4 +9,7 @@ public final class vl2 {
     public static final xl2 j = new xl2("Disabled");
     /** VerticalScrollAxisRange. */
     public static final xl2 w = new xl2("VerticalScrollAxisRange");
+
+    /** ContentDataType (the kind of data a node takes for autofill). */
+    public static final xl2 s = new xl2("ContentDataType");
 }

@@ -36,4 +36,37 @@ public final class w5 {
         core.endEmit();
         core.endRestartGroup();
     }
+
+    /**
+     * A core text field's root box content: the content (the field with its decoration); the
+     * selection handles are drawn by nothing in the stand-in.
+     */
+    public static void e(f93 manager, w00 content, a30 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** The layout node of a modifier node (requireLayoutNode): the node itself stands for it in the stand-in. */
+    public static Object O(j90 node) {
+        return node;
+    }
+
+    /** The coordinator of a modifier node that a layout change is asked of (requireCoordinator); nothing is laid out. */
+    public static Coordinator L(jh0 node, int kind) {
+        return new Coordinator();
+    }
+
+    /** A node coordinator: G1() asks for its layer to be redrawn (nothing is drawn in the stand-in). */
+    public static final class Coordinator {
+        public void G1() {
+        }
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, content): a "card" node holding the content (its
+     * ColumnScope content; the stand-in has no ColumnScope, so its receiver is null).
+     */
+    public static void d(xn1 modifier, Object shape, Object colors, Object elevation, w00 content, a30 composer,
+                         int changed, int defaults) {
+        StandInWidgets.container("card", modifier, content, composer, (Object) null);
+    }
 }

@@ -14,4 +14,7 @@ public class wa2 {
     public final void updateScope(Function2 block) {
         d = block;
     }
+
+    /** The scope's flags (the files set bit 1 to mark a scope that reads composition-local state). */
+    public int b;
 }

@@ -36,4 +36,9 @@ public final class wg {
     public wg(byte mode) {
         this.mode = mode;
     }
+
+    /** Logs that an instance of the class could not be made (the caller gives back null). */
+    public static void k(String message, Object modelClass, Throwable cause) {
+        android.util.Log.w("ViewModelProvider", message + modelClass, cause);
+    }
 }

@@ -50,4 +50,19 @@ public final class xa3 {
         int end = text.indexOf('\n', clamped);
         return end < 0 ? text.length() : end;
     }
+
+    /** getLineLeft(line): nothing is laid out, so a line starts at 0. */
+    public final float f(int line) {
+        return 0.0F;
+    }
+
+    /** getLineRight(line): nothing is laid out, so a line has no width. */
+    public final float g(int line) {
+        return 0.0F;
+    }
+
+    /** getCursorRect(offset): nothing is laid out, so the cursor is an empty rect at the origin. */
+    public final ib2 c(int offset) {
+        return new ib2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -21,6 +21,16 @@ public final class y21 {
         return range.contains(value);
     }
 
+    /** The range's first value. */
+    public final int first() {
+        return range.getFirst();
+    }
+
+    /** The range's last value. */
+    public final int last() {
+        return range.getLast();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof y21 && range.equals(((y21) other).range);

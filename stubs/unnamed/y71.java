@@ -37,4 +37,19 @@ public final class y71 {
                          w00 content, a30 composer, int changed, int changed1) {
         StandInLazyLayouts.pager(modifier, state, content, composer);
     }
+
+    /** produceState(initial, producer), with no keys: a state that producer sets from its coroutine. */
+    public static MutableStateImpl S(a30 composer, Object initial, Function2 producer) {
+        return T(initial, null, null, producer, composer, 0);
+    }
+
+    /** MaterialTheme.colorScheme: the color scheme of the theme in force. */
+    public static jy F(a30 composer) {
+        return ((bm1) ((ComposerCore) composer).consume(dm1.b)).a;
+    }
+
+    /** MaterialTheme.typography: the typography of the theme in force. */
+    public static bm1.Typography K(a30 composer) {
+        return ((bm1) ((ComposerCore) composer).consume(dm1.b)).b;
+    }
 }

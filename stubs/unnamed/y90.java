@@ -20,4 +20,9 @@ public interface y90 {
     default float o0(long textUnit) {
         return lq0.value(textUnit) * getFontScale() * getDensity();
     }
+
+    /** TextUnit.toPx() under another short name ({@link #o0}). */
+    default float Q0(long textUnit) {
+        return o0(textUnit);
+    }
 }

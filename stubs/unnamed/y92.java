@@ -12,4 +12,9 @@ public class y92 {
     public y92(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+
+    /** The value read where no modifier provides one. */
+    public final Object defaultValue() {
+        return defaultFactory.invoke();
+    }
 }

@@ -8,6 +8,18 @@ public final class zd {
         this.a = value;
     }
 
+    /** The number of values (size): one. */
+    public int b() {
+        return 1;
+    }
+
+    /** set(index, value): the one value (index 0). */
+    public void e(float value, int index) {
+        if (index == 0) {
+            a = value;
+        }
+    }
+
     @Override
     public String toString() {
         return "AnimationVector1D: value = " + a;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in: the Compose runtime's CompositionLocal. Its value is the nearest one provided above the
  * reader (a composition provides the root ones), else what its default factory gives.
  */
-public class zh0 {
+public class zh0 implements StaticLocal, LocalKey {
     private final Function0 defaultFactory;
 
     public zh0(Function0 defaultFactory) {

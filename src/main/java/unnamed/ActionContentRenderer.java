@@ -429,32 +429,32 @@ public final class ActionContentRenderer implements Function3 {
                 }
                 boolean shouldRender = (dirty & 19) != 18;
                 if (composer.shouldExecute(dirty & 1, shouldRender)) {
-                    TreeNode node = itemState.node;
+                    a node = itemState.node;
                     String text = itemState.text;
-                    NoteType noteType = null;
+                    mk1 noteType = null;
                     // The note kind comes from the first descendant of node matched by
                     // ALWAYS_TRUE, with its content taken against text and trimmed. If there is no
                     // descendant, noteType stays null.
-                    TreeNode match = TextResources.firstDescendant(node, NodePredicates.ALWAYS_TRUE);
+                    a match = TextResources.firstDescendant(node, NodePredicates.ALWAYS_TRUE);
                     if (match != null) {
                         String raw = TextResources.extractContentString(match, text).toString();
                         String tag = StringUtils.trim(raw).toString();
                         // Labels are compared ignoring case, and the first match in TAG_LABELS
                         // order wins, so a later entry with the same label is never picked.
-                        Iterator iterator = NoteType.TAG_LABELS.iterator();
+                        Iterator iterator = java.util.Arrays.asList(mk1.values()).iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (((NoteType) candidate).label.equalsIgnoreCase(tag)) {
-                                noteType = (NoteType) candidate;
+                            if (((mk1) candidate).f.equalsIgnoreCase(tag)) {
+                                noteType = (mk1) candidate;
                                 break;
                             }
                         }
                     }
                     // Fall back to a plain note when no tag matches
                     if (noteType == null) {
-                        noteType = NoteType.NOTE;
+                        noteType = mk1.NOTE;
                     }
-                    ComposeUtilsKt.NoteItem(itemState.text, itemState.node, noteType, null, null, 0L, itemState.style.weight, composer, 0);
+                    ComposeUtilsKt.ProxyEntryRow(itemState.text, itemState.node, noteType, null, null, 0L, itemState.style.weight, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

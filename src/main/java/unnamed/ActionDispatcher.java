@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function0 covering sixteen behaviors chosen by kind. The flow's value type depends on kind
- * (String, Boolean, kw1, ProxyInput or xm1), so the cast in each case must match the flow passed
+ * (String, Boolean, kw1, ProxyInput or DrawerState), so the cast in each case must match the flow passed
  * in.
  */
 public final class ActionDispatcher implements Function0 {
@@ -50,58 +50,58 @@ public final class ActionDispatcher implements Function0 {
                 // Kinds 5 to 11 reset the flow to false before calling back, so any value the
                 // callback sets on the flow afterwards is kept.
                 this.flow.setValue(Boolean.FALSE);
-                this.callback.invoke(DownloadAction.MOVE_TO_FRONT);
+                this.callback.invoke(TaskAction.MOVE_TO_FRONT);
                 return eh3.a;
             }
             case 6: {
                 this.flow.setValue(Boolean.FALSE);
-                this.callback.invoke(DownloadAction.REDOWNLOAD);
+                this.callback.invoke(TaskAction.REDOWNLOAD);
                 return eh3.a;
             }
             case 7: {
                 this.flow.setValue(Boolean.FALSE);
-                this.callback.invoke(DownloadAction.CATEGORIZE);
+                this.callback.invoke(TaskAction.CATEGORIZE);
                 return eh3.a;
             }
             case 8: {
                 this.flow.setValue(Boolean.FALSE);
-                this.callback.invoke(DownloadAction.SELECT_ALL);
+                this.callback.invoke(TaskAction.SELECT_ALL);
                 return eh3.a;
             }
             case 9: {
                 this.flow.setValue(Boolean.FALSE);
-                this.callback.invoke(DownloadAction.SELECT_MISSING);
+                this.callback.invoke(TaskAction.SELECT_MISSING);
                 return eh3.a;
             }
             case 10: {
                 this.flow.setValue(Boolean.FALSE);
-                this.callback.invoke(DownloadAction.INVERT_SELECTION);
+                this.callback.invoke(TaskAction.INVERT_SELECTION);
                 return eh3.a;
             }
             case 11: {
                 this.flow.setValue(Boolean.FALSE);
-                this.callback.invoke(DownloadAction.COPY);
+                this.callback.invoke(TaskAction.COPY);
                 return eh3.a;
             }
             case 12: {
-                // Kinds 12 to 15 write xm1.CLOSED, so their flow holds xm1 values, not Boolean.
-                this.flow.setValue(xm1.CLOSED);
-                this.callback.invoke(DownloadAction.MANAGE_CATEGORIES);
+                // Kinds 12 to 15 write DrawerState.CLOSED, so their flow holds DrawerState values, not Boolean.
+                this.flow.setValue(DrawerState.CLOSED);
+                this.callback.invoke(TaskAction.MANAGE_CATEGORIES);
                 return eh3.a;
             }
             case 13: {
-                this.flow.setValue(xm1.CLOSED);
-                this.callback.invoke(DownloadAction.START);
+                this.flow.setValue(DrawerState.CLOSED);
+                this.callback.invoke(TaskAction.START);
                 return eh3.a;
             }
             case 14: {
-                this.flow.setValue(xm1.CLOSED);
-                this.callback.invoke(DownloadAction.PAUSE);
+                this.flow.setValue(DrawerState.CLOSED);
+                this.callback.invoke(TaskAction.PAUSE);
                 return eh3.a;
             }
             case 15: {
-                this.flow.setValue(xm1.CLOSED);
-                this.callback.invoke(DownloadAction.SELECT);
+                this.flow.setValue(DrawerState.CLOSED);
+                this.callback.invoke(TaskAction.SELECT);
                 return eh3.a;
             }
             // Any kind outside 0 to 15 behaves exactly like kind 0.

@@ -274,4 +274,11 @@ public abstract class AppTheme {
             endRestartGroup.block = new UpdateLambda(darkTheme, content, i, (byte) 6);
         }
     }
+
+    /** applyTheme with a composable lambda of any kind as the content. */
+    public static final void apply(boolean darkTheme, Object content, Object composer, int changed) {
+        ComposableFunction function = content instanceof ComposableFunction ? (ComposableFunction) content
+                : new ComposableFunction(-1_231_101_101, true, content instanceof w00 ? ((w00) content).block : content);
+        applyTheme(darkTheme, function, (Composer) composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ import android.view.inputmethod.ExtractedText
 import android.view.inputmethod.HandwritingGesture
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 
 import com.cyteren.ghostdownloader.R
 import com.cyteren.ghostdownloader.bridge.BridgeFlows
@@ -42,8 +42,13 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 object AppUtil {
+    /** The one holder of the bridge; ServiceLocator.install sets it and getBridge reads it. */
     @JvmStatic
     lateinit var bridge: AppBridge
+
+    /** Whether the bridge has been installed (ServiceLocator.install). */
+    @JvmStatic
+    fun isBridgeInstalled(): Boolean = this::bridge.isInitialized
 
     /** Remembers a boolean state that is kept up to date from the interactions of [source]. */
     @JvmStatic
@@ -466,7 +471,7 @@ object AppUtil {
     fun isBitOneSet(state: Long): Boolean = (state and 1L) != 0L
 
     @JvmStatic
-    fun singletonListOf(item: Any?): List<*> = Collections.singletonList(item)
+    fun <T> singletonListOf(item: T): List<T> = Collections.singletonList(item)
 
     @JvmStatic
     fun AppearanceSection(host: zn2, composer: a30, changed: Int) {
@@ -492,13 +497,13 @@ object AppUtil {
     }
 
     @JvmStatic
-    fun listOfVarargs(vararg items: Any?): List<*> {
+    fun <T> listOfVarargs(vararg items: T): List<T> {
         if (items.size > 0) {
             // Arrays.asList is fixed-size and writes through to the vararg array. An empty call
             // returns the shared qj0.e instead.
             return Arrays.asList(*items)
         }
-        return qj0.e
+        return qj0.e as List<T>
     }
 
     @JvmStatic
@@ -1080,63 +1085,13 @@ object AppUtil {
         return bytes
     }
 
+    /**
+     * CompositionLocalProvider(value, content). The composer's provider groups are the stand-in's
+     * own (g6.i), so this hands on to them rather than driving the slot table itself.
+     */
     @JvmStatic
     fun ProvideLocal(value: ba2, content: Function2<Any?, Any?, Any?>, composer: a30, changed: Int) {
-        val impl = composer as wr0
-        impl.Z(-149765515)
-        val providingStack = impl.x
-        var locals = impl.m()
-        impl.U(201, e30.b)
-        val remembered = impl.L()
-        val previousHolder: gi3? = if (remembered == z20.a) null else remembered as gi3
-        val local = value.a
-        val holder = local.d(value, previousHolder)
-        // A holder equal to the remembered one is not written back, which leaves the slot
-        // untouched.
-        val unchanged = holder == previousHolder
-        if (!unchanged) {
-            impl.h0(holder)
-        }
-        val scopeChanged: Boolean
-        if (impl.S) {
-            // While inserting, an existing entry for the same local is kept unless value.g is set.
-            if (value.g || !locals.containsKey(local)) {
-                locals = locals.h(local, holder)
-            }
-            impl.J = true
-            scopeChanged = false
-        } else {
-            val reader = impl.G
-            val stored = reader.b(reader.g, reader.b) as d42
-            if (impl.A() && unchanged || !value.g && locals.containsKey(local)) {
-                if (unchanged && !impl.w || !impl.w) {
-                    locals = stored
-                }
-            } else {
-                locals = locals.h(local, holder)
-            }
-            scopeChanged = impl.y || stored !== locals
-        }
-        if (scopeChanged && !impl.S) {
-            impl.J(locals)
-        }
-        // The outer impl.w is pushed here and restored after [content] runs, so the outer provider
-        // gets its own flag back.
-        providingStack.e(if (impl.w) 1 else 0)
-        impl.w = scopeChanged
-        impl.K = locals
-        impl.S(202, 0, e30.c, locals)
-        // (changed shr 3) and 0xe passes the content slot on as the first slot of [content]'s own
-        // flags.
-        content.invoke(impl, (changed shr 3) and 0xe)
-        impl.q(false)
-        impl.q(false)
-        impl.w = providingStack.d() != 0
-        impl.K = null
-        val scope = impl.s()
-        if (scope != null) {
-            scope.d = le(2.toByte(), changed, value, content)
-        }
+        g6.i(value, content, composer, changed)
     }
 
     @JvmStatic
@@ -1190,75 +1145,10 @@ object AppUtil {
         return result
     }
 
+    /** CompositionLocalProvider(values, content), handed on to the composer's provider groups (g6.j). */
     @JvmStatic
     fun ProvideLocals(values: Array<ba2>, content: Function2<Any?, Any?, Any?>, composer: a30, changed: Int) {
-        val impl = composer as wr0
-        impl.Z(415205898)
-        val providingStack = impl.x
-        val locals = impl.m()
-        impl.U(201, e30.b)
-        val providerKey = e30.d
-        val merged: d42
-        val scopeChanged: Boolean
-        if (impl.S) {
-            val provided = i3.u0(values, locals, d42.h)
-            val builder = c42(locals)
-            builder.k = locals
-            builder.putAll(provided)
-            merged = builder.e()
-            impl.U(204, providerKey)
-            impl.D()
-            impl.i0(merged)
-            impl.D()
-            impl.i0(provided)
-            impl.q(false)
-            impl.J = true
-            scopeChanged = false
-        } else {
-            val reader = impl.G
-            val storedMerged = reader.h(reader.g, 0) as d42
-            val secondReader = impl.G
-            val storedProvided = secondReader.h(secondReader.g, 1) as d42
-            val provided = i3.u0(values, locals, storedProvided)
-            // When impl.A() holds, impl.y is false and the provided values equal the stored ones,
-            // the stored merged map is reused and impl.l is advanced past the group.
-            if (impl.A() && !impl.y && storedProvided == provided) {
-                val offset = impl.l
-                impl.l = impl.G.s() + offset
-                merged = storedMerged
-                scopeChanged = false
-            } else {
-                val builder = c42(locals)
-                builder.k = locals
-                builder.putAll(provided)
-                merged = builder.e()
-                impl.U(204, providerKey)
-                impl.D()
-                impl.i0(merged)
-                impl.D()
-                impl.i0(provided)
-                impl.q(false)
-                // scopeChanged is true when impl.y is set or the merged map differs. Only then is
-                // impl.J called, and never while inserting (impl.S).
-                scopeChanged = impl.y || merged != storedMerged
-            }
-        }
-        if (scopeChanged && !impl.S) {
-            impl.J(merged)
-        }
-        providingStack.e(if (impl.w) 1 else 0)
-        impl.w = scopeChanged
-        impl.K = merged
-        impl.S(202, 0, e30.c, merged)
-        content.invoke(impl, (changed shr 3) and 0xe)
-        impl.q(false)
-        impl.q(false)
-        impl.w = providingStack.d() != 0
-        impl.K = null
-        val scope = impl.s()
-        if (scope != null) {
-            scope.d = le(3.toByte(), changed, values, content)
-        }
+        g6.j(values, content, composer, changed)
     }
 
     /** Reads [byteCount] bytes as a little-endian number. */
@@ -2354,7 +2244,7 @@ object AppUtil {
             // and ":isIdle", and are never rebuilt afterwards.
             if (networkFlow === empty) {
                 val appBridge = bridge
-                val key = v31.p("pack:", Ed2kUi.packId, ":network")
+                val key = v31.p("pack:", Ed2kUi.INSTANCE.packId, ":network")
                 val flow = (appBridge.flows as BridgeFlows).observe(key)
                 val mapped = lf(flow, appBridge, 6.toByte())
                 impl.h0(mapped)
@@ -2364,7 +2254,7 @@ object AppUtil {
             var idleFlow = impl.L()
             if (idleFlow === empty) {
                 val appBridge = bridge
-                val key = v31.p("pack:", Ed2kUi.packId, ":isIdle")
+                val key = v31.p("pack:", Ed2kUi.INSTANCE.packId, ":isIdle")
                 val flow = (appBridge.flows as BridgeFlows).observe(key)
                 val mapped = lf(flow, appBridge, 5.toByte())
                 impl.h0(mapped)
@@ -2818,4 +2708,174 @@ object AppUtil {
             else -> R.drawable.ic_cat_document
         }
     }
+
+    /**
+     * An icon button (material3's IconButton around an Icon) under the name the list rows call: an
+     * "iconButton" node holding the icon; onClick runs on a click while enabled. Bit 0x20 of
+     * [defaults] leaves enabled at true. Tint, colours and the interaction source are not kept, as
+     * nothing is drawn.
+     */
+    @JvmStatic
+    fun ProgressIndicator(
+        icon: Any?, onClick: Function0<Any?>, modifier: Any?, contentDescription: String?, tint: Any?,
+        enabled: Boolean, colors: Any?, interactionSource: Any?, composer: a30, changed: Int, defaults: Int
+    ) {
+        val isEnabled = (defaults and 0x20) != 0 || enabled
+        val content: (Any?, Any?) -> Any? = { c, _ ->
+            IconView.icon(icon, contentDescription, null, 0L, c, 0, 0)
+            Unit
+        }
+        StandInWidgets.button("iconButton", onClick, modifier, isEnabled, content, composer)
+    }
+    // ---- The names other files call these members by (R8 gave one member several names). ----
+
+    /** The bridge under the name HostContext's callers use. */
+    @JvmStatic
+    fun getHost(): AppBridge = ServiceLocator.getBridge()
+
+    /** [PopupMenuItem] under the names its callers use. */
+    @JvmStatic
+    fun MenuItem(
+        text: Function2<Any?, Any?, Any?>, onClick: Function0<Any?>, modifier: xn1?,
+        leadingIcon: Function2<Any?, Any?, Any?>?, trailingIcon: Function2<Any?, Any?, Any?>?, enabled: Boolean,
+        colors: um1?, padding: s02?, composer: a30, changed: Int, defaults: Int
+    ) = PopupMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, padding, composer, changed, defaults)
+
+    @JvmStatic
+    fun menuItem(
+        text: Function2<Any?, Any?, Any?>, onClick: Function0<Any?>, modifier: xn1?,
+        leadingIcon: Function2<Any?, Any?, Any?>?, trailingIcon: Function2<Any?, Any?, Any?>?, enabled: Boolean,
+        colors: um1?, padding: s02?, composer: a30, changed: Int, defaults: Int
+    ) = PopupMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, padding, composer, changed, defaults)
+
+    @JvmStatic
+    fun button(
+        text: Function2<Any?, Any?, Any?>, onClick: Function0<Any?>, modifier: xn1?,
+        leadingIcon: Function2<Any?, Any?, Any?>?, trailingIcon: Function2<Any?, Any?, Any?>?, enabled: Boolean,
+        colors: um1?, padding: s02?, composer: a30, changed: Int, defaults: Int
+    ) = PopupMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, padding, composer, changed, defaults)
+
+    @JvmStatic
+    fun ProgressIndicator(
+        text: Function2<Any?, Any?, Any?>, onClick: Function0<Any?>, modifier: xn1?,
+        leadingIcon: Function2<Any?, Any?, Any?>?, trailingIcon: Function2<Any?, Any?, Any?>?, enabled: Boolean,
+        colors: um1?, padding: s02?, composer: a30, changed: Int, defaults: Int
+    ) = PopupMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, padding, composer, changed, defaults)
+
+    /** [ProvideLocal] under the names its callers use. */
+    @JvmStatic
+    fun ProvideCompositionState(value: ba2, content: Function2<Any?, Any?, Any?>, composer: a30, changed: Int) =
+        ProvideLocal(value, content, composer, changed)
+
+    @JvmStatic
+    fun provideValue(value: ba2, content: Function2<Any?, Any?, Any?>, composer: a30, changed: Int) =
+        ProvideLocal(value, content, composer, changed)
+
+    /** [ProvideLocals] under the name its caller uses. */
+    @JvmStatic
+    fun provideValues(values: Array<ba2>, content: Function2<Any?, Any?, Any?>, composer: a30, changed: Int) =
+        ProvideLocals(values, content, composer, changed)
+
+    /** [CategoryPickerDialog] under the names its callers use. */
+    @JvmStatic
+    fun categoryDialog(
+        title: String, categories: List<*>, selected: String?, onSelect: Function1<Any?, Any?>, onDismiss: Function0<Any?>,
+        modifier: xn1?, highlight: Boolean, description: String?, composer: a30, changed: Int, defaults: Int
+    ) = CategoryPickerDialog(title, categories, selected, onSelect, onDismiss, modifier, highlight, description, composer, changed, defaults)
+
+    @JvmStatic
+    fun categoryPicker(
+        title: String, categories: List<*>, selected: String?, onSelect: Function1<Any?, Any?>, onDismiss: Function0<Any?>,
+        modifier: xn1?, highlight: Boolean, description: String?, composer: a30, changed: Int, defaults: Int
+    ) = CategoryPickerDialog(title, categories, selected, onSelect, onDismiss, modifier, highlight, description, composer, changed, defaults)
+
+    /** [OptionItem] under the name its caller uses. */
+    @JvmStatic
+    fun chip(label: String, selected: Boolean, onClick: Function0<Any?>, composer: a30, changed: Int) =
+        OptionItem(label, selected, onClick, composer, changed)
+
+    /** [CategoryRow] under the name its caller uses. */
+    @JvmStatic
+    fun iconChip(
+        label: String, selected: Boolean, onClick: Function0<Any?>, modifier: xn1?, icon: Int, composer: a30,
+        changed: Int, defaults: Int
+    ) = CategoryRow(label, selected, onClick, modifier ?: un1.e, icon, composer, changed, defaults)
+
+    /** [DropdownSelector] under the name a caller uses (an overload of [OptionList] by its arguments). */
+    @JvmStatic
+    fun OptionList(
+        label: String, selected: String, options: List<*>?, onSelect: Function1<Any?, Any?>, modifier: xn1?,
+        enabled: Boolean, showDescription: Boolean, trailing: Function2<Any?, Any?, Any?>?, composer: a30, changed: Int,
+        defaults: Int
+    ) = DropdownSelector(label, selected, options, onSelect, modifier, enabled, showDescription, trailing, composer, changed, defaults)
+
+    /** [listOfVarargs] under the names its callers use. */
+    @JvmStatic
+    fun <T> collectArgs(vararg items: T): List<T> = listOfVarargs(*items)
+
+    @JvmStatic
+    fun <T> listOf(vararg items: T): List<T> = listOfVarargs(*items)
+
+    /** [singletonListOf] under the name its caller uses. */
+    @JvmStatic
+    fun <T> singletonList(item: T): List<T> = singletonListOf(item)
+
+    /** [copyTo] under the name its caller uses. */
+    @JvmStatic
+    @Throws(IOException::class)
+    fun copyStream(input: InputStream, output: OutputStream) = copyTo(input, output)
+
+    /** [newListBuilder] and [freezeList] under the names their callers use. */
+    @JvmStatic
+    fun createBuffer(): qf1 = newListBuilder()
+
+    @JvmStatic
+    fun newList(): qf1 = newListBuilder()
+
+    @JvmStatic
+    fun markFinished(builder: qf1): qf1 = freezeList(builder)
+
+    @JvmStatic
+    fun build(builder: ActionList): ActionList = if (builder is qf1) freezeList(builder) else builder
+
+    /**
+     * [createCoroutine], [interceptContinuation] and [startUnintercepted] under their callers'
+     * names, for any continuation: one of the files' frames (e50) goes through the members above,
+     * another through kotlin's own createCoroutineUnintercepted / intercepted, which they are.
+     */
+    @JvmStatic
+    fun createContinuation(
+        receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>, block: Function2<Any?, Any?, Any?>
+    ): kotlin.coroutines.Continuation<Any?> =
+        if (receiver is e50 && completion is e50) createCoroutine(receiver, completion, block)
+        else g6.E(receiver, completion, block) as kotlin.coroutines.Continuation<Any?>
+
+    @JvmStatic
+    fun intercept(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        if (continuation is e50) interceptContinuation(continuation) else ServiceLocator.intercepted(continuation)
+
+    @JvmStatic
+    fun intercepted(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        intercept(continuation)
+
+    @JvmStatic
+    fun invokeDirect(block: Function2<Any?, Any?, Any?>, receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        if (completion is e50) startUnintercepted(block, receiver, completion) else block.invoke(receiver, completion)
+
+    /** [unwrapValue] under the name its caller uses. */
+    @JvmStatic
+    fun recoverResult(value: Any?): Any? = unwrapValue(value)
+
+    /** [throwIndexOverflow] under the name its caller uses. */
+    @JvmStatic
+    fun indexOverflow() = throwIndexOverflow()
 }
+
+// The names AppUtil.kt reads the model's fields by (as the decompiled code named them).
+private val DraftItem.id: String get() = url
+private val DraftItem.fileName: String get() = name
+private val DraftItem.category: String get() = categoryId
+private val DraftItem.parseError: Any? get() = error
+private val DraftItem.size: Long get() = fileSize
+private val DraftItem.selectionEnabled: Boolean get() = canRenameFiles
+private val CategoryState.enabled: Boolean get() = isEnabled

@@ -46,6 +46,9 @@ open class Bridge(
 
     /** The same call, under the name HostContext's callers use. */
     suspend fun callBridge(name: String, args: Array<out Any?>): Any? = call(name, args)
+
+    /** The same call for the engine's script entries (packInfos, checksumAlgorithms, ...). */
+    suspend fun invokeScript(name: String, vararg args: Any?): Any? = call(name, args)
 }
 
 open class JsonHolder(pyObject: PyObject, flows: BridgeFlows, json: Json) : Bridge(pyObject, flows, json)
@@ -77,19 +80,23 @@ class AppBridge(pyObject: PyObject, flows: BridgeFlows, json: Json) : fg1(pyObje
 }
 
 /**
- * Where the files look the bridge up: getBridge(), bridge(). It holds the one bridge that
- * MainActivity starts. R8 merged two kotlin helpers into it too.
+ * Where the files look the bridge up: getBridge(), bridge(). The one holder of the bridge is
+ * [AppUtil.bridge]: install() sets it and getBridge() reads it. R8 merged two kotlin helpers into
+ * it too.
  */
 object ServiceLocator {
-    private var current: AppBridge? = null
-
     @JvmStatic
     fun install(bridge: AppBridge) {
-        current = bridge
+        AppUtil.bridge = bridge
     }
 
     @JvmStatic
-    fun getBridge(): AppBridge = current ?: throw IllegalStateException("The bridge to the engine is not started")
+    fun getBridge(): AppBridge {
+        if (!AppUtil.isBridgeInstalled()) {
+            throw IllegalStateException("The bridge to the engine is not started")
+        }
+        return AppUtil.bridge
+    }
 
     @JvmStatic
     fun bridge(): AppBridge = getBridge()
@@ -101,6 +108,17 @@ object ServiceLocator {
     /** kotlin's listOf(vararg), merged into this class. */
     @JvmStatic
     fun listOfVarargs(vararg elements: Any?): List<Any?> = elements.asList()
+
+    /**
+     * The drawable of a category's icon: the app's "ic_" + icon drawable, the file icon when it has
+     * none by that name.
+     */
+    @JvmStatic
+    fun iconRes(icon: String?): Int {
+        val context = android.app.ActivityThread.currentApplication()
+        val id = if (icon.isNullOrEmpty()) 0 else context.resources.getIdentifier("ic_$icon", "drawable", context.packageName)
+        return if (id != 0) id else com.cyteren.ghostdownloader.R.drawable.ic_file
+    }
 }
 
 /** The bridge under another lookup name. */

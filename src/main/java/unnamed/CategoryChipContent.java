@@ -24,7 +24,7 @@ public final class CategoryChipContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.mode;
-        eh3 unit = eh3.a;
+        Object unit = eh3.a;
         m8 emptyMarker = z20.a;
         Function1 function1 = this.onSelect;
         String str = this.category;
@@ -51,7 +51,7 @@ public final class CategoryChipContent implements Function3 {
                         onClick = new CategorySelectAction(function1, (byte) 1);
                         composerImpl.h0(onClick);
                     }
-                    AppUtil.iconChip(label, selected, (Function0) onClick, null, 0, composerImpl, 0, 24);
+                    CategoryChipRow.iconChip(label, selected, (Function0) onClick, null, 0, composerImpl, 0, 24);
                 } else {
                     composerImpl.R();
                 }
@@ -73,7 +73,7 @@ public final class CategoryChipContent implements Function3 {
                         onClick2 = new CategorySelectAction(function1, (byte) 3);
                         composerImpl2.h0(onClick2);
                     }
-                    AppUtil.chip(label2, z, (Function0) onClick2, composerImpl2, 0);
+                    CategoryChipRow.chip(label2, z, (Function0) onClick2, composerImpl2, 0);
                 } else {
                     composerImpl2.R();
                 }
@@ -92,7 +92,7 @@ public final class CategoryChipContent implements Function3 {
                         onClick3 = new CategorySelectAction(function1, (byte) 2);
                         composerImpl3.h0(onClick3);
                     }
-                    AppUtil.chip(label3, selected3, (Function0) onClick3, composerImpl3, 0);
+                    CategoryChipRow.chip(label3, selected3, (Function0) onClick3, composerImpl3, 0);
                 } else {
                     composerImpl3.R();
                 }
@@ -112,7 +112,7 @@ public final class CategoryChipContent implements Function3 {
                         onClick4 = new CategorySelectAction(function1, (byte) 0);
                         composerImpl4.h0(onClick4);
                     }
-                    AppUtil.iconChip(label4, z3, (Function0) onClick4, null, R.drawable.ic_refresh, composerImpl4, 0, 8);
+                    CategoryChipRow.iconChip(label4, z3, (Function0) onClick4, null, R.drawable.ic_refresh, composerImpl4, 0, 8);
                 } else {
                     composerImpl4.R();
                 }

@@ -57,4 +57,31 @@ public final class CategoryChipRow {
         chip.props.put("onClick", onClick);
         core.endEmit();
     }
+
+    /**
+     * A category chip (chip(label, selected, onClick, composer, changed)): a "button" node with the
+     * label, whether it is selected, and onClick.
+     */
+    public static void chip(String label, boolean selected, Function0 onClick, a30 composer, int changed) {
+        iconChip(label, selected, onClick, null, 0, composer, changed, 8);
+    }
+
+    /**
+     * A category chip with a leading icon (iconChip(label, selected, onClick, modifier, iconId,
+     * composer, changed, defaults)): a "button" node as {@link #chip} makes, with the drawable's
+     * name as its "icon" (none for 0).
+     */
+    public static void iconChip(String label, boolean selected, Function0 onClick, xn1 modifier, int iconId, a30 composer,
+            int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        TreeLayoutNode chip = core.emit("button", modifier);
+        chip.text = label;
+        chip.props.put("selected", selected);
+        chip.props.put("enabled", Boolean.TRUE);
+        chip.props.put("onClick", onClick);
+        if (iconId != 0) {
+            chip.props.put("icon", a71.context(composer).getResources().getResourceEntryName(iconId));
+        }
+        core.endEmit();
+    }
 }

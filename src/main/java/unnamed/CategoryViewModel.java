@@ -4,7 +4,7 @@ import com.cyteren.ghostdownloader.bridge.BridgeFlows;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CategoryViewModel extends bk3 {
+public final class CategoryViewModel extends bk3 implements CategoryController {
     public final ua2 categories;
     public final hx2 loadingState;
     public final ua2 loading;
@@ -14,7 +14,7 @@ public final class CategoryViewModel extends bk3 {
     public CategoryViewModel() {
         JsonHolder jsonHolder;
         jsonHolder = AppUtil.getBridge();
-        sn0 categoryFlow = ((BridgeFlows) jsonHolder.bridge).observe("categoryState");
+        FlowProducer categoryFlow = ((BridgeFlows) jsonHolder.bridge).observe("categoryState");
         // Categories mirror the "categoryState" bridge flow through SuspendBody and are collected
         // in this view model's scope.
         this.categories = p5.S(new SuspendBody(categoryFlow, jsonHolder, (byte) 4), xn3.l(this), dr2.a, null);
@@ -36,5 +36,19 @@ public final class CategoryViewModel extends bk3 {
         // returns early.
         loadingFlow.l(null, Boolean.TRUE);
         m5.W(xn3.l(this), null, new CoroutineTask(function1, this, null, (byte) 9), 3);
+    }
+
+    /** load under the name the category list's delete action calls it by. */
+    public final void dispatch(Function1 function1) {
+        load(function1);
+    }
+
+    /** Turns the engine's categories on or off (its isCategoryEnabled setting), as a load. */
+    @Override
+    public final void setEnabled(boolean enabled) {
+        Bridge bridge = AppUtil.getBridge();
+        Function1 update = continuation -> bridge.call("setSetting", new Object[]{"isCategoryEnabled", enabled},
+                (kotlin.coroutines.Continuation) continuation);
+        load(update);
     }
 }

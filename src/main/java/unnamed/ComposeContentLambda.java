@@ -10,9 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -37,6 +39,11 @@ public final class ComposeContentLambda implements Function3 {
         this.capture1 = Intent;
         this.capture2 = identity;
         this.capture3 = view;
+    }
+
+    /** Kind 13 (a task row's extra fields): the pack's fields content and the task it shows. */
+    public ComposeContentLambda(Object content, Object state, byte b) {
+        this(content, state, (Object) null, b);
     }
 
     /**
@@ -74,7 +81,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     String str = (String) first;
                     Context context = (Context) second;
-                    Navigator navigator = (Navigator) third;
+                    Object navigator = third;
                     ColumnContentScope scope = (ColumnContentScope) obj;
                     UiComposer composerApi = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
@@ -165,14 +172,14 @@ public final class ComposeContentLambda implements Function3 {
                     DefaultUiComposer composer = (DefaultUiComposer) composerApi;
                     if (composer.shouldCompose(skipBit, shouldRun)) {
                         ModifierRoot modifier = ModifierRoot.base;
-                        ModifierChain padded = Paddings.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        xn1 padded = Paddings.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         MeasureRule rule = ColumnLayout.measurePolicy(LayoutHelpers.topArrangement,
                                 LayoutDefaults.startAlignment, composer, 0);
                         // Long.hashCode folds the 64-bit key into 32 bits as high XOR low; for
                         // example, 0x1_0000_0001 gives 0.
                         int hashCode = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
-                        ModifierChain materialized = UiHelpers.materializeModifier(composer, padded);
+                        xn1 materialized = v5.T(composer, padded);
                         UiNodeInfo.companion.getClass();
                         // Emit the column node, creating it on first composition and reusing it afterwards.
                         composer.startNode();
@@ -214,7 +221,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Confirm is enabled when the control is optional or at least one option
                         // is selected, so an empty required selection disables it.
                         boolean enabled = control.optional || !((List) selection.getValue()).isEmpty();
-                        ModifierChain buttonModifier = Paddings.paddingAxes(Sizes.fillWidth(modifier, 1.0F), 16.0F, 8.0F);
+                        xn1 buttonModifier = Paddings.paddingAxes(Sizes.fillWidth(modifier, 1.0F), 16.0F, 8.0F);
                         // The non-short-circuit | runs every change check on each pass, so the
                         // number of checks does not depend on which argument changed.
                         boolean actionChanged = composer.valueChanged(onConfirm) | composer.instanceChanged(control)
@@ -274,7 +281,7 @@ public final class ComposeContentLambda implements Function3 {
                         for (DraftOption option : (List<DraftOption>) control.options) {
                             DraftOptionCompanion companion = DraftOption.Companion;
                             String label = TextHelpers.optionLabel(option, composer);
-                            boolean isSelected = LayoutHelpers.sameValue(option.id, selected);
+                            boolean isSelected = LayoutHelpers.sameValue(option.key, selected);
                             boolean optionChanged = composer.valueChanged(onSelect) | composer.instanceChanged(control)
                                     | composer.instanceChanged(option);
                             Object rememberedOption = composer.nextRemembered();
@@ -379,7 +386,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     ReadableValue settingsState = (ReadableValue) first;
                     SettingsStore store = (SettingsStore) second;
-                    Navigator navigator = (Navigator) third;
+                    Object navigator = third;
                     ColumnContentScope scope = (ColumnContentScope) obj;
                     UiComposer composerApi = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
@@ -421,7 +428,7 @@ public final class ComposeContentLambda implements Function3 {
                                 rememberedAction = new NavigatorAction(navigator, (byte) 6);
                                 composer.updateRemembered(rememberedAction);
                             }
-                            SettingsSections.networkSection(scope, value, function2, (Function0) rememberedAction,
+                            SettingsItems.networkSection(scope, value, function2, (Function0) rememberedAction,
                                     composer, intValue & 0xe);
                             composer.endGroup(false);
                             // Marks the section as rendered, which suppresses the loading
@@ -458,7 +465,7 @@ public final class ComposeContentLambda implements Function3 {
                                 com.cyteren.ghostdownloader.R.string.settings_system_dns, composer);
                         String dnsDescription = ResourceHelpers.loadString(
                                 com.cyteren.ghostdownloader.R.string.settings_system_dns_desc, composer);
-                        boolean systemDns = settings.systemDns;
+                        boolean systemDns = settings.shouldUseSystemDns;
                         boolean changed = composer.valueChanged(onChange);
                         Object remembered = composer.nextRemembered();
                         if (changed || remembered == empty) {
@@ -469,10 +476,10 @@ public final class ComposeContentLambda implements Function3 {
                                 composer, 0, 8);
                         String proxyTitle = ResourceHelpers.loadString(
                                 com.cyteren.ghostdownloader.R.string.settings_proxy, composer);
-                        String proxy = settings.proxy;
+                        String proxy = settings.proxyServer;
                         // The proxy string is parsed on every pass that composes.
                         ProxyInput input = ProxyParser.parse(proxy);
-                        int ordinal = input.type.ordinal();
+                        int ordinal = input.mode.ordinal();
                         String summary;
                         int groupKey;
                         int resId;
@@ -491,7 +498,7 @@ public final class ComposeContentLambda implements Function3 {
                                 Object[] args = new Object[3];
                                 // Locale.ROOT keeps uppercasing independent of the device locale,
                                 // so "https" always becomes "HTTPS".
-                                args[0] = input.scheme.toUpperCase(Locale.ROOT);
+                                args[0] = input.protocol.toUpperCase(Locale.ROOT);
                                 String host = input.host;
                                 // Hide any credentials in front of the host.
                                 args[1] = StringUtils.substringAfterLast(host, '@', host);
@@ -513,7 +520,7 @@ public final class ComposeContentLambda implements Function3 {
                                 0, 116);
                         String sslTitle = ResourceHelpers.loadString(
                                 com.cyteren.ghostdownloader.R.string.settings_verify_ssl, composer);
-                        boolean verifySsl = settings.verifySsl;
+                        boolean verifySsl = settings.shouldVerifySsl;
                         boolean changedAgain = composer.valueChanged(onChange);
                         Object rememberedSsl = composer.nextRemembered();
                         if (changedAgain || rememberedSsl == empty) {
@@ -534,7 +541,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     List list = (List) second;
                     String message = (String) first;
-                    Navigator navigator = (Navigator) third;
+                    Object navigator = third;
                     ColumnContentScope scope = (ColumnContentScope) obj;
                     UiComposer composerApi = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
@@ -592,9 +599,13 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 13:
+                // The row's extra fields: the pack's content for the task (obj is the row's scope).
+                ((Function3) capture1).invoke(capture2, obj2, 0);
+                return Unit.INSTANCE;
             default:
                 {
-                    Navigator navigator = (Navigator) second;
+                    Object navigator = second;
                     String str = (String) first;
                     ReadableValue state = (ReadableValue) third;
                     // Body for a lazy list item, where obj is the item context rather than a

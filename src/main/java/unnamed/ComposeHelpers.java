@@ -48,9 +48,9 @@ public abstract class ComposeHelpers {
                     (Function0) composerImpl.consume(DefaultAnimationSpec);
             PaddingSpec paddings = PaddingDefaults.Default;
             ModifierCompanion companion = ModifierCompanion.Default;
-            ComposeModifier aligned = scope.align(
+            ComposeModifier aligned =
                     SizeModifier.fillMaxWidth(
-                            UiHelpers.withPadding(companion, paddings), 1.0F), true);
+                            UiHelpers.withPadding(companion, paddings), 1.0F);
             // The callback is rebuilt only on the first pass (Empty sentinel) or when the provider
             // changes. Otherwise onGloballyPositioned keeps receiving the same instance.
             boolean providerChanged = composerImpl.changed(provider);
@@ -111,7 +111,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void BarChart(
-            Function0 valueProvider, Function1 onValueChange, AnimatedValue state,
+            Function0 valueProvider, Function1 onValueChange, Object state,
             List marks, ComposeModifier modifier, ComposableFunction thumbContent, Composer composer, int flags) {
         // getClass() throws NullPointerException here if any of these three arguments is null.
         valueProvider.getClass();
@@ -154,11 +154,11 @@ public abstract class ComposeHelpers {
         // bit 0, runs the body.
         if (composerImpl.shouldExecute(i & 0x1, (i & 0x12493) != 74898)) {
             int size = marks.size();
-            CompositionLocalKey themeLocal = ThemeLocals.Current;
+            ThemeKey themeLocal = ThemeLocals.Current;
             // A luminance above 0.5 counts as a light theme. The overlay is then black at 0.55
             // alpha; otherwise it is white.
             boolean lightTheme =
-                    ComposableLambdas.luminance(((ThemeState) composerImpl.consume(themeLocal)).colors.luminance) > 0.5F;
+                    ComposableLambdas.luminance(((ThemeState) composerImpl.consume(themeLocal)).colors.background) > 0.5F;
             long background = ((ThemeState) composerImpl.consume(themeLocal)).colors.background;
             long overlayColor = ColorValue.copy(0.55F,
                     lightTheme ? ColorValue.Black : ColorValue.White);
@@ -179,7 +179,7 @@ public abstract class ComposeHelpers {
             ButtonHelper.container(modifier, StateKeys.ProvideContent,
                     ComposableLambdas.composableLambda(397638073,
                             new ComposableSlot(valueProvider, onValueChange, size,
-                                    state, thumbTopT, thumbBottomT, overlayColor, thumbContent,
+                                    (ui) state, thumbTopT, thumbBottomT, overlayColor, thumbContent,
                                     canvasState, lightTheme, marks, background), composerImpl),
                     composerImpl,
                     i >> 12 & 0xE | 0xC30,
@@ -192,7 +192,7 @@ public abstract class ComposeHelpers {
         RuleKey scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ComposeLambdaWrapper(
-                    valueProvider, onValueChange, state, marks, modifier, thumbContent, flags);
+                    valueProvider, onValueChange, (AnimatedValue) state, marks, modifier, thumbContent, flags);
         }
 
     }
@@ -257,7 +257,7 @@ public abstract class ComposeHelpers {
                 // index turns negative only after Integer.MAX_VALUE items. The branch always ends
                 // by throwing.
                 if (index < 0) {
-                    ServiceLocator.throwIndexOverflow();
+                    AppUtil.throwIndexOverflow();
                     throw null;
                 }
 
@@ -307,5 +307,20 @@ public abstract class ComposeHelpers {
                     selectedIndex, labels, onTabSelected, minTabWidth, modifier, flags, (byte) 2);
         }
 
+    }
+
+    /** The default spring of an Int animation (damping 1, stiffness 1500, visibility threshold 1). */
+    public static final IntSpring defaultIntSpring = new IntSpring(1.0F, 1500.0F, 1);
+
+    // ---- members the other screens call on this class ------------------------------------------
+
+    /** Sets a node's compound key hash (Updater.set with the key hash setter) and goes on. */
+    public static final void setCompositeKey(int keyHash, Object composer, Object setter, Object sameComposer) {
+        ComposerUtils.set(composer, keyHash, setter);
+    }
+
+    /** A string and an int, joined. */
+    public static final String concat(String text, int value) {
+        return text + value;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ComposeHelpers2 {
     static {
         DefaultFactory factory = new DefaultFactory((byte) 16);
-        new CompositionKey(factory, (byte) 1);
+        new CompositionLocalKey(factory, (byte) 1);
     }
 
     public static final void renderSlot(ContentLambda content, UiComposer comp, int flags) {

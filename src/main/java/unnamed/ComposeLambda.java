@@ -60,8 +60,8 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        NoOpModifier companion = NoOpModifier.INSTANCE;
-        CompositionKey companion2 = UiNode.FACTORY;
+        xn1 companion = un1.e;
+        su0 companion2 = UiNode.FACTORY;
         EmptyMarker companion3 = ComposerEmptySlot.EMPTY;
         boolean z = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -79,7 +79,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Scope scope = (Scope) first;
+                Writer.Filter scope = (Writer.Filter) first;
                 Writer composition = (Writer) second;
                 int n = ((Integer) o).intValue();
                 EntryNode texts = (EntryNode) o1;
@@ -299,7 +299,7 @@ public final class ComposeLambda implements Function2 {
                 if (item instanceof NodeCallback) {
                     // Node callbacks are queued for release rather than released here.
                     NodeCallback callback = (NodeCallback) item;
-                    ruleState.releasing.add(callback);
+                    ruleState.pending.add(callback);
                 } else if (!(item instanceof ReusableObserver)) {
                     // The slot is cleared before the item is forgotten or released, for both
                     // IndexedRef and RuleKey items.
@@ -315,7 +315,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 14: {
                 HeaderParseResult parseResult = (HeaderParseResult) first;
-                StateValue showErrors = (MutableStateValue) second;
+                MutableStateValue showErrors = (MutableStateValue) second;
                 ComposeContext composition = (ComposeContext) o;
                 int flags = ((Integer) o1).intValue();
                 boolean changedParams = (flags & 3) != 2;
@@ -604,7 +604,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 25: {
-                StateValue themeMode = (MutableStateValue) first;
+                MutableStateValue themeMode = (MutableStateValue) first;
                 MainActivity activity = (MainActivity) second;
                 ComposeContext composition = (ComposeContext) o;
                 int flags = ((Integer) o1).intValue();
@@ -659,7 +659,7 @@ public final class ComposeLambda implements Function2 {
                 // NullPointerException and the callback never runs.
                 overwrite.getClass();
                 newName.getClass();
-                onResolve.invoke(conflict.item, newName, overwrite);
+                onResolve.invoke(conflict.taskId, newName, overwrite);
                 return unit;
             }
             case 27: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final int flags;
 
     public ComposeLambdaWrapper(Function0 init, Function1 onChange,
-                                Animatable state, List items,
+                                AnimatedValue state, List items,
                                 ComposeModifier callback, ComposableFunction owner, int flags) {
         // This constructor always selects case 1, so the BarChart branch always gets correctly
         // typed fields from it.
@@ -83,7 +84,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // any composing happens.
                 Function0 f0 = (Function0) init;
                 Function1 f1 = (Function1) onChange;
-                Animatable anim = (Animatable) state;
+                AnimatedValue anim = (AnimatedValue) state;
                 List list = (List) items;
                 ComposeModifier modifier = (ComposeModifier) callback;
                 ComposableFunction composable2 = (ComposableFunction) owner;

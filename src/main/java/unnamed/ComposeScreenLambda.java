@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 
@@ -150,7 +151,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (prefetchState != null) {
                         // The prefetch modifier element is added only when prefetchState is
                         // present. A null from combineWith keeps the original modifier.
-                        ComposeModifier modifierCombined = modifier.combineWith(new TraversablePrefetchStateModifierElement(prefetchState));
+                        ComposeModifier modifierCombined = modifier.combineWith(new TraversablePrefetchStateModifierElement((DownloadTask) (Object) prefetchState));
                         if (modifierCombined != null) {
                             modifier = modifierCombined;
                         }
@@ -181,11 +182,11 @@ public final class ComposeScreenLambda implements Function3 {
                         String loginSummary;
                         // Summary and logout both read the current account each time. The
                         // logged-in summary formats name, uid and level in that order.
-                        if (((BiliAccount) flow.getValue()).loggedIn) {
+                        if (((BiliAccount) flow.getValue()).isLoggedIn) {
                             composerImpl2.startGroup(-1290059886);
                             loginSummary = StringResources.stringResourceFormat(com.cyteren.ghostdownloader.R.string.bili_logged_in,
-                                    new Object[]{((BiliAccount) flow.getValue()).name, ((BiliAccount) flow.getValue()).uid,
-                                    ((BiliAccount) flow.getValue()).level}, composerImpl2);
+                                    new Object[]{((BiliAccount) flow.getValue()).username, ((BiliAccount) flow.getValue()).mid,
+                                    ((BiliAccount) flow.getValue()).vip}, composerImpl2);
                             composerImpl2.endGroup(false);
                         } else {
                             loginSummary = ComposeResourcesHelper.groupedString(composerImpl2, -1289941187,
@@ -213,13 +214,13 @@ public final class ComposeScreenLambda implements Function3 {
                         UiComposables.settingsItem(cookieTitle, (Function0) cookieAction, null, cookieSummary, null, null, null, composerImpl2, 48, 116);
                         // Logout is offered only while logged in. The else branch opens an empty
                         // group to keep the group count balanced.
-                        if (((BiliAccount) flow.getValue()).loggedIn) {
+                        if (((BiliAccount) flow.getValue()).isLoggedIn) {
                             composerImpl2.startGroup(-1289472002);
                             String logoutTitle = StringResources.stringResource(com.cyteren.ghostdownloader.R.string.bili_logout, composerImpl2);
                             boolean holderChanged = composerImpl2.changedInstance(draftHolder);
                             Object objRememberedValue = composerImpl2.rememberedValue();
                             if (holderChanged || objRememberedValue == empty) {
-                                objRememberedValue = new ConfigHolder(draftHolder, (byte) 10);
+                                objRememberedValue = new SignOutAction(draftHolder, (byte) 10);
                                 composerImpl2.updateRememberedValue(objRememberedValue);
                             }
                             UiComposables.settingsItem(logoutTitle, (Function0) objRememberedValue, null, null, null, null, null, composerImpl2, 0, 124);
@@ -297,7 +298,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     // Counts checked files. The count is checked on every
                                     // increment, so wrapping past Integer.MAX_VALUE throws instead
                                     // of going negative.
-                                    if (((DraftFile) iterator.next()).checked && ++checkedCount < 0) {
+                                    if (((DraftFile) iterator.next()).isSelected && ++checkedCount < 0) {
                                         AppUtil.throwCountOverflow();
                                         throw null;
                                     }
@@ -506,7 +507,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl6.updateRememberedValue(objRememberedValue13);
                         }
                         LaunchedEffectHelper.launchedEffect(composerImpl6, dismissedKey, (Function2) objRememberedValue13);
-                        Animatable animatable = pageLoader.animatable;
+                        PageLoader animatable = pageLoader;
                         AnimationSpec transitionSpec = StringResources.animationSpec(1, composerImpl6);
                         Object objRememberedValue14 = composerImpl6.rememberedValue();
                         if (objRememberedValue14 == empty) {
@@ -525,12 +526,12 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl6.updateRememberedValue(objRememberedValue15);
                         }
                         LaunchedEffectHelper.launchedEffect(composerImpl6, dismissedKey2, (Function2) objRememberedValue15);
-                        Animatable animatable2 = pageLoader2.animatable;
+                        PageLoader animatable2 = pageLoader2;
                         // The same scale value is read twice and passed for both axes, so the
                         // entry shrinks evenly.
-                        float fFloatValue = ((Number) animatable2.valueState.getValue()).floatValue();
-                        float fFloatValue2 = ((Number) animatable2.valueState.getValue()).floatValue();
-                        float alpha = ((Number) animatable.valueState.getValue()).floatValue();
+                        float fFloatValue = ((Number) animatable2.getValue()).floatValue();
+                        float fFloatValue2 = ((Number) animatable2.getValue()).floatValue();
+                        float alpha = ((Number) animatable.getValue()).floatValue();
                         ComposeModifier layerModifier = PaddingKt.graphicsLayer(NoOpModifier.INSTANCE, fFloatValue, fFloatValue2, alpha, 0.0F, 0.0F, null, false, 1048568);
                         boolean semanticsChanged = composerImpl6.changedBoolean(dismissed) | composerImpl6.changed(dismissHandle) | composerImpl6.changed(str3);
                         Object objRememberedValue16 = composerImpl6.rememberedValue();
@@ -591,8 +592,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 collection = fallbackList;
                             }
                             boolean hasItems = !collection.isEmpty();
-                            ComposableFunction composableFunctionH0 = ComposableLambdas.rememberLambda(-1365174279,
-                                    new CategoryHeaderContent(category, collection, (byte) 14), composerImpl7);
+                            ComposableFunction composableFunctionH0 = ComposableFunction.of(ComposableLambdas.rememberLambda(-1365174279,
+                                    new CategoryHeaderContent(category, collection, (byte) 14), composerImpl7));
                             // The click handler is rebuilt when the action or this category's list
                             // changes. It captures the list as it stood at that composition.
                             boolean actionChanged = composerImpl7.changed(selectionAction) | composerImpl7.changedInstance(collection);
@@ -644,7 +645,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // One entry for each SortOrder. The handler is rebuilt when the
                             // receiver, this order's ordinal or the state changes.
                             for (SortOrder sortOrder : (Iterable<SortOrder>) SortOrder.ALL) {
-                                ComposableFunction sortLabel = ComposableLambdas.rememberLambda(1471525607, new SortLabel(sortOrder, (byte) 13), composerImpl8);
+                                ComposableFunction sortLabel = ComposableFunction.of(ComposableLambdas.rememberLambda(1471525607, new SortLabel(sortOrder, (byte) 13), composerImpl8));
                                 boolean sortChanged = composerImpl8.changed(receiver) | composerImpl8.changedInt(sortOrder.ordinal()) | composerImpl8.changedInstance(state2);
                                 Object objRememberedValue19 = composerImpl8.rememberedValue();
                                 if (sortChanged || objRememberedValue19 == empty) {
@@ -662,7 +663,7 @@ public final class ComposeScreenLambda implements Function3 {
                             Iterator directions = AppUtil.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE}).iterator();
                             while (directions.hasNext()) {
                                 boolean direction = (Boolean) directions.next();
-                                ComposableFunction directionLabel = ComposableLambdas.rememberLambda(-1568574812, new ToggleLabel((byte) 5, direction), composerImpl8);
+                                ComposableFunction directionLabel = ComposableFunction.of(ComposableLambdas.rememberLambda(-1568574812, new ToggleLabel((byte) 5, direction), composerImpl8));
                                 boolean toggleChanged = composerImpl8.changed(receiver) | composerImpl8.changedInstance(state2) | composerImpl8.changedBoolean(direction);
                                 Object objRememberedValue20 = composerImpl8.rememberedValue();
                                 if (toggleChanged || objRememberedValue20 == empty) {

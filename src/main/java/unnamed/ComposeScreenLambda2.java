@@ -171,7 +171,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     // EMPTY comes back on the first composition, so the writer is created then, as
                     // well as whenever an input changed.
                     if (invalid || listItem == SlotMarkers.EMPTY) {
-                        SettingsWriter writer = new SettingsWriter(categoryModel, draftStore, firstFlow, callback,
+                        Function1 writer = categoryModel.listContent(draftStore, firstFlow, callback,
                                 secondFlow, coroutineScope, thirdFlow, categoryState, settingsEditor);
                         composerImpl.updateRememberedValue(writer);
                         listItem = writer;
@@ -200,18 +200,18 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // Only bit 0 and bit 4 are checked; the scope argument plays no part in this
                 // branch.
                 if (composerImpl2.shouldCompose(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    ComposableBlock content = ComposableLambdas.composableLambda(1196336872,
+                    w00 content = ComposableLambdas.composableLambda(1196336872,
                             new ComposeContentLambda2(updateLabel, updateContext, updateScope, (byte) 0),
                             composerImpl2);
                     UiComposables.SectionHeader(null, null, null, content, composerImpl2, 3072, 7);
                     // Uses the stateFlow field directly, which holds the constructor's
                     // settingsRepository.
-                    ComposableBlock statusContent = ComposableLambdas.composableLambda(1746636433,
+                    w00 statusContent = ComposableLambdas.composableLambda(1746636433,
                             new ComposeStateContentLambda(stateFlow, statusJob, (byte) 0),
                             composerImpl2);
                     UiComposables.SectionHeader(null, null, null, statusContent, composerImpl2, 3072, 7);
                     SetUtilsKt.spacer(composerImpl2,
-                            SizeModifier.height(NoOpModifier.INSTANCE, 8.0f));
+                            SizeModifier.height(un1.e, 8.0f));
                     // The three states are read at composition time, so each pass gives the
                     // section their current values.
                     ValueComparator.UpdateSection(updateContext, (UpdateCheckState) checkState.getValue(),
@@ -228,7 +228,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 SettingsGroup group = (SettingsGroup) captured2;
                 // Setting keys are the group's prefix plus a field name; a prefix P reads P +
                 // "isEnabled".
-                String keyPrefix = group.keyPrefix;
+                String keyPrefix = group.prefix;
                 Function2 onSettingChange = (Function2) captured5;
                 Function3 onSiteAction = (Function3) captured6;
                 String customSite = (String) captured7;
@@ -252,7 +252,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             | composerImpl3.changedInstance(group);
                     Object onEnabledChange = composerImpl3.rememberedValue();
                     if (enabledInvalid || onEnabledChange == SlotMarkers.EMPTY) {
-                        onEnabledChange = new SettingChangeHandler(onSettingChange, group, (byte) 26);
+                        onEnabledChange = new SettingsWriter(onSettingChange, group, (byte) 26);
                         composerImpl3.updateRememberedValue(onEnabledChange);
                     }
                     UiComposables.SwitchItem(enabledTitle, enabled, (Function1) onEnabledChange, null, enabledDesc,
@@ -302,7 +302,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             | composerImpl3.changedInstance(group);
                     Object onSiteSelectedValue = composerImpl3.rememberedValue();
                     if (siteInvalid || onSiteSelectedValue == SlotMarkers.EMPTY) {
-                        onSiteSelectedValue = new SettingChangeHandler(onSettingChange, group, (byte) 27);
+                        onSiteSelectedValue = new SettingsWriter(onSettingChange, group, (byte) 27);
                         composerImpl3.updateRememberedValue(onSiteSelectedValue);
                     }
                     Function1 onSiteSelected = (Function1) onSiteSelectedValue;
@@ -322,7 +322,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             | composerImpl3.changedInstance(group);
                     Object onCustomSiteChange = composerImpl3.rememberedValue();
                     if (customInvalid || onCustomSiteChange == SlotMarkers.EMPTY) {
-                        onCustomSiteChange = new SettingChangeHandler(onSettingChange, group, (byte) 28);
+                        onCustomSiteChange = new SettingsWriter(onSettingChange, group, (byte) 28);
                         composerImpl3.updateRememberedValue(onCustomSiteChange);
                     }
                     // The custom site text comes from the captured string, whereas the other
@@ -338,7 +338,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             | composerImpl3.changedInstance(group);
                     Object onTokenChange = composerImpl3.rememberedValue();
                     if (tokenInvalid || onTokenChange == SlotMarkers.EMPTY) {
-                        onTokenChange = new SettingChangeHandler(onSettingChange, group, (byte) 29);
+                        onTokenChange = new SettingsWriter(onSettingChange, group, (byte) 29);
                         composerImpl3.updateRememberedValue(onTokenChange);
                     }
                     // The token value is read from settings; tokenState and the context go only to
@@ -372,7 +372,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 if (composerImpl4.shouldCompose(changedState2 & 1, (changedState2 & 0x11) != 16)) {
                     // Leaves 16 of space above the detail item.
                     SetUtilsKt.spacer(composerImpl4,
-                            SizeModifier.height(NoOpModifier.INSTANCE, 16.0f));
+                            SizeModifier.height(un1.e, 16.0f));
                     // Read once per composition; detailState is also one of the handler's keys
                     // below.
                     TaskDetail taskDetail = (TaskDetail) detailState.getValue();
@@ -384,7 +384,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             | composerImpl4.changed(detailText);
                     Object onAction = composerImpl4.rememberedValue();
                     if (detailInvalid || onAction == SlotMarkers.EMPTY) {
-                        onAction = new SettingsWriter(detailScope, firstDetailFlow, secondDetailFlow,
+                        onAction = TaskDetailController.actionHandler(detailScope, firstDetailFlow, secondDetailFlow,
                                 thirdDetailFlow, detailController, detailState, detailStore, detailContext,
                                 detailText);
                         composerImpl4.updateRememberedValue(onAction);

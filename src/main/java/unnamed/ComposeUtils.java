@@ -227,9 +227,9 @@ public abstract class ComposeUtils {
         lambda52 = new ComposableFunction(1770981867, false, content52);
         ComposableContentLambda content53 = new ComposableContentLambda((byte) 0);
         lambda53 = new ComposableFunction(-1990182048, false, content53);
-        ContentLambda5 content54 = new ContentLambda5((byte) 17);
-        lambda54 = new ComposableFunction(1863131183, false, content54);
-        ContentLambda6 content55 = new ContentLambda6((byte) 5);
+        // ContentLambda5 is left out of the build (README); lambda54 is never read.
+        lambda54 = new ComposableFunction(1863131183, false, null);
+        ContentLambda6 content55 = new ContentLambda6(null, null, null, null, null, false, false, null, 0, 5);
         lambda55 = new ComposableFunction(641200809, false, content55);
         TaskActionContent content56 = new TaskActionContent((byte) 24);
         lambda56 = new ComposableFunction(-1477408407, false, content56);
@@ -333,7 +333,7 @@ public abstract class ComposeUtils {
                         dispatched.resume(ResourceHelpers.failure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        ExecutionContext context = delegate.getContext();
+                        kotlin.coroutines.CoroutineContext context = delegate.getContext();
                         // The thread context is swapped in for the resume and restored in the
                         // finally below. NO_CONTEXT means there is nothing to restore through the
                         // undispatched wrapper.
@@ -378,7 +378,7 @@ public abstract class ComposeUtils {
      * Any throwable from the dispatcher is wrapped in DispatchFailure, which carries the
      * dispatcher and context, and then rethrown unchecked.
      */
-    public static final void dispatchSafely(DispatcherBase dispatcher, ExecutionContext context, Runnable runnable) {
+    public static final void dispatchSafely(DispatcherBase dispatcher, kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(context, runnable);
@@ -394,7 +394,7 @@ public abstract class ComposeUtils {
     /**
      * Same wrapping as dispatchSafely, applied to the dispatch-needed check.
      */
-    public static final boolean isDispatchNeededSafely(DispatcherBase dispatcher, ExecutionContext context) {
+    public static final boolean isDispatchNeededSafely(DispatcherBase dispatcher, kotlin.coroutines.CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);
@@ -481,18 +481,18 @@ public abstract class ComposeUtils {
             NoOpModifier companion = NoOpModifier.INSTANCE;
             ComposeModifier iconModifier = SizeModifier.size(companion, 72.0F);
             StaticLocal theme = LocalTypography.THEME;
-            IconView.icon(icon, null, iconModifier, ((ThemeState) composer.consume(theme)).colors.primary, composer, 440,
+            IconView.icon(icon, null, iconModifier, ((ElasticTheme) composer.consume(theme)).colors.primary, composer, 440,
                     0);
             SetUtilsKt.spacer(composer, SizeModifier.height(companion, 24.0F));
             String title = StringResources.string(com.cyteren.ghostdownloader.R.string.oobe_complete_title, composer);
-            TextStyleSpec titleStyle = ((ThemeState) composer.consume(theme)).typography.headlineSmall;
+            TextStyling titleStyle = ((ElasticTheme) composer.consume(theme)).typography.headlineSmall;
             TextComposable.text(title, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 130046);
             SetUtilsKt.spacer(composer, SizeModifier.height(companion, 8.0F));
             String subtitle = StringResources.string(com.cyteren.ghostdownloader.R.string.oobe_complete_subtitle,
                     composer);
-            TextStyleSpec subtitleStyle = ((ThemeState) composer.consume(theme)).typography.bodyLarge;
-            TextComposable.text(subtitle, null, ((ThemeState) composer.consume(theme)).colors.onSurfaceVariant, 0L,
+            TextStyling subtitleStyle = ((ElasticTheme) composer.consume(theme)).typography.bodyLarge;
+            TextComposable.text(subtitle, null, ((ElasticTheme) composer.consume(theme)).colors.onSurfaceVariant, 0L,
                     null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
             composer.end(true);
         } else {
@@ -651,17 +651,17 @@ public abstract class ComposeUtils {
                     // A negative index means the int counter wrapped; indexOverflow is called and
                     // the loop is abandoned.
                     if (sheetIndex < 0) {
-                        AppUtil.indexOverflow();
+                        AppUtil.throwIndexOverflow();
                         throw null;
                     }
                     PreviewSheet sheet = (PreviewSheet) nextSheet;
-                    Iterator timestamps = sheet.timestamps.iterator();
+                    Iterator timestamps = sheet.times.iterator();
                     int frame = 0;
                     while (timestamps.hasNext()) {
                         Object timestamp = timestamps.next();
                         int followingFrame = frame + 1;
                         if (frame < 0) {
-                            AppUtil.indexOverflow();
+                            AppUtil.throwIndexOverflow();
                             throw null;
                         }
                         // last frame at or before the position that the sheet grid can hold
@@ -689,8 +689,8 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedUpdater);
             }
             Function2 frameLoader = (Function2) cachedUpdater;
-            DraftPreview.Companion previewCompanion = DraftPreview.Companion;
-            ExecutionContext effectContext = composer.effectContext;
+            DraftPreviewCompanion previewCompanion = DraftPreview.Companion;
+            kotlin.coroutines.CoroutineContext effectContext = composer.effectContext;
             boolean effectInvalid = composer.changed(previewValue) | composer.changed(sheetKey)
                     | composer.changed(reloadKey2);
             Object cachedEffect = composer.rememberedValue();
@@ -727,8 +727,8 @@ public abstract class ComposeUtils {
             ComposerUtils.finishInit(composer);
             ComposerUtils.updateNode(composer, materialized, StateKeys.SET_MODIFIER);
             StaticLocal theme = LocalTypography.THEME;
-            PreviewCanvas.surface(null, ((ThemeState) composer.consume(theme)).shapes.medium,
-                    ((ThemeState) composer.consume(theme)).colors.surfaceContainer, 0L, 0.0F, 0.0F,
+            PreviewCanvas.surface(null, ((ElasticTheme) composer.consume(theme)).shapes.medium,
+                    ((ElasticTheme) composer.consume(theme)).colors.surfaceContainer, 0L, 0.0F, 0.0F,
                     ComposeNodeLambdas.rememberLambda(1169661106,
                             new DraftPreviewContent(selectedFrameState, loadingState, errorState, (byte) 0), composer),
                     composer, 12582912, 121);
@@ -738,7 +738,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-1958505094);
                 TextComposable.text(
                         StringResources.string(com.cyteren.ghostdownloader.R.string.draft_preview_failed, composer), null,
-                        ((ThemeState) composer.consume(theme)).colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ElasticTheme) composer.consume(theme)).colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262138);
                 boolean counterChanged = composer.changed(reloadCounter);
                 Object cachedRetry = composer.rememberedValue();
@@ -941,7 +941,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-1892514819);
                 TextComposable.text(
                         StringResources.string(com.cyteren.ghostdownloader.R.string.draft_invalid_range, composer), null,
-                        ((ThemeState) composer.consume(LocalTypography.THEME)).colors.error, 0L, null, 0L, null, 0L, 0,
+                        ((ElasticTheme) composer.consume(LocalTypography.THEME)).colors.error, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.startReplaceGroup(1461670208);
@@ -998,7 +998,7 @@ public abstract class ComposeUtils {
         int dirty = (composer.changedBoolean(searching) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeModifier boxModifier = modifier.then(SizeModifier.FILL_MAX_SIZE);
-            IconPainter boxPolicy = BoxPolicies.create(StateKeys.CENTER, false);
+            LayoutPolicy boxPolicy = BoxPolicies.create(StateKeys.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ComposeModifier materialized = CoroutineHelpers.materialize(composer, boxModifier);
@@ -1041,14 +1041,14 @@ public abstract class ComposeUtils {
             String title = StringResources.string(searching ? com.cyteren.ghostdownloader.R.string.task_search_empty
                     : com.cyteren.ghostdownloader.R.string.task_empty_title, composer);
             StaticLocal theme = LocalTypography.THEME;
-            TextStyleSpec titleStyle = ((ThemeState) composer.consume(theme)).typography.titleMedium;
-            TextComposable.text(title, null, ((ThemeState) composer.consume(theme)).colors.onSurfaceVariant, 0L, null,
+            TextStyling titleStyle = ((ElasticTheme) composer.consume(theme)).typography.titleMedium;
+            TextComposable.text(title, null, ((ElasticTheme) composer.consume(theme)).colors.onSurfaceVariant, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             SetUtilsKt.spacer(composer, SizeModifier.height(companion, 8.0F));
             String hint = StringResources.string(searching ? com.cyteren.ghostdownloader.R.string.task_search_change
                     : com.cyteren.ghostdownloader.R.string.task_empty_hint, composer);
-            TextStyleSpec hintStyle = ((ThemeState) composer.consume(theme)).typography.bodyMedium;
-            TextComposable.text(hint, null, ((ThemeState) composer.consume(theme)).colors.onSurfaceVariant, 0L, null,
+            TextStyling hintStyle = ((ElasticTheme) composer.consume(theme)).typography.bodyMedium;
+            TextComposable.text(hint, null, ((ElasticTheme) composer.consume(theme)).colors.onSurfaceVariant, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
@@ -1083,11 +1083,11 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedLoaded);
             }
             MutableFlow pageLoaded = (MutableFlow) cachedLoaded;
-            FillElement fillMaxSize = SizeModifier.FILL_MAX_SIZE;
+            xn1 fillMaxSize = SizeModifier.FILL_MAX_SIZE;
             ComposeModifier scrimModifier = EncoderHelper.background(fillMaxSize,
-                    Colors.withAlpha(0.32F, ((ThemeState) composer.consume(LocalTypography.THEME)).colors.scrim),
+                    Colors.withAlpha(0.32F, ((ElasticTheme) composer.consume(LocalTypography.THEME)).colors.scrim),
                     LayoutUtils.RECTANGLE_SHAPE);
-            IconPainter boxPolicy = BoxPolicies.create(StateKeys.CENTER, false);
+            LayoutPolicy boxPolicy = BoxPolicies.create(StateKeys.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ComposeModifier materialized = CoroutineHelpers.materialize(composer, scrimModifier);
@@ -1215,8 +1215,8 @@ public abstract class ComposeUtils {
                     Palette shape = PaletteHolder.a;
                     StaticLocal theme = LocalTypography.THEME;
                     UiHelpers.floatingActionButton(finishAction, fabModifier, shape,
-                            ((ThemeState) composer.consume(theme)).colors.primary,
-                            ((ThemeState) composer.consume(theme)).colors.onPrimary, null, null,
+                            ((ElasticTheme) composer.consume(theme)).colors.primary,
+                            ((ElasticTheme) composer.consume(theme)).colors.onPrimary, null, null,
                             SettingsKeyBinderHelper.FINISH_ICON, composer, 12582960, 96);
                     SetUtilsKt.spacer(composer, new ScaleFactor(1.0F, true));
                     composer.end(false);
@@ -1300,7 +1300,7 @@ public abstract class ComposeUtils {
             // back outside this screen.
             CollectionSerializers.backHandler(pager.currentPage() > 0, onPagerBack, composer, 0);
             PreviewCanvas.surface(modifier.then(SizeModifier.FILL_MAX_SIZE), null,
-                    ((ThemeState) composer.consume(LocalTypography.THEME)).colors.surface, 0L, 0.0F, 0.0F,
+                    ((ElasticTheme) composer.consume(LocalTypography.THEME)).colors.surface, 0L, 0.0F, 0.0F,
                     ComposeNodeLambdas.rememberLambda(1535803963,
                             new SettingsPagerContent(pager, onPagerBack, scope, onNavigate, settings, editor, onUpdate),
                             composer),
@@ -1374,11 +1374,11 @@ public abstract class ComposeUtils {
                 // switches between current and not current.
                 if ((TaskStatus) iterator.next() == current) {
                     composer.startReplaceGroup(-1718022063);
-                    dotColor = ((ThemeState) composer.consume(LocalTypography.THEME)).colors.primary;
+                    dotColor = ((ElasticTheme) composer.consume(LocalTypography.THEME)).colors.primary;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1718020296);
-                    dotColor = ((ThemeState) composer.consume(LocalTypography.THEME)).colors.outlineVariant;
+                    dotColor = ((ElasticTheme) composer.consume(LocalTypography.THEME)).colors.outlineVariant;
                     composer.end(false);
                 }
                 AnimatedColor animatedColor = ColorAnimations.animateColor(dotColor, null, null, composer, 0, 14);
@@ -1420,7 +1420,7 @@ public abstract class ComposeUtils {
             ComposeModifier widthModifier = SizeModifier.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
             StaticLocal theme = LocalTypography.THEME;
             ComposeModifier backgroundModifier = EncoderHelper.background(widthModifier,
-                    ((ThemeState) composer.consume(theme)).colors.surface, LayoutUtils.RECTANGLE_SHAPE);
+                    ((ElasticTheme) composer.consume(theme)).colors.surface, LayoutUtils.RECTANGLE_SHAPE);
             boolean descriptionChanged = composer.changed(stateDescription);
             Object cachedSemantics = composer.rememberedValue();
             if (descriptionChanged || cachedSemantics == ComposerCompanion.EMPTY) {
@@ -1453,10 +1453,10 @@ public abstract class ComposeUtils {
             ComposerUtils.updateNode(composer, materialized, StateKeys.SET_MODIFIER);
             // Passing dirty & 0xe reuses title's change bits as the text's first slot.
             TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ThemeState) composer.consume(theme)).typography.titleSmall, composer, dirty & 0xe, 0, 131070);
+                    ((ElasticTheme) composer.consume(theme)).typography.titleSmall, composer, dirty & 0xe, 0, 131070);
             // The count follows the title after two spaces.
             TextComposable.text(ComposeHelpers.concat("  ", count), null,
-                    ((ThemeState) composer.consume(theme)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
+                    ((ElasticTheme) composer.consume(theme)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262138);
             SetUtilsKt.spacer(composer, new ScaleFactor(1.0F, true));
             StringResources.expandIndicator(expanded, null, composer, dirty >> 6 & 0xe);
@@ -1516,7 +1516,7 @@ public abstract class ComposeUtils {
             }
             composer.endDefaults();
             MutableFlow tasksState = CollectionSerializers.collectAsState(viewModel.tasks, composer);
-            MutableFlow settingsState = CollectionSerializers.collectAsState(currentSettings.settings, composer);
+            MutableFlow settingsState = CollectionSerializers.collectAsState(viewModel.settings, composer);
             List tasks = ((TaskListState) tasksState.getValue()).tasks;
             MutableFlow categoryState = CollectionSerializers.collectAsState(viewModel.categories, composer);
             Object[] noInputs = new Object[0];
@@ -1543,7 +1543,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedLoader);
             }
             Function2 categoryLoader = (Function2) cachedLoader;
-            CategoryState.Companion categoryCompanion = CategoryState.Companion;
+            CategoryStateCompanion categoryCompanion = CategoryState.Companion;
             ComposeRunner.launchedEffect(composer, categoryValue, categoryLoader);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.rememberedValue();
@@ -1667,8 +1667,8 @@ public abstract class ComposeUtils {
                     TaskUiState state = (TaskUiState) item;
                     // A null category keeps every task. A non-blank query must appear, ignoring
                     // case, in the title or the URL.
-                    if (category == null || ArrangementUtils.areEqual(state.category, category)) {
-                        if (!StringUtils.isBlank(query) && (!StringUtils.containsText(state.title, query, true)
+                    if (category == null || ArrangementUtils.areEqual(state.categoryId, category)) {
+                        if (!StringUtils.isBlank(query) && (!StringUtils.containsText(state.name, query, true)
                                 && !StringUtils.containsText(state.url, query, true))) {
                             continue;
                         }
@@ -1709,13 +1709,13 @@ public abstract class ComposeUtils {
                                 while (otherIndex < othersSize) {
                                     Object item = others.get(otherIndex);
                                     otherIndex++;
-                                    if (((TaskUiState) item).completedAt != null) {
+                                    if (((TaskUiState) item).completedAt != 0L) {
                                         withTime.add(item);
                                     } else {
                                         withoutTime.add(item);
                                     }
                                 }
-                                Iterable groups = AppUtil.listOf(new List[]{running,
+                                Iterable groups = AppUtil.listOfVarargs((Object[]) new List[]{running,
                                         CollectionsHelper.sortedWith(withTime, new TaskComparator((byte) 12)),
                                         CollectionsHelper.sortedWith(withoutTime, new TaskComparator((byte) 13))});
                                 // Group order is reversed when reverse is false. Ascending order
@@ -1781,7 +1781,7 @@ public abstract class ComposeUtils {
             // The pruner effect restarts whenever the list of task ids changes, and is rebuilt
             // when the tasks list instance changes.
             ComposeRunner.launchedEffect(composer, taskIds, (Function2) cachedPruner);
-            TaskStateResolver focusManager = (TaskStateResolver) composer.consume(UiLocals.FOCUS);
+            FocusController focusManager = (FocusController) composer.consume(UiLocals.FOCUS);
             Object cachedBusy = composer.rememberedValue();
             if (cachedBusy == empty) {
                 cachedBusy = UiComposables.mutableStateOf(Boolean.FALSE);
@@ -1907,7 +1907,7 @@ public abstract class ComposeUtils {
                 int deleteCount = ((List) deleteTargets.getValue()).size();
                 Settings settings = (Settings) settingsState.getValue();
                 // Without loaded settings, the delete dialog starts with file deletion off.
-                boolean deleteFiles = settings != null ? settings.deleteFiles : false;
+                boolean deleteFiles = settings != null ? settings.shouldDeleteFilesOnRemove : false;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissAction(deleteTargets, (byte) 8);
@@ -1942,7 +1942,7 @@ public abstract class ComposeUtils {
                 while (targetIndex < targetSize) {
                     Object item = targetTasks.get(targetIndex);
                     targetIndex++;
-                    targetCategories.add(((TaskUiState) item).category);
+                    targetCategories.add(((TaskUiState) item).categoryId);
                 }
                 List distinctCategories = CollectionsHelper.distinct(targetCategories);
                 // A category is preselected only when every target task shares the same one. A
@@ -1982,7 +1982,7 @@ public abstract class ComposeUtils {
                     composer.startReplaceGroup(1133511272);
                 }
                 composer.end(false);
-                AppUtil.categoryPicker(dialogTitle, categories, sharedCategory, onCategoryChosen, dismissCategory, null,
+                AppUtil.CategoryPickerDialog(dialogTitle, categories, sharedCategory, onCategoryChosen, dismissCategory, null,
                         false, label + categoryHintSuffix, composer, 24576, 96);
                 composer.end(false);
             } else {
@@ -2015,7 +2015,7 @@ public abstract class ComposeUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1134271797);
-                Set files = selectedFileTask.files.keySet();
+                Set files = com.cyteren.ghostdownloader.ui.components.task.TaskKeySelectionKt.fileKeys(selectedFileTask);
                 boolean fileInvalid = composer.changedInstance(currentViewModel) | composer.changed(selectedFileTask);
                 Object cachedFileAction = composer.rememberedValue();
                 if (fileInvalid || cachedFileAction == empty) {
@@ -2050,10 +2050,10 @@ public abstract class ComposeUtils {
      */
     public static final void handleTaskAction(CollectionHolder selection, TaskViewModel viewModel,
             TaskSelection targets, CoroutineScope2 scope, Function0 onNavigate, List tasks, Context context,
-            ArrayList shownIds, MutableFlow searchActive, TaskStateResolver focusManager, MutableFlow searchQuery,
+            ArrayList shownIds, MutableFlow searchActive, FocusController focusManager, MutableFlow searchQuery,
             MutableFlow completionSnapshot, MutableFlow busyState, MutableFlow clearTargets, MutableFlow moveTargets,
             ComposeRunnerHelper messenger, MutableFlow deleteTargets, TaskAction action) {
-        ClipboardHolder selectedIds = selection.selectedIds;
+        Set selectedIds = selection.selectedIds;
         int ordinal = action.ordinal();
         int index = 0;
         switch (ordinal) {
@@ -2176,7 +2176,7 @@ public abstract class ComposeUtils {
                         TaskUiState state = (TaskUiState) item;
                         // Only shown tasks with selectable set are kept. If none qualify,
                         // selection mode is left instead of keeping an empty selection.
-                        if (state.selectable && shown.contains(state.id)) {
+                        if (state.isFileMissing && shown.contains(state.id)) {
                             matching.add(item);
                         }
                     }
@@ -2229,7 +2229,7 @@ public abstract class ComposeUtils {
      * section placement stays fixed while selecting. It then turns selection on and, when
      * initialId is given, adds that id.
      */
-    public static final void selectAllTasks(TaskStateResolver focusManager, List tasks, CollectionHolder selection,
+    public static final void selectAllTasks(FocusController focusManager, List tasks, CollectionHolder selection,
             MutableFlow completionSnapshot, String initialId) {
         if (focusManager != null) {
             ((FocusController) focusManager).clearFocus();
@@ -2280,14 +2280,14 @@ public abstract class ComposeUtils {
             SetUtilsKt.spacer(composer, SizeModifier.height(companion, 24.0F));
             String title = StringResources.string(com.cyteren.ghostdownloader.R.string.oobe_welcome_title, composer);
             StaticLocal theme = LocalTypography.THEME;
-            TextStyleSpec titleStyle = ((ThemeState) composer.consume(theme)).typography.headlineSmall;
+            TextStyling titleStyle = ((ElasticTheme) composer.consume(theme)).typography.headlineSmall;
             TextComposable.text(title, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 130046);
             SetUtilsKt.spacer(composer, SizeModifier.height(companion, 8.0F));
             String subtitle = StringResources.string(com.cyteren.ghostdownloader.R.string.oobe_welcome_subtitle,
                     composer);
-            TextStyleSpec subtitleStyle = ((ThemeState) composer.consume(theme)).typography.bodyLarge;
-            TextComposable.text(subtitle, null, ((ThemeState) composer.consume(theme)).colors.onSurfaceVariant, 0L,
+            TextStyling subtitleStyle = ((ElasticTheme) composer.consume(theme)).typography.bodyLarge;
+            TextComposable.text(subtitle, null, ((ElasticTheme) composer.consume(theme)).colors.onSurfaceVariant, 0L,
                     null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
             composer.end(true);
         } else {
@@ -2309,7 +2309,7 @@ public abstract class ComposeUtils {
      * left.
      */
     public static final void drawSwipeIndicator(PaintScope scope, float revealFraction, long size,
-            float maxIndicatorDp, float offset, SwipeState swipeState, long color) {
+            float maxIndicatorDp, float offset, SwipeIndicator swipeState, long color) {
         float indicatorSize = Math.min(swipeState.iconSize, scope.toPx(maxIndicatorDp));
         float fullSize = swipeState.iconSize;
         // When the indicator is capped below iconSize, a quarter of iconSize is kept as a gap to
@@ -2731,5 +2731,139 @@ public abstract class ComposeUtils {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The eD2k pack's settings content ({@link PackSettingsContents#ED2K}). */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function6 SETTINGS_CONTENT = PackSettingsContents.ED2K;
+
+    /** The eD2k pack's line in a task's row ({@link PackSettingsContents#ED2K_TASK}). */
+    @SuppressWarnings("rawtypes")
+    public static final Function3 TASK_EXTRA = PackSettingsContents.ED2K_TASK;
+
+    /** The eD2k pack's part of a task's detail page ({@link PackSettingsContents#ED2K_DETAIL}). */
+    @SuppressWarnings("rawtypes")
+    public static final Function3 DETAIL_EXTRA = PackSettingsContents.ED2K_DETAIL;
+
+    /**
+     * The shared content TaskActionContent's last mode composes (a composable singleton); the first
+     * commit does not show its body, and no caller makes that mode, so it composes nothing.
+     */
+    public static final ComposableFunction content = new ComposableFunction(-1_117_380_645, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    // ---- Compose UI's modifier joining, and the modifier a list adds after its padding ----
+
+    /** Modifier.then: modifier followed by other. */
+    public static final xn1 combine(xn1 modifier, xn1 other) {
+        return modifier.then(other);
+    }
+
+    /**
+     * What a settings list adds after its padding: the padding of the on-screen keyboard
+     * (Modifier.imePadding). The stand-in has no keyboard to measure, so it only records itself.
+     */
+    public static final xn1 LIST_DECORATION = new xn1() {
+        @Override
+        public String toString() {
+            return "imePadding";
+        }
+    };
+
+    // ---- members the other screens call on this class ------------------------------------------
+
+    /** Modifier.clipToBounds(): records the clip; nothing is drawn. */
+    public static ComposeModifier clipToBounds(ComposeModifier modifier) {
+        return modifier.then(new ContainerLayerNode(new ContainerLayer()));
+    }
+
+    /**
+     * Modifier.toggleable(value, enabled, role, onValueChange) in its compiled default form (bit 1
+     * of defaults leaves enabled at its default, true): a {@link xn1.Toggleable} element.
+     */
+    public static ComposeModifier toggleable(ComposeModifier modifier, boolean value, boolean enabled, RoleValue role,
+            Function1 onValueChange, int defaults) {
+        return modifier.then(new xn1.Toggleable(value, (defaults & 2) != 0 || enabled, onValueChange));
+    }
+
+    /** The captcha dialog under the name the captcha's restart block calls: {@link #captchaSolver}. */
+    public static void captchaDialog(CaptchaParams params, Function1 onToken, Function0 onDismiss, Function1 onError,
+            Object composer, int changed) {
+        captchaSolver(params, onToken, onDismiss, onError, (UiComposer) composer, changed);
+    }
+
+    /** The onboarding screen under the name its restart block calls: {@link #settingsScreen}. */
+    public static void settingsSection(Settings settings, Function2 onUpdate, Function1 onNavigate,
+            ComposeModifier modifier, Object composer, int changed) {
+        settingsScreen(settings, onUpdate, onNavigate, modifier, (UiComposer) composer, changed);
+    }
+
+    /**
+     * A confirmation dialog about one entry of a registry: its title names the entry; confirm calls
+     * onConfirm, dismiss onDismiss, and onChange gets the entry when it is confirmed.
+     */
+    public static void registryDialog(Object registry, Function0 onConfirm, Function0 onDismiss, Function1 onChange,
+            Object composerParam, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        composer.startRestartGroup(-1787390112);
+        Function2 title = (c, f) -> {
+            StandInWidgets.text(String.valueOf(registry), null, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 confirm = (c, f) -> {
+            StandInWidgets.button("textButton", (Function0) () -> {
+                onChange.invoke(registry);
+                onConfirm.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, (Function2) (c2, f2) -> {
+                StandInWidgets.text(StringResources.string(com.cyteren.ghostdownloader.R.string.action_ok, c2), null, c2);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, f) -> {
+            StandInWidgets.button("textButton", onDismiss, null, true, (Function2) (c2, f2) -> {
+                StandInWidgets.text(StringResources.string(com.cyteren.ghostdownloader.R.string.action_cancel, c2), null,
+                        c2);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        StandInWidgets.alertDialog(onDismiss, confirm, null, dismiss, null, title, null, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The update screen under the name its restart block (ContentLambda4 kind 0) calls. No
+     * composable in the build makes that block, so the stand-in is the screen's frame only: a
+     * "column" node with a back button that runs onBack.
+     */
+    public static void updateDialog(ScreenController controller, OnCompleteCallback onBack, ScreenState screenState,
+            UpdateViewModel viewModel, Object composer, int changed) {
+        StandInWidgets.container("column", null, (Function2) (c, f) -> {
+            StandInWidgets.button("iconButton", onBack, null, true, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The runtime panel under the name its restart block (ContentLambda4 kind 15) calls: start,
+     * stop and refresh buttons of a runtime. No composable in the build makes that block.
+     */
+    public static void runtimePanel(com.cyteren.ghostdownloader.ui.components.settings.RuntimeUiState state,
+            Function0 onStart, Function0 onStop, Function0 onRefresh, Object composer, int changed) {
+        StandInWidgets.container("column", null, (Function2) (c, f) -> {
+            int[] labels = {com.cyteren.ghostdownloader.R.string.runtime_start,
+                    com.cyteren.ghostdownloader.R.string.runtime_stop, com.cyteren.ghostdownloader.R.string.runtime_refresh};
+            Function0[] actions = {onStart, onStop, onRefresh};
+            for (int i = 0; i < labels.length; i++) {
+                int label = labels[i];
+                StandInWidgets.button("textButton", actions[i], null, true, (Function2) (c2, f2) -> {
+                    StandInWidgets.text(StringResources.string(label, c2), null, c2);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -1654,7 +1654,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void ProxyEditorSheet(ks1 sheetState, float offset, Function0 onDismissRequest,
-            boolean visible, Function0 onVisibleChange, ai3 screenModel, xn1 modifier, a30 composer, int changed) {
+            boolean visible, Function0 onVisibleChange, UpdateViewModel screenModel, xn1 modifier, a30 composer, int changed) {
         wr0 composerImpl = (wr0) composer;
         composerImpl.Z(-1668481182);
         int dirty = changed | (composerImpl.i(sheetState) ? 4 : 2) | (composerImpl.d(offset) ? 32 : 16)
@@ -1689,14 +1689,14 @@ public abstract class ComposeUtilsKt {
                 return;
             }
             u60 listExtras = listOwner instanceof du0 ? ((du0) listOwner).d() : t60.b;
-            qt listModel = (qt) c53.D(sb2.a(qt.class), listOwner, null, null, listExtras, composerImpl);
+            CategoryViewModel listModel = (CategoryViewModel) c53.D(sb2.a(CategoryViewModel.class), listOwner, null, null, listExtras, composerImpl);
             jk3 detailOwner = hh1.a(composerImpl);
             if (detailOwner == null) {
                 wg.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             u60 detailExtras = detailOwner instanceof du0 ? ((du0) detailOwner).d() : t60.b;
-            ry0 detailModel = (ry0) c53.D(sb2.a(ry0.class), detailOwner, null, null, detailExtras, composerImpl);
+            SettingsViewModel detailModel = (SettingsViewModel) c53.D(sb2.a(SettingsViewModel.class), detailOwner, null, null, detailExtras, composerImpl);
             Object cachedKey = composerImpl.L();
             if (cachedKey == empty) {
                 cachedKey = k81.Z(null);
@@ -1718,7 +1718,7 @@ public abstract class ComposeUtilsKt {
                 composerImpl.h0(cachedCollector);
             }
             f7.i(composerImpl, sheetValue, (Function2) cachedCollector);
-            nq1 screenState = r5.w(screenModel.h, composerImpl);
+            nq1 screenState = r5.w((kotlinx.coroutines.flow.StateFlow) (Object) screenModel.combinedFlow, composerImpl);
             g6.i(on2.a.a((String) editingKey.getValue()),
                     i3.h0(973259426, new fo2(sheetState, modifier, settingsModel, screenState, offset, detailModel,
                             screenModel, onDismissRequest, listModel, lastEvent), composerImpl),
@@ -1921,5 +1921,78 @@ public abstract class ComposeUtilsKt {
      */
     public Object resolveValue(y92 permission) {
         throw new IllegalStateException("");
+    }
+
+    /**
+     * collectAsState of a navigation back stack's state flow: a state (kept in the slot) holding the
+     * flow's value, which takes each new value while the composition lives.
+     */
+    public static MutableStateImpl collectStateFlow(StateFlowValue flow, Object initial, a30 composer, int changed,
+            int defaults) {
+        return r5.w((kotlinx.coroutines.flow.StateFlow) flow.state, composer);
+    }
+
+    /**
+     * The task detail's overflow menu: an icon button described "More" that opens a "menu" of the
+     * actions (each a "menuItem" labelled with its text); choosing one closes the menu and hands its
+     * action to onAction.
+     */
+    public static void actionMenu(ActionList actions, kotlin.jvm.functions.Function1 onAction, a30 composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(-1_386_406_921);
+        Object remembered = core.rememberedValue();
+        if (remembered == z20.a) {
+            remembered = new MutableStateImpl(Boolean.FALSE);
+            core.updateRememberedValue(remembered);
+        }
+        MutableStateImpl expanded = (MutableStateImpl) remembered;
+        android.content.Context context = (android.content.Context) core.consume(a71.LocalContext);
+        TreeLayoutNode more = core.emit("iconButton", null);
+        more.props.put("contentDescription", "More");
+        more.props.put("enabled", Boolean.TRUE);
+        more.props.put("onClick", (kotlin.jvm.functions.Function0) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        core.endEmit();
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            core.startReplaceGroup(-1_386_406_922);
+            TreeLayoutNode menu = core.emit("menu", null);
+            menu.props.put("expanded", Boolean.TRUE);
+            menu.props.put("onDismiss", (kotlin.jvm.functions.Function0) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+            for (Object item : actions) {
+                TaskActionSpec action = (TaskActionSpec) item;
+                TreeLayoutNode entry = core.emit("menuItem", null);
+                entry.text = context.getString(action.label);
+                entry.props.put("enabled", action.isEnabled);
+                entry.props.put("onClick", (kotlin.jvm.functions.Function0) () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    return onAction.invoke(action.action);
+                });
+                core.endEmit();
+            }
+            core.endEmit();
+            core.endGroup(false);
+        } else {
+            core.startReplaceGroup(-1_386_406_923);
+            core.endGroup(false);
+        }
+        core.endRestartGroup();
+    }
+
+    /**
+     * The identity rule's detail screen under the name its restart block (ContentLambda4 kind 14)
+     * calls. No composable in the build makes that block, so the stand-in is the screen's frame
+     * only: a "column" node (with modifier) holding a back button that runs onBack.
+     */
+    public static void detailScreen(OnCompleteCallback onBack, ScreenState screenState, ComposeModifier modifier,
+            DeferredHolder editor, Object composer, int changed) {
+        StandInWidgets.container("column", modifier, (Function2) (c, f) -> {
+            StandInWidgets.button("iconButton", onBack, null, true, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A single two-argument lambda whose behavior is chosen by kind. Each constructor fixes what
  * context, holder and callback contain, and the casts in invoke depend on that pairing.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, Function0 {
     public final byte kind;
     public final Object context;
     public final Object holder;
@@ -52,6 +53,24 @@ public final class ContentLambda implements Function2 {
         this.context = context;
         this.holder = holder;
         this.callback = callback;
+    }
+
+    /**
+     * Made by the surfaces that wrap a content lambda (kind given by the caller): as a Function0 it
+     * is the surface's click, which does nothing of its own; the content is composed by the caller.
+     */
+    public ContentLambda(Object content, byte kind) {
+        this.kind = kind;
+        this.context = content;
+        this.flag = false;
+        this.holder = null;
+        this.callback = null;
+    }
+
+    /** The surface's click (see the constructor above): nothing happens. */
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

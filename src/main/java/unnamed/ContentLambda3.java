@@ -62,7 +62,7 @@ public final class ContentLambda3 implements Function2 {
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
                     // Check icon with no content description, sized to 18 on the no-op modifier.
-                    IconPainter icon = IconResources.getIcon(R.drawable.ic_check, 0, (ComposeScopeImpl) composer);
+                    v12 icon = IconResources.getIcon(R.drawable.ic_check, 0, (ComposeScopeImpl) composer);
                     PaddingSpec paddingSpec = PaddingDefaults.DEFAULT;
                     IconComposable.icon(icon, null, Sizing.size(noOpModifier, 18.0f), 0L, (ComposeScopeImpl) composer, 56, 8);
                 } else {

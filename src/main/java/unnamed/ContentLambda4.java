@@ -83,9 +83,9 @@ public final class ContentLambda4 implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       byte kind = this.kind;
       // Stays null except in case 16, and there only while the field holds text.
-      ComposableFunction clearContent = null;
+      w00 clearContent = null;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      CompositionKey nodeFactory = NodeFactories.CONSTRUCTOR;
+      su0 nodeFactory = NodeFactories.CONSTRUCTOR;
       ComposerEmptySlot empty = ComposerCompanion.EMPTY;
       UnitResult unit = UnitResult.INSTANCE;
       Object fourth = this.fourth;
@@ -100,7 +100,7 @@ public final class ContentLambda4 implements Function2 {
                ScreenState screenState = (ScreenState) third;
                UpdateViewModel viewModel = (UpdateViewModel) fourth;
                AppComposer composer = (AppComposer) p1;
-               ValueComparator.updateDialog(controller, callback, screenState, viewModel, composer, TextComposables.updateChangedFlags(4609));
+               ComposeUtils.updateDialog(controller, callback, screenState, viewModel, composer, TextComposables.updateChangedFlags(4609));
                return unit;
             }
          case 1:
@@ -145,7 +145,7 @@ public final class ContentLambda4 implements Function2 {
                      impl.updateRememberedValue(semantics);
                   }
                   ComposeModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semantics);
-                  LayoutPolicy policy = BoxLayouts.boxPolicy(StateKeys.TOP_START, false);
+                  LayoutPolicy policy = LayoutPolicy.box(StateKeys.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeState locals = impl.currentLocals();
                   ComposeModifier materialized = RememberHelper.materializeModifier(impl, semanticsModifier);
@@ -193,7 +193,7 @@ public final class ContentLambda4 implements Function2 {
                      impl.updateRememberedValue(block);
                   }
                   ComposeModifier stateModifier = UiHelpers.stateModifier(modifier, (Function1) block);
-                  LayoutPolicy policy = BoxLayouts.boxPolicy(StateKeys.TOP_START, true);
+                  LayoutPolicy policy = LayoutPolicy.box(StateKeys.TOP_START, true);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeState locals = impl.currentLocals();
                   ComposeModifier materialized = RememberHelper.materializeModifier(impl, stateModifier);
@@ -256,7 +256,7 @@ public final class ContentLambda4 implements Function2 {
                Function1 onSelect = (Function1) third;
                ComposeModifier modifier = (ComposeModifier) fourth;
                AppComposer composer = (AppComposer) p1;
-               NullChecks.optionList(title, options, onSelect, modifier, composer, TextComposables.updateChangedFlags(1));
+               AppUtil.OptionList(title, options, onSelect, (xn1) modifier, (a30) composer, TextComposables.updateChangedFlags(1));
                return unit;
             }
          case 7:
@@ -266,7 +266,7 @@ public final class ContentLambda4 implements Function2 {
                Function0 onClear = (Function0) third;
                ComposeModifier modifier = (ComposeModifier) fourth;
                AppComposer composer = (AppComposer) p1;
-               TaskComposablesKt.selectionBar(selection, onToggle, onClear, modifier, composer, TextComposables.updateChangedFlags(385));
+               TaskComposablesKt.TaskAlgorithmList(selection, onToggle, onClear, modifier, (Composer) composer, TextComposables.updateChangedFlags(385));
                return unit;
             }
          case 8:
@@ -379,7 +379,7 @@ public final class ContentLambda4 implements Function2 {
                Function0 onStop = (Function0) third;
                Function0 onRefresh = (Function0) fourth;
                AppComposer composer = (AppComposer) p1;
-               UiComposables.runtimePanel(state, onStart, onStop, onRefresh, composer, TextComposables.updateChangedFlags(9));
+               ComposeUtils.runtimePanel(state, onStart, onStop, onRefresh, composer, TextComposables.updateChangedFlags(9));
                return unit;
             }
          case 16:
@@ -406,7 +406,7 @@ public final class ContentLambda4 implements Function2 {
                   ComposableFunction leading = ExtraKinds.LEADING_ICON;
                   // Rebuilt on every execution of this body. Unlike the handler above, it is not
                   // cached through rememberedValue.
-                  ComposableFunction content = ComposableLambdas.composableLambda(820571965, new FieldContent(editor, scope, fieldState, (byte) 23), impl);
+                  w00 content = ComposableLambdas.composableLambda(820571965, new FieldContent(editor, scope, fieldState, (byte) 23), impl);
                   // The clear button is only shown while the field holds text.
                   if (fieldState.currentValue().text.length() > 0) {
                      // Both branches open a replace group with its own key, even the empty one.
@@ -546,7 +546,7 @@ public final class ContentLambda4 implements Function2 {
                Function0 onSecondary = (Function0) third;
                Function0 onDismiss = (Function0) fourth;
                AppComposer composer = (AppComposer) p1;
-               TaskUi.taskDetailPanel(detail, onPrimary, onSecondary, onDismiss, composer, TextComposables.updateChangedFlags(49));
+               TaskUi.TaskInfoSection(detail, onPrimary, onSecondary, onDismiss, (Composer) composer, TextComposables.updateChangedFlags(49));
                return unit;
             }
          case 22:
@@ -579,7 +579,7 @@ public final class ContentLambda4 implements Function2 {
                   String taskId = ((TaskDetailRoute) ParserHelper.decodeRoute(TaskDetailRoute.Companion.serializer(), bundle, types)).taskId;
                   CategoryState value = (CategoryState) categoryState.getValue();
                   CategoryState.Companion.getClass();
-                  TaskUi.taskDetailScreen(taskId, callback, controller, value, null, null, impl, 4096);
+                  TaskUi.TaskDetailScreen(taskId, (BackNavigator) (Object) callback, (TaskMenuActions) (Object) controller, value, null, null, (Composer) impl, 4096);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -610,15 +610,15 @@ public final class ContentLambda4 implements Function2 {
                   } else {
                      impl.useNode();
                   }
-                  NodeUpdater setPolicy = StateKeys.SET_POLICY;
+                  ContentLambda8 setPolicy = StateKeys.SET_POLICY;
                   ComposerUtils.setValue(impl, policy, setPolicy);
-                  NodeUpdater setLocals = StateKeys.SET_LOCALS;
+                  ContentLambda8 setLocals = StateKeys.SET_LOCALS;
                   ComposerUtils.setValue(impl, locals, setLocals);
                   Integer boxedHash = keyHash;
-                  NodeUpdater setKeyHash = StateKeys.SET_KEY_HASH;
+                  ContentLambda8 setKeyHash = StateKeys.SET_KEY_HASH;
                   ComposerUtils.setValue(impl, boxedHash, setKeyHash);
                   ComposerUtils.markNodeReady(impl);
-                  NodeUpdater setModifier = StateKeys.SET_MODIFIER;
+                  ContentLambda8 setModifier = StateKeys.SET_MODIFIER;
                   ComposerUtils.setValue(impl, materialized, setModifier);
                   ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                   boolean checked = (Boolean) enabledState.getValue();
@@ -632,7 +632,7 @@ public final class ContentLambda4 implements Function2 {
                   }
                   ComposeModifier toggleModifier = ComposeUtils.toggleable(fullWidth, checked, false, role, (Function1) onToggle, 10);
                   VerticalAlign centerVertically = StateKeys.CENTER_VERTICALLY;
-                  RowPolicy rowPolicy = RowLayouts.rowPolicy(ValueComparator.SPACE_BETWEEN, centerVertically, impl, 48);
+                  RowPolicy rowPolicy = RowPolicies.rowPolicy(ValueComparator.SPACE_BETWEEN, centerVertically, impl, 48);
                   int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeState rowLocals = impl.currentLocals();
                   ComposeModifier rowModifier = RememberHelper.materializeModifier(impl, toggleModifier);
@@ -697,7 +697,7 @@ public final class ContentLambda4 implements Function2 {
                   StatePropertyRef valueRef = new StatePropertyRef(offsetState, MutableFlow.class, "value", "getValue()Ljava/lang/Object;", 0);
                   FormOverlay overlay = (FormOverlay) scope;
                   ComposeModifier layered = UiHelpers.offsetLayer(tagged, new OffsetBlock(valueRef, offsetSource, (byte) 9));
-                  LayoutPolicy policy = BoxLayouts.boxPolicy(StateKeys.TOP_START, true);
+                  LayoutPolicy policy = LayoutPolicy.box(StateKeys.TOP_START, true);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeState locals = impl.currentLocals();
                   ComposeModifier materialized = RememberHelper.materializeModifier(impl, layered);

@@ -5,7 +5,7 @@ public final class ContentSerializerHolder {
      * Every call returns the same shared TaskFailedSerializer instance, and the holder keeps no
      * state.
      */
-    public final v61 serializer() {
+    public final KSerializer serializer() {
         return TaskFailedSerializer.INSTANCE;
     }
 }

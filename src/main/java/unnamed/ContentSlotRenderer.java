@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentSlotRenderer implements Function2 {
@@ -31,14 +32,14 @@ public final class ContentSlotRenderer implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ComposeUtils.updateChangedFlags(28081);
+                int changed = BitUtils.updateChangedFlags(28081);
                 SectionCard.render(theme, first, second, third, fourth, composer, changed);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ComposeUtils.updateChangedFlags(28081);
+                int changed = BitUtils.updateChangedFlags(28081);
                 SectionCard.render(theme, first, second, third, fourth, composer, changed);
                 return unit;
             }

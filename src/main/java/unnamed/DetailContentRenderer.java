@@ -46,7 +46,7 @@ public final class DetailContentRenderer implements Function3 {
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startGroup(154035834);
-                        UiComposables.SectionHeader(null, null, null, ComposableLambdas.lambda(-947244205, new com.cyteren.ghostdownloader.ui.pages.settings.PackListRenderer(taskState), composerImpl), composerImpl, 3072, 7);
+                        UiComposables.SectionHeader(null, null, null, ComposableLambdas.lambda(-947244205, new com.cyteren.ghostdownloader.ui.pages.settings.PackListRenderer((dx2) taskState), composerImpl), composerImpl, 3072, 7);
                         composerImpl.endGroup(false);
                     }
                 } else {
@@ -72,7 +72,7 @@ public final class DetailContentRenderer implements Function3 {
                 columnScope2.getClass();
                 ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer3;
                 if (composerImpl3.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    SetUtilsKt.spacer(composerImpl3, SizeModifier.height(NoOpModifier.INSTANCE, 16.0f));
+                    SetUtilsKt.spacer(composerImpl3, SizeModifier.height(un1.e, 16.0f));
                     LinkedHashMap linkedHashMap = PackRegistry.packs;
                     // No pack may match the id. Both that case and a pack without detailExtra
                     // leave only the spacer.

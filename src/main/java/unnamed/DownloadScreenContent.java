@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class DownloadScreenContent implements Function3 {
         boolean paramsChanged = (changedFlags & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composerArg;
         if (composerImpl.shouldExecute(changedFlags & 1, paramsChanged)) {
-            ColorScheme scheme = ColorSchemes.rememberScheme(MaterialComponents.PRIMARY, false);
+            Object scheme = BoxPolicies.boxMeasurePolicy(MaterialComponents.PRIMARY, false);
             // The compound key hash is narrowed to an int by Long.hashCode.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeState composeState = composerImpl.currentState();
@@ -99,7 +100,7 @@ public final class DownloadScreenContent implements Function3 {
                 composerImpl.updateRememberedValue(hideAction);
             }
             BaseComponentsKt.AnimatedPanel(visible, (Function0) hideAction, null, 0L, null, null, null, 0L,
-                    0f, ComposableLambdas.composableLambda(550897036, new SettingsComposeLambda(paddings, selectedTab, errorMessage, confirmed, showDialog, colors, navigator, title, subtitle, labels), composerImpl), composerImpl, 48);
+                    0f, ComposableLambdas.composableLambda(550897036, new SettingsComposeLambda((CoroutineScope2) (Object) paddings, (MutableFlow) (Object) selectedTab, (MutableFlow) (Object) errorMessage, (MutableFlow) (Object) confirmed, (MutableFlow) (Object) showDialog, (DialogState) (Object) colors, (KeyState) (Object) navigator, title, subtitle, labels), composerImpl), composerImpl, 48);
 
             // Closes the group this lambda was entered with.
             composerImpl.endGroup(true);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  * text (null when none), draftText the text taken from the engine's draft and draftApplied whether
  * it was taken; refresh() follows a cleared draft.
  */
-public final class DraftStore {
+public final class DraftStore implements RefreshCoordinator {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Function3<String, Object, Continuation<?>, Object> invoker =
             (name, args, continuation) -> ServiceLocator.getBridge().call(name, ((Collection<?>) args).toArray(), (Continuation) continuation);

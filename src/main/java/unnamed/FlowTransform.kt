@@ -14,6 +14,7 @@ import com.cyteren.ghostdownloader.ui.pages.settings.IdentityState
 import com.cyteren.ghostdownloader.ui.pages.settings.UpdateAvailable
 import com.cyteren.ghostdownloader.ui.pages.settings.UpdateDownloadState
 
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -22,7 +23,7 @@ import kotlinx.serialization.json.JsonObject
  */
 class FlowTransform(
     val downstream: SettingsStore,
-    val serializerHolder: ApiClient,
+    val serializerHolder: JsonHolder,
     val mode: Byte
 ) : SettingsStore {
 
@@ -39,31 +40,31 @@ class FlowTransform(
             // Several codes select the same serializer and decode identically: 0 and 7; 3, 9, 18
             // and 19; 10 and 13; 16 and 20; 17 and 21.
             0 -> downstream.emit(json.decodeFromString(KeepAlive.serializer(), value as String))
-            1 -> downstream.emit(json.decodeFromString(BiliAccount.serializer(), value as String))
-            2 -> downstream.emit(json.decodeFromString(BiliQr.serializer(), value as String))
-            3 -> downstream.emit(json.decodeFromString(CategoryState.serializer(), value as String))
-            4 -> downstream.emit(json.decodeFromString(ValueSerializer, value as String))
+            1 -> downstream.emit(json.decodeFromString(BiliAccount.Companion.serializer(), value as String))
+            2 -> downstream.emit(json.decodeFromString(BiliQr.Companion.serializer(), value as String))
+            3 -> downstream.emit(json.decodeFromString(CategoryState.Companion.serializer(), value as String))
+            4 -> downstream.emit(json.decodeFromString(JsonElement.serializer(), value as String))
             5 -> downstream.emit(json.decodeFromString(SerializerBuilders.wrap(JsonObject.serializer()), value as String))
-            6 -> downstream.emit(json.decodeFromString(IdentityState.serializer(), value as String))
+            6 -> downstream.emit(json.decodeFromString(IdentityState.Companion.serializer(), value as String))
             7 -> downstream.emit(json.decodeFromString(KeepAlive.serializer(), value as String))
-            8 -> downstream.emit(json.decodeFromString(DraftProjection.serializer(), value as String))
-            9 -> downstream.emit(json.decodeFromString(CategoryState.serializer(), value as String))
-            10 -> downstream.emit(json.decodeFromString(SerializerBuilders.wrap(PairRequest.serializer()), value as String))
-            11 -> downstream.emit(json.decodeFromString(SerializerBuilders.wrap(NameConflict.serializer()), value as String))
-            12 -> downstream.emit(json.decodeFromString(Notice.serializer(), value as String))
-            13 -> downstream.emit(json.decodeFromString(SerializerBuilders.wrap(PairRequest.serializer()), value as String))
-            14 -> downstream.emit(json.decodeFromString(SerializerWrapper(RuntimeUiState.serializer(), 0), value as String))
+            8 -> downstream.emit(json.decodeFromString(DraftProjection.Companion.serializer(), value as String))
+            9 -> downstream.emit(json.decodeFromString(CategoryState.Companion.serializer(), value as String))
+            10 -> downstream.emit(json.decodeFromString(SerializerBuilders.wrap(PairRequest.Companion.serializer()), value as String))
+            11 -> downstream.emit(json.decodeFromString(SerializerBuilders.wrap(NameConflict.Companion.serializer()), value as String))
+            12 -> downstream.emit(json.decodeFromString(Notice.Companion.serializer(), value as String))
+            13 -> downstream.emit(json.decodeFromString(SerializerBuilders.wrap(PairRequest.Companion.serializer()), value as String))
+            14 -> downstream.emit(json.decodeFromString(SerializerWrapper(RuntimeUiState.Companion.serializer(), 0), value as String))
             // Unlike mode 5, this branch decodes the object with the plain JsonObject serializer,
             // without SerializerBuilders.wrap.
             15 -> downstream.emit(json.decodeFromString(JsonObject.serializer(), value as String))
-            16 -> downstream.emit(json.decodeFromString(SerializerWrapper(TaskUiState.serializer(), 0), value as String))
-            17 -> downstream.emit(json.decodeFromString(ContextualSerializerWrapper(KeySerializer, TaskUiState.serializer(), 1), value as String))
-            18 -> downstream.emit(json.decodeFromString(CategoryState.serializer(), value as String))
-            19 -> downstream.emit(json.decodeFromString(CategoryState.serializer(), value as String))
-            20 -> downstream.emit(json.decodeFromString(SerializerWrapper(TaskUiState.serializer(), 0), value as String))
-            21 -> downstream.emit(json.decodeFromString(ContextualSerializerWrapper(KeySerializer, TaskUiState.serializer(), 1), value as String))
-            22 -> downstream.emit(json.decodeFromString(UpdateDownloadState.serializer(), value as String))
-            else -> downstream.emit(json.decodeFromString(SerializerBuilders.wrap(UpdateAvailable.serializer()), value as String))
+            16 -> downstream.emit(json.decodeFromString(SerializerWrapper(TaskUiState.Companion.serializer(), 0), value as String))
+            17 -> downstream.emit(json.decodeFromString(ContextualSerializerWrapper(KeySerializer, TaskUiState.Companion.serializer(), 1), value as String))
+            18 -> downstream.emit(json.decodeFromString(CategoryState.Companion.serializer(), value as String))
+            19 -> downstream.emit(json.decodeFromString(CategoryState.Companion.serializer(), value as String))
+            20 -> downstream.emit(json.decodeFromString(SerializerWrapper(TaskUiState.Companion.serializer(), 0), value as String))
+            21 -> downstream.emit(json.decodeFromString(ContextualSerializerWrapper(KeySerializer, TaskUiState.Companion.serializer(), 1), value as String))
+            22 -> downstream.emit(json.decodeFromString(UpdateDownloadState.Companion.serializer(), value as String))
+            else -> downstream.emit(json.decodeFromString(SerializerBuilders.wrap(UpdateAvailable.Companion.serializer()), value as String))
         }
     }
 }

@@ -5,7 +5,7 @@ import com.cyteren.ghostdownloader.ui.pages.settings.HeadersPreset
 suspend fun HeadersPresetSaveLambda(index: Int, viewModel: SettingsViewModel, preset: HeadersPreset) {
     val bridge: GdmBridge = ServiceLocator.getBridge()
     val serializer = ServiceLocator.getBridge().json
-    val company = HeadersPreset.serializer()
+    val company = HeadersPreset.Companion.serializer()
     val str: String = serializer.encodeToString(company, preset)
     val method: String
     // A negative index adds a new preset sent as [JSON]. Otherwise it is an update sent as [index,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.cyteren.ghostdownloader.R;
 import com.cyteren.ghostdownloader.ui.pages.settings.HeadersPreset;
 import com.cyteren.ghostdownloader.ui.pages.settings.IdentityState;
@@ -86,7 +87,7 @@ public final class HeadersPresetsContent implements Function3 {
                         // While loading, a full-width linear progress bar sits above the section.
                         // The else branch opens an empty group, so both paths close a group at the
                         // shared end call.
-                        if (UiHelpers.getBooleanValue(loadingState)) {
+                        if (UiHelpers.getBooleanValue((dx2) loadingState)) {
                             composer.startReplaceGroup(1115825021);
                             ProgressIndicator.linear(SizeModifier.fillMaxWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30);
                         } else {
@@ -162,7 +163,7 @@ public final class HeadersPresetsContent implements Function3 {
                         LaunchedEffectHelper.launchedEffect(composer2, Integer.valueOf(this.$presetId), (Function2) effect);
                         String str2 = headersPreset.name;
                         String str3 = StringResources.stringResourceWithArgs(R.string.identity_headers_count, new Object[]{Integer.valueOf(headersPreset.headers.size())}, composer2);
-                        Modifier withContainerLayer = ComposeUtils.withContainerLayer(companion, mutableBox);
+                        Modifier withContainerLayer = (Modifier) ComposeUtils.withContainerLayer(companion, mutableBox);
                         // functionReference is reused: first for the semantics lambda, then for
                         // the click handler.
                         boolean semanticsChanged = composer2.changedInt(index) | composer2.changedInstance(this.$state);
@@ -185,7 +186,7 @@ public final class HeadersPresetsContent implements Function3 {
                         } else {
                             functionReference = clickValue;
                         }
-                        UiComposables.ActionChip(str2, (Function0) functionReference, semanticsModifier, str3, ComposableLambdas.rememberLambda(2144968947, new ExpandHeaderLambda(index, this.$state, this.$this_SectionTitle), composer2), ComposableLambdas.rememberLambda(1113507730, new PresetSettingsLambda(mutableFlow, this.$this_SectionTitle, headersPreset, this.$this_AnimatedContent, index, this.$state, mutableFlow2, dialogState), composer2), null, composer2, 221184, 64);
+                        UiComposables.ActionChip(str2, (Function0) functionReference, semanticsModifier, str3, ComposableLambdas.rememberLambda(2144968947, new ExpandHeaderLambda(index, this.$state, this.$this_SectionTitle), composer2), ComposableLambdas.rememberLambda(1113507730, new PresetSettingsLambda(mutableFlow, (dx2) this.$this_SectionTitle, headersPreset, this.$this_AnimatedContent, index, this.$state, mutableFlow2, dialogState), composer2), null, composer2, 221184, 64);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -17,4 +17,15 @@ public final class ItemCache {
         entries.put(index, entry);
         return entry;
     }
+
+    /** The placeables measured for the item at index, kept for the next measure (null: none yet). */
+    private final java.util.HashMap<Integer, java.util.List> placeables = new java.util.HashMap<>();
+
+    public final java.util.List get(int index) {
+        return placeables.get(index);
+    }
+
+    public final void put(int index, java.util.ArrayList measured) {
+        placeables.put(index, measured);
+    }
 }

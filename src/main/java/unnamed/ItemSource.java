@@ -15,4 +15,9 @@ public interface ItemSource {
      * Besides the index, the caller passes a continuation handle.
      */
     Object getItem(int i, ContinuationHandle continuation);
+
+    /** The number of items (getCount). */
+    default int size() {
+        return getCount();
+    }
 }

@@ -71,4 +71,51 @@ class LayoutNode(
     override fun onAttach() {
         updateMeasurePolicy(scope)
     }
+
+    // Compose UI's LayoutNode members that the files read under this merged name: its semantics id,
+    // its place order, its layout state (through layoutDelegate), its children and parent, and the
+    // node's constructor (the composer's node factory). The stand-in lays nothing out, so a node of
+    // this name is idle and has no children or parent.
+
+    /** The node's semantics id. */
+    @JvmField
+    var semanticsId: Int = 0
+
+    /** The node's place order (Int.MAX_VALUE: not placed). */
+    @JvmField
+    var placeOrder: Int = Int.MAX_VALUE
+
+    /** The node's layout state. */
+    @JvmField
+    val layoutDelegate: LayoutDelegate = LayoutDelegate()
+
+    /** The node's children. */
+    fun getChildren(): List<Any?> = ChildList(NodeVector())
+
+    /** The node's parent, or null. */
+    fun getParent(): LayoutNode? = null
+
+    /** What a child gives when its lookahead pass is read (the node itself: nothing is measured). */
+    fun lookaheadChild(): Any? = this
+
+    /** What a child gives when its measure pass is read (the node itself: nothing is measured). */
+    fun measureChild(): Any? = this
+
+    /** LayoutNodeLayoutDelegate: the node's layout state. */
+    class LayoutDelegate {
+        @JvmField
+        var layoutState: LayoutState = LayoutState.Idle
+    }
+
+    /** LayoutNode.LayoutState. */
+    enum class LayoutState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
+
+    companion object {
+        /** The layout node constructor the composer's createNode() is given (a new stand-in node). */
+        @JvmField
+        val CONSTRUCTOR: ComposeBlock = ComposeBlock(0.toByte())
+    }
+    /** A position in this node's coordinates as the root's: nothing is laid out, so it is the same position. */
+    fun localToRoot(position: Long): Long = position
 }
+

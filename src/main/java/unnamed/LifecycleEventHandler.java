@@ -61,4 +61,89 @@ public final class LifecycleEventHandler implements LifecycleListener {
                 break;
         }
     }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): while the composable is in the
+     * composition, onEvent runs each time the lifecycle owner (the given one, else the
+     * composition's) reaches event; for ON_RESUME it also runs at once when the owner is resumed
+     * already, or when the composition has no owner (the stand-in's root, which counts as resumed).
+     */
+    public static void onLifecycleEvent(LifecycleEvent event, Object lifecycleOwner, Function0 onEvent, a30 composer,
+            int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        Object owner = lifecycleOwner != null ? lifecycleOwner
+                : core.consume((zh0) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Object remembered = core.rememberedValue();
+        if (remembered == z20.a || ((EventRegistration) remembered).owner != owner) {
+            remembered = new EventRegistration(owner, event);
+            core.updateRememberedValue(remembered);
+        }
+        ((EventRegistration) remembered).onEvent = onEvent;
+    }
+
+    /** The remembered registration of a LifecycleEventEffect with its owner's lifecycle. */
+    static final class EventRegistration implements RememberObserver {
+        final Object owner;
+        final LifecycleEvent event;
+        Function0 onEvent;
+        private LifecycleEventHandler listener;
+
+        EventRegistration(Object owner, LifecycleEvent event) {
+            this.owner = owner;
+            this.event = event;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (owner instanceof LifecycleHost) {
+                LifecycleTracker lifecycle = ((LifecycleHost) owner).getLifecycle();
+                listener = new LifecycleEventHandler((Function1) received -> {
+                    if (received == event && onEvent != null) {
+                        onEvent.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (byte) 0);
+                lifecycle.addObserver(listener);
+                if (event == LifecycleEvent.ON_RESUME && lifecycle.getCurrentState() == LifecycleState.RESUMED
+                        && onEvent != null) {
+                    onEvent.invoke();
+                }
+            } else if (event == LifecycleEvent.ON_RESUME && onEvent != null) {
+                onEvent.invoke();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (listener != null) {
+                ((LifecycleHost) owner).getLifecycle().removeObserver(listener);
+                listener = null;
+            }
+        }
+    }
+
+    /** Compose UI's Key of an android key code (the code in the high 32 bits). */
+    public static long keyOf(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, maxWidth, ..., content): a "sheet"
+     * node whose dismissal calls onDismissRequest, around content (in a column scope).
+     */
+    public static void bottomSheet(Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object insets, Object properties, Object content, a30 composer, int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(-92_970_288);
+        TreeLayoutNode sheet = core.emit("sheet", modifier);
+        sheet.props.put("onDismiss", onDismissRequest);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        } else if (content != null) {
+            ComposableFunction.invokeContent(content, composer);
+        }
+        core.endEmit();
+        core.endRestartGroup();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkOpener {
+public final class LinkOpener implements LinkListener {
 	public final rb2 linkResolver;
 
 	public final qb urlLauncher;
@@ -48,5 +48,18 @@ public final class LinkOpener {
 			String message = "Could not open the provided url: " + url + " // " + e.getMessage();
 			System.out.println((Object) message);
 		}
+	}
+
+	/** openLink for a link under its other name: a {@link ce1} link is opened as above, others do nothing. */
+	@Override
+	public final void openLink(LinkTarget link) {
+		if (link instanceof ce1) {
+			openLink((ce1) link);
+		}
+	}
+
+	/** Opens a url as a {@link be1} link (through the resolver and the launcher). */
+	public final void openUri(String url) {
+		openLink(new be1(url));
 	}
 }

@@ -12,4 +12,13 @@ public final class ListenerAdapter extends NodeBase implements NodeCallback {
     public final void onEvent(NodeEvent event) {
         this.listener.invoke(event);
     }
+
+    /**
+     * The platform form (API 33's AccessibilityServicesStateChangeListener) of an accessibility
+     * services listener, as the files hand it to the AccessibilityManager: the stand-in registers
+     * none, so the listener is passed on as it is.
+     */
+    public static Object adapt(Object listener) {
+        return listener;
+    }
 }

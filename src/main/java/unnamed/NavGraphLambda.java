@@ -192,7 +192,7 @@ public final class NavGraphLambda implements Function1 {
             builder.getClass();
             // navigate and settingsScreen are built once and shared by several destinations.
             NavigateLambda navigate = new NavigateLambda(navigator, (byte) 2);
-            SettingsScreenLambda settingsScreen = new SettingsScreenLambda(navigator, (byte) 1);
+            OnCompleteCallback settingsScreen = new OnCompleteCallback(navigator, (byte) 0);
             float width = this.width;
             TaskListLambda taskList = new TaskListLambda(navigate, onAction, width);
             ComposableFunction tasksContent = new ComposableFunction(-921294827, true, taskList);

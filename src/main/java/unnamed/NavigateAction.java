@@ -7,21 +7,19 @@ import kotlin.jvm.functions.Function1;
  * The app's merged navigation callbacks: given a route, it navigates the navigator to it (mode 0,
  * and any callback called with a route); called without one, it navigates to the target it was
  * made with (mode 15). The navigator is a {@link SettingsNavigator}, or a callback that takes the
- * route.
+ * route. It is the navigate callback under another name, a thin subtype of {@link NavigateLambda}
+ * (navigator and mode are that class's), so the pages that take that name get this one too.
  */
-public final class NavigateAction implements Function0, Function1 {
-    public final Object navigator;
+public final class NavigateAction extends NavigateLambda implements Function0 {
     public final Object target;
-    public final byte mode;
 
     public NavigateAction(Object navigator, byte mode) {
         this(navigator, null, mode);
     }
 
     public NavigateAction(Object navigator, Object target, byte mode) {
-        this.navigator = navigator;
+        super(navigator, mode);
         this.target = target;
-        this.mode = mode;
     }
 
     private void navigate(Object route) {
@@ -40,7 +38,7 @@ public final class NavigateAction implements Function0, Function1 {
 
     @Override
     public Object invoke() {
-        navigate(target);
+        navigate(target instanceof NavTarget ? ((NavTarget) target).route : target);
         return kotlin.Unit.INSTANCE;
     }
 }

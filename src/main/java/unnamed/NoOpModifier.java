@@ -29,4 +29,7 @@ public final class NoOpModifier implements ComposeModifier {
 	public final String toString() {
 		return "Modifier";
 	}
+
+	/** The empty modifier (Modifier's companion) under another name the files read it by. */
+	public static final NoOpModifier companion = INSTANCE;
 }

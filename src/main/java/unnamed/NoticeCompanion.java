@@ -10,6 +10,7 @@ import com.cyteren.ghostdownloader.model.Notice$OverwriteFailed;
 import com.cyteren.ghostdownloader.model.Notice$ParseFailed;
 import com.cyteren.ghostdownloader.model.Notice$RestartRequired;
 import com.cyteren.ghostdownloader.model.Notice$TaskCompleted;
+import com.cyteren.ghostdownloader.model.Notice$TaskFailed;
 
 import java.lang.annotation.Annotation;
 
@@ -38,7 +39,8 @@ public final class NoticeCompanion {
                         Reflection.getOrCreateKotlinClass(Notice$OverwriteFailed.class),
                         Reflection.getOrCreateKotlinClass(Notice$ParseFailed.class),
                         Reflection.getOrCreateKotlinClass(Notice$RestartRequired.class),
-                        Reflection.getOrCreateKotlinClass(Notice$TaskCompleted.class)},
+                        Reflection.getOrCreateKotlinClass(Notice$TaskCompleted.class),
+                        Reflection.getOrCreateKotlinClass(Notice$TaskFailed.class)},
                 new kotlinx.serialization.KSerializer[]{
                         Notice$ChecksumCompleted.Companion.serializer(),
                         Notice$ChecksumFailed.Companion.serializer(),
@@ -48,7 +50,8 @@ public final class NoticeCompanion {
                         Notice$OverwriteFailed.Companion.serializer(),
                         Notice$ParseFailed.Companion.serializer(),
                         Notice$RestartRequired.INSTANCE.serializer(),
-                        Notice$TaskCompleted.Companion.serializer()},
+                        Notice$TaskCompleted.Companion.serializer(),
+                        Notice$TaskFailed.Companion.serializer()},
                 new Annotation[]{new NoticeKindDiscriminator()}));
     }
 }

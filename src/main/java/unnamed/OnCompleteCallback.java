@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The app's merged "done" callback, picking its body by mode. Mode 0 closes the current settings
  * destination: it pops the settings navigator's back stack, so the screen goes back to the one
- * that opened it.
+ * that opened it. It is the way back out of a page that the pages take (a {@link Navigator}).
  */
-public final class OnCompleteCallback implements Function0 {
+public final class OnCompleteCallback implements Function0, Navigator {
     public final Object target;
     public final byte mode;
 

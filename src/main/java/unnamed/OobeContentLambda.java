@@ -38,7 +38,7 @@ public final class OobeContentLambda
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         byte kind = this.kind;
-        EmptyMarker empty = Remembered.EMPTY;
+        Object empty = Remembered.EMPTY;
         UnitValue result = null;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
@@ -76,26 +76,26 @@ public final class OobeContentLambda
                             // Each branch opens a group with its own key, so switching pages
                             // replaces the subtree instead of reusing another page's slots.
                             impl.startGroup(-1121485516);
-                            ComposeUtils.startPage(0, impl);
+                            Onboarding.startPage(0, impl);
                             impl.endGroup(false);
                             break;
                         case 1:
                             impl.startGroup(-1121483303);
-                            ComposeUtils.sectionPage(com.cyteren.ghostdownloader.R.string.settings_section_permissions,
+                            Onboarding.sectionPage(com.cyteren.ghostdownloader.R.string.settings_section_permissions,
                                     com.cyteren.ghostdownloader.R.string.oobe_permissions_subtitle,
                                     SharedLambdas.PERMISSIONS_ICON, impl, 384);
                             impl.endGroup(false);
                             break;
                         case 2:
                             impl.startGroup(-1121474040);
-                            ComposeUtils.sectionPage(com.cyteren.ghostdownloader.R.string.settings_section_appearance,
+                            Onboarding.sectionPage(com.cyteren.ghostdownloader.R.string.settings_section_appearance,
                                     com.cyteren.ghostdownloader.R.string.oobe_appearance_subtitle,
                                     SharedLambdas.APPEARANCE_ICON, impl, 384);
                             impl.endGroup(false);
                             break;
                         case 3:
                             impl.startGroup(-1121464907);
-                            ComposeUtils.sectionPage(com.cyteren.ghostdownloader.R.string.oobe_basic_title,
+                            Onboarding.sectionPage(com.cyteren.ghostdownloader.R.string.oobe_basic_title,
                                     com.cyteren.ghostdownloader.R.string.oobe_basic_subtitle,
                                     ComposableLambdas.rememberLambda(-642314408,
                                             new BasicSettingsContent(settings, editor, function, (byte) 2), impl),
@@ -104,7 +104,7 @@ public final class OobeContentLambda
                             break;
                         case 4:
                             impl.startGroup(-1121439737);
-                            ComposeUtils.sectionPage(com.cyteren.ghostdownloader.R.string.oobe_features_title,
+                            Onboarding.sectionPage(com.cyteren.ghostdownloader.R.string.oobe_features_title,
                                     com.cyteren.ghostdownloader.R.string.oobe_features_subtitle,
                                     ComposableLambdas.rememberLambda(1613189401,
                                             new SettingsPageContent(settings, function, (byte) 1), impl),
@@ -113,14 +113,14 @@ public final class OobeContentLambda
                             break;
                         case 5:
                             impl.startGroup(-1121362637);
-                            ComposeUtils.sectionPage(com.cyteren.ghostdownloader.R.string.settings_section_runtimes,
+                            Onboarding.sectionPage(com.cyteren.ghostdownloader.R.string.settings_section_runtimes,
                                     com.cyteren.ghostdownloader.R.string.settings_summary_runtimes,
                                     SharedLambdas.RUNTIMES_ICON, impl, 384);
                             impl.endGroup(false);
                             break;
                         case 6:
                             impl.startGroup(-1121353835);
-                            ComposeUtils.endPage(0, impl);
+                            Onboarding.endPage(0, impl);
                             impl.endGroup(false);
                             break;
                         // An ordinal above 6 still opens and closes a group, which keeps start and
@@ -142,7 +142,7 @@ public final class OobeContentLambda
                 OnCompleteCallback navigator = (OnCompleteCallback) first;
                 SettingsViewModel viewModel = (SettingsViewModel) second;
                 SettingsNavigator settingsNavigator = (SettingsNavigator) third;
-                LifecycleEvent event = (LifecycleEvent) object;
+                Object event = object;
                 BackStackEntry entry = (BackStackEntry) object2;
                 UiComposer composer = (UiComposer) object3;
                 ((Integer) object4).getClass();
@@ -176,7 +176,7 @@ public final class OobeContentLambda
                     remembered = new NavigateLambda(settingsNavigator, (byte) 1);
                     impl.updateRememberedValue(remembered);
                 }
-                HeaderUtilsKt.headersPresetEditScreen(index, navigator, viewModel, null, copyFrom,
+                HeaderUtilsKt.headersPresetScreen(index, navigator, (IdentityViewModel) (Object) viewModel, null, copyFrom,
                         (Function1) remembered, null, impl, 512);
                 return unit;
             }
@@ -184,7 +184,7 @@ public final class OobeContentLambda
                 NavigateLambda navigate = (NavigateLambda) first;
                 OnCompleteCallback navigator = (OnCompleteCallback) second;
                 ErrorState errorState = (ErrorState) third;
-                LifecycleEvent event = (LifecycleEvent) object;
+                Object event = object;
                 BackStackEntry entry = (BackStackEntry) object2;
                 UiComposer composer = (UiComposer) object3;
                 ((Integer) object4).getClass();
@@ -197,7 +197,7 @@ public final class OobeContentLambda
                 OnCompleteCallback navigator = (OnCompleteCallback) first;
                 DraftStore store = (DraftStore) second;
                 LoadingState state = (LoadingState) third;
-                LifecycleEvent event = (LifecycleEvent) object;
+                Object event = object;
                 BackStackEntry entry = (BackStackEntry) object2;
                 UiComposer composer = (UiComposer) object3;
                 ((Integer) object4).getClass();
@@ -252,7 +252,7 @@ public final class OobeContentLambda
                     // The missing and present cases use separate group keys, so their remembered
                     // slots stay apart.
                     impl.startGroup(1772578422);
-                    ButtonHelper.draftEditScreen(item, store, navigator, impl, 64);
+                    SettingsPages.draftEditScreen(item, store, navigator, impl, 64);
                     impl.endGroup(false);
                 }
                 return unit;
@@ -261,7 +261,7 @@ public final class OobeContentLambda
                 OnCompleteCallback navigator = (OnCompleteCallback) first;
                 NavigateLambda navigate = (NavigateLambda) second;
                 LoadingState state = (LoadingState) third;
-                LifecycleEvent event = (LifecycleEvent) object;
+                Object event = object;
                 BackStackEntry entry = (BackStackEntry) object2;
                 UiComposer composer = (UiComposer) object3;
                 int changed = (Integer) object4;
@@ -270,7 +270,7 @@ public final class OobeContentLambda
                 // Only bits 0xe of the caller's flags, the ones for event, are forwarded, and 0x30
                 // is added for the second argument. For example, changed 0x1f becomes 0x3e.
                 UiComposables.withScope(event, ComposableLambdas.rememberLambda(-159233603,
-                        new RouteContentLambda(entry, navigator, navigate, state, (byte) 22), composer),
+                        new RouteContentLambda(entry, navigator, navigate, state, (byte) 22), (a30) composer),
                         composer, changed & 0xe | 0x30);
                 return unit;
             }

@@ -19,39 +19,39 @@ class PackRequester(
      * The Python side must return JSON text, because its string form is what gets decoded.
      */
     public suspend fun fetchCaptcha(): CaptchaParams {
-        val bridge = AppUtil.getBridge()
+        val bridge = AppUtil.bridge
         val json = bridge.json
         // Captcha and country lookups share the requestPack entry, chosen by the operation name
         // passed as an argument.
-        val result = bridge.call("requestPack", taskUrl, "fetchCaptcha") as PyObject?
-        return json.decodeFromString(CaptchaParams.serializer(), text(result))
+        val result = bridge.call("requestPack", arrayOf(taskUrl, "fetchCaptcha")) as PyObject?
+        return json.decodeFromString(CaptchaParams.Companion.serializer(), text(result)) as CaptchaParams
     }
 
     public suspend fun fetchCountries(): CountryChoices {
-        val bridge = AppUtil.getBridge()
+        val bridge = AppUtil.bridge
         val json = bridge.json
-        val result = bridge.call("requestPack", taskUrl, "fetchCountries") as PyObject?
-        return json.decodeFromString(CountryChoices.serializer(), text(result))
+        val result = bridge.call("requestPack", arrayOf(taskUrl, "fetchCountries")) as PyObject?
+        return json.decodeFromString(CountryChoices.Companion.serializer(), text(result)) as CountryChoices
     }
 
     public suspend fun draftOptions(): TaskOptions {
-        val bridge = AppUtil.getBridge()
+        val bridge = AppUtil.bridge
         val json = bridge.json
-        val result = bridge.call("draftOptions", taskUrl) as PyObject?
-        return json.decodeFromString(TaskOptions.serializer(), text(result))
+        val result = bridge.call("draftOptions", arrayOf(taskUrl)) as PyObject?
+        return json.decodeFromString(TaskOptions.Companion.serializer(), text(result)) as TaskOptions
     }
 
     public suspend fun taskOptions(): TaskOptions {
-        val bridge = AppUtil.getBridge()
+        val bridge = AppUtil.bridge
         val json = bridge.json
-        val result = bridge.call("taskOptions", taskUrl) as PyObject?
-        return json.decodeFromString(TaskOptions.serializer(), text(result))
+        val result = bridge.call("taskOptions", arrayOf(taskUrl)) as PyObject?
+        return json.decodeFromString(TaskOptions.Companion.serializer(), text(result)) as TaskOptions
     }
 
     public suspend fun taskDetail(): TaskDetail {
-        val bridge = AppUtil.getBridge()
+        val bridge = AppUtil.bridge
         val json = bridge.json
-        val result = bridge.call("taskDetail", taskUrl) as PyObject?
-        return json.decodeFromString(TaskDetail.serializer(), text(result))
+        val result = bridge.call("taskDetail", arrayOf(taskUrl)) as PyObject?
+        return json.decodeFromString(TaskDetail.Companion.serializer(), text(result)) as TaskDetail
     }
 }

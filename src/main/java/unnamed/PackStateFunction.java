@@ -91,7 +91,7 @@ public final class PackStateFunction implements Function1 {
          }
          case 11: {
             LocalMap locals = (LocalMap)arg;
-            ThemeKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+            zh0 contextKey = AndroidCompositionLocals_androidKt.LocalContext;
             locals.getClass();
             Object layout;
             // TV devices (leanback) get their own layout.
@@ -111,12 +111,12 @@ public final class PackStateFunction implements Function1 {
          case 13: {
             Category category = (Category)arg;
             category.getClass();
-            return category.key;
+            return category.categoryId;
          }
          case 14: {
             Category category = (Category)arg;
             category.getClass();
-            return category.key;
+            return category.categoryId;
          }
          case 15: {
             ContextElementScope scope = (ContextElementScope)arg;
@@ -159,7 +159,7 @@ public final class PackStateFunction implements Function1 {
             ((Long)arg).getClass();
             return UnitValue.INSTANCE;
          case 24: {
-            UiNode node = (UiNode)arg;
+            Object node = arg;
             TreeLayoutNode layoutNode;
             // Only layout nodes get the deactivation check; every other node passes straight
             // through.

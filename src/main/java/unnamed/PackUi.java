@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
  * changed); draftExtra adds to a new-download draft; taskExtra, detailExtra and editExtra add to a
  * task row, a task's details and a task's edit page. A pack that adds nothing somewhere gives null.
  */
-public interface PackUi {
+public interface PackUi extends TaskTypeHandler, PackDefinition {
     String getPackId();
 
     int getSettingsTitle();

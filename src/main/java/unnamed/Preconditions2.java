@@ -24,4 +24,9 @@ public abstract class Preconditions2 {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** kotlin's require(false) { message }: throws IllegalArgumentException. */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
 private suspend fun removeIdentityPreset(presetId: Int) {
-    AppUtil.getBridge().call("removeIdentityPreset", arrayOf<Any>(presetId))
+    AppUtil.bridge.call("removeIdentityPreset", arrayOf<Any>(presetId))
 }
 
 private suspend fun setCurrentHeadersPreset(presetId: Int) {
     // The setting name and preset id are passed as positional bridge arguments, name first.
-    AppUtil.getBridge().call(
+    AppUtil.bridge.call(
         "setSetting", arrayOf<Any>("currentHeadersPreset", presetId)
     )
 }

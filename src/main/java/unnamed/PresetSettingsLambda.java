@@ -127,7 +127,7 @@ public final class PresetSettingsLambda implements Function2 {
                     boolean listenerInputsChanged = composerImpl.i(vm) | composerImpl.e(changedBits);
                     Object changeListener = composerImpl.L();
                     if (listenerInputsChanged || changeListener == z20.a) {
-                        changeListener = new IndexedCallback(vm, changedBits, (byte) 3);
+                        changeListener = new TaggedLambda(vm, changedBits, (byte) 3);
                         composerImpl.h0(changeListener);
                     }
                     f7.m(enable, (Function1) changeListener, semantics, mutex, null, composerImpl, 0, 104);
@@ -165,7 +165,7 @@ public final class PresetSettingsLambda implements Function2 {
                         composerImpl.h0(resultVisible);
                     }
                     g6.o(visible, (Function0) resultVisible, null, 0L, null, null, null, 0L, 0.0F,
-                        i3.h0(-1418419166, new TaskDetailContent(changedBits, testResult, vm, idState, preset, expandedAdvanced, (byte) 2), composerImpl), composerImpl, 0);
+                        i3.h0(-1418419166, new TaskDetailContent(changedBits, testResult, vm, idState, preset, (MutableFlow) expandedAdvanced, (byte) 2), composerImpl), composerImpl, 0);
                     // Two closes, for the Box and then the Row, matching the two b0 calls above.
                     composerImpl.q(true);
                     composerImpl.q(true);

@@ -5,14 +5,14 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ProvidedValues implements ValueRegistry, StateHolder {
+public final class ProvidedValues implements ValueRegistry, SaveableStateHolder {
     public final MapValueRegistry providers;
-    public final StateHolder delegate;
+    public final SaveableStateHolder delegate;
     public final ObjectHashSet pendingSet;
 
     public ProvidedValues(
             ValueRegistry eventEmitter, Map extraEvents,
-            StateHolder delegate
+            SaveableStateHolder delegate
     ) {
         SwitchDelegateLambda canSave = new SwitchDelegateLambda(eventEmitter, (byte) 7);
         LocalHolder registryLocal = RegistryLocals.CURRENT;
@@ -126,8 +126,15 @@ public final class ProvidedValues implements ValueRegistry, StateHolder {
         s = $composer2.endScope();
         if (s != null) {
             // Restarts with the caller's original $changed, not the computed $dirty.
-            s.restartBlock = new SwitchRestartLambda(this, key, value, $changed, (byte) 11);
+            s.block = new SwitchRestartLambda(this, key, value, $changed, (byte) 11);
         }
     }
+
+
+    /**
+     * The registry a composition has where none is provided (ProviderDefaults' mode 22): none, as
+     * the saveable-state registry local's default is null.
+     */
+    public static final ProvidedValues INSTANCE = null;
 
 }

@@ -9,7 +9,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Lazily builds the serializers of Notice subclasses, by mode: 21 and 22 the params maps of
- * ChecksumFailed and ParseFailed, 23 RestartRequired's object serializer.
+ * ChecksumFailed and ParseFailed, 23 RestartRequired's object serializer, 24 the params map of
+ * TaskFailed.
  */
 public final class SerializerSupplier implements Function0 {
     public final byte mode;
@@ -26,6 +27,9 @@ public final class SerializerSupplier implements Function0 {
                 return new DelegatingSerializer(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
             case 22:
                 // Notice$ParseFailed.params: a map of string to string.
+                return new DelegatingSerializer(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+            case 24:
+                // Notice$TaskFailed.params: a map of string to string.
                 return new DelegatingSerializer(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
             case 23:
                 return new SerializableRoute("restartRequired", Notice$RestartRequired.INSTANCE, new Annotation[]{new NoticeKindDiscriminator()});

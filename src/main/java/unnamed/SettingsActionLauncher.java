@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.cyteren.ghostdownloader.ui.components.settings.RuntimeUiState;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.cyteren.ghostdownloader.R;
@@ -84,8 +85,8 @@ public final class SettingsComposeLambda implements Function3 {
                     host.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String titleText = StringResources.getString(R.string.ed2k_refresh_lists, host);
-                String descText = StringResources.getString(R.string.ed2k_refresh_lists_desc, host);
+                String titleText = StringResources.stringResource(R.string.ed2k_refresh_lists, host);
+                String descText = StringResources.stringResource(R.string.ed2k_refresh_lists_desc, host);
                 boolean boolValue = IconResources.readBoolean(state, prefix.concat("shouldRefreshLists"));
                 // The toggle callback is rebuilt only when dispatch or group changes. Otherwise
                 // the remembered instance is reused, so switchRow sees a stable function.
@@ -96,7 +97,7 @@ public final class SettingsComposeLambda implements Function3 {
                     host.updateRememberedValue(onToggle);
                 }
                 SwitchCardKt.switchRow(titleText, boolValue, (Function1) onToggle, null, descText, host, 0, 8);
-                String titleText2 = StringResources.getString(R.string.ed2k_server_list, host);
+                String titleText2 = StringResources.stringResource(R.string.ed2k_server_list, host);
                 JsonObject jsonObjectValue = (JsonObject) this.statusFlow.getValue();
                 BootstrapListState bv = jsonObjectValue != null ? BootstrapListCard.toState(jsonObjectValue) : null;
                 JsonObject jsonValue = (JsonObject) fetchStatus.getValue();
@@ -112,7 +113,7 @@ public final class SettingsComposeLambda implements Function3 {
                     // The order of checks matters: disconnected wins first, then high ID, then
                     // carrier NAT, with low ID as the fallback.
                     int resId = !IconResources.readBoolean(jsonValue, "isServerConnected") ? R.string.ed2k_server_disconnected : IconResources.readBoolean(jsonValue, "isHighId") ? R.string.ed2k_server_high_id : IconResources.readBoolean(jsonValue, "isBehindCarrierNat") ? R.string.ed2k_server_carrier_nat : R.string.ed2k_server_low_id;
-                    serverText = StringResources.getString(resId, host);
+                    serverText = StringResources.stringResource(resId, host);
                     host.endReplaceGroup(false);
                 }
                 // A null status, meaning no status has arrived yet, falls back to the "not
@@ -133,7 +134,7 @@ public final class SettingsComposeLambda implements Function3 {
                 Function0 function0 = (Function0) onServerRefresh;
                 BootstrapListCompanion bootstrapListCompanion = BootstrapListState.Companion;
                 BootstrapListCard.display(titleText2, bv, serverText, function0, host, 3072);
-                String titleText3 = StringResources.getString(R.string.ed2k_node_list, host);
+                String titleText3 = StringResources.stringResource(R.string.ed2k_node_list, host);
                 JsonObject jsonObjectValue2 = (JsonObject) nodeFlow.getValue();
                 BootstrapListState state2 = jsonObjectValue2 != null ? BootstrapListCard.toState(jsonObjectValue2) : null;
                 String string;
@@ -151,7 +152,7 @@ public final class SettingsComposeLambda implements Function3 {
                         host.startReplaceGroup(1580452551);
                         int labelRes = IconResources.readBoolean(jsonValue2, "isKadFirewalled") ? R.string.ed2k_kad_nodes_firewalled : R.string.ed2k_kad_nodes;
                         // The kadNodes field is passed as the single format argument.
-                        string = StringResources.formatString(labelRes, new Object[]{IconResources.readField(jsonValue2, "kadNodes")}, host);
+                        string = StringResources.formattedStringResource(labelRes, new Object[]{IconResources.readField(jsonValue2, "kadNodes")}, host);
                         host.endReplaceGroup(false);
                     }
                     if (string == null) {
@@ -170,11 +171,11 @@ public final class SettingsComposeLambda implements Function3 {
                     host.updateRememberedValue(onNodeRefresh);
                 }
                 BootstrapListCard.display(titleText3, state2, string, (Function0) onNodeRefresh, host, 3072);
-                String titleText4 = StringResources.getString(R.string.ed2k_stop, host);
+                String titleText4 = StringResources.stringResource(R.string.ed2k_stop, host);
                 // With no status the text is "not running". Otherwise the isProcessing value
                 // selects between the busy and the normal stop description.
                 int stopDescRes = (JsonObject) fetchStatus.getValue() != null ? !((Boolean) isProcessing.getValue()).booleanValue() ? R.string.ed2k_stop_busy : R.string.ed2k_stop_desc : R.string.ed2k_not_running;
-                String descText2 = StringResources.getString(stopDescRes, host);
+                String descText2 = StringResources.stringResource(stopDescRes, host);
                 // The fixed key keeps the content lambda's identity stable across recompositions.
                 Function3 content2 = ComposableLambdas.composableLambda(422483889, new ContentLambda4(this.scope, content, fetchStatus, isProcessing, (byte) 9), host);
                 SwitchCardKt.actionRow(titleText4, null, descText2, content2, null, host, 3072, 18);
@@ -207,7 +208,7 @@ public final class SettingsComposeLambda implements Function3 {
                         host2.updateRememberedValue(scopeInvocation);
                         rL = scopeInvocation;
                     }
-                    AppUtil.button(composableFunction, (Function0) rL, null, null, null, false, null, null, host2, 6, 508);
+                    ButtonHelper.button((Function0) rL, null, true, null, null, null, composableFunction, host2, 6, 508);
                 } else {
                     host2.skipToGroupEnd();
                 }

@@ -4,12 +4,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import com.cyteren.ghostdownloader.R;
+import com.cyteren.ghostdownloader.model.SettingRange;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * Renders one page of the download settings as a Compose content lambda taking a layout scope, a
@@ -211,7 +213,7 @@ public final class SettingsContent implements Function3 {
                         // Both bounds are scaled by the same 1024 as the value so they stay
                         // comparable. For example, 0..10485760 becomes 0..10240. A bound below
                         // 1024 becomes 0.
-                        SettingRange settingRange5 = new SettingRange(settingRange4.min / 1024, settingRange4.max / 1024, 1);
+                        SettingRange settingRange5 = new SettingRange(3, settingRange4.min / 1024, settingRange4.max / 1024);
                         // The callback receives the value as entered in the scaled unit. The
                         // scaling is done only on the way in, here.
                         boolean changed7 = composerImpl2.changed(function2) | composerImpl2.changedInstance(group);
@@ -381,7 +383,7 @@ public final class SettingsContent implements Function3 {
                         SettingRange settingRange9 = (SettingRange) MapUtils.lookup(linkedHashMap8, concat8);
                         // The bounds are scaled to match the displayed value. Without this, a
                         // valid stored value would fall outside the unscaled range.
-                        SettingRange settingRange10 = new SettingRange(settingRange9.min / 1024, settingRange9.max / 1024, 1);
+                        SettingRange settingRange10 = new SettingRange(3, settingRange9.min / 1024, settingRange9.max / 1024);
                         boolean changed17 = composerImpl4.changed(function2) | composerImpl4.changedInstance(group);
                         Object rememberedValue19 = composerImpl4.rememberedValue();
                         if (changed17 || rememberedValue19 == empty) {

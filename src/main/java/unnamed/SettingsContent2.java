@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.cyteren.ghostdownloader.model.Settings;
 
 import java.util.WeakHashMap;

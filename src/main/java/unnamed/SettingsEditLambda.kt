@@ -10,7 +10,7 @@ class SettingsEditLambda(
         // TaskFileEdits.
         when (kind) {
             0.toByte() -> {
-                val bridge = AppUtil.getBridge()
+                val bridge = AppUtil.bridge
                 val arrayOfNulls = arrayOfNulls<Any>(2)
                 arrayOfNulls[0] = key
                 arrayOfNulls[1] = args
@@ -20,9 +20,9 @@ class SettingsEditLambda(
             else -> {
                 // This cast throws if args is null or of another type.
                 val edits = args as com.cyteren.ghostdownloader.ui.pages.TaskFileEdits
-                val bridge = AppUtil.getBridge()
-                val jsonString = AppUtil.getBridge().json.encode(
-                    com.cyteren.ghostdownloader.ui.pages.TaskFileEdits.serializer(),
+                val bridge = AppUtil.bridge
+                val jsonString = AppUtil.bridge.json.encodeToString(
+                    com.cyteren.ghostdownloader.ui.pages.TaskFileEdits.Companion.serializer(),
                     edits
                 )
                 // The edits are dropped once encoded. Only the JSON string is passed to the

@@ -5,11 +5,17 @@ package unnamed;
  * key the page reads from the settings JSON or writes back (for example "bili." makes
  * "bili.defaultQuality").
  */
-public final class SettingsGroup {
+public final class SettingsGroup implements h02 {
     public final String prefix;
 
     public SettingsGroup(String prefix) {
         this.prefix = prefix;
+    }
+
+    /** The prefix, under the name the pack pages read it by ({@link h02}). */
+    @Override
+    public String getPrefix() {
+        return prefix;
     }
 
     @Override

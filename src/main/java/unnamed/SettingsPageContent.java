@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.cyteren.ghostdownloader.R;
 import com.cyteren.ghostdownloader.model.Settings;
 import com.cyteren.ghostdownloader.ui.pages.settings.SettingsSections;
@@ -204,7 +205,7 @@ public final class SettingsPageContent implements Function3 {
                         SettingsSections.Aria2RpcStatus(settings.aria2RpcPort, 0, impl);
                         String portTitle = StringResources.stringResource(R.string.settings_aria2_rpc_port, impl);
                         int port = settings.aria2RpcPort;
-                        LinkedHashMap ranges = BitUtils.ranges;
+                        LinkedHashMap ranges = BitUtils.ranges();
                         // BitUtils.ranges must be initialised before this section composes.
                         // Otherwise Checks.uninitializedProperty is called and null is thrown.
                         if (ranges == null) {
@@ -239,7 +240,7 @@ public final class SettingsPageContent implements Function3 {
 
                         String emulateTitle = StringResources.stringResource(R.string.settings_aria2_rpc_emulate, impl);
                         String emulateDesc = StringResources.stringResource(R.string.settings_aria2_rpc_emulate_desc, impl);
-                        boolean emulated = settings.isAria2RpcEmulated;
+                        boolean emulated = settings.aria2RpcEmulateFingerprint;
                         boolean emulateChanged = impl.g(onChange);
                         Object emulateCallback = impl.L();
                         if (emulateChanged || emulateCallback == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.cyteren.ghostdownloader.ui.components.settings.BootstrapListState;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class SettingsPanelContent implements Function3 {
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         switch (this.variant) {
             case 0: {
-                String prefix = this.settings.keyPrefix;
+                String prefix = this.settings.prefix;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Skip the content when nothing changed since the last composition
@@ -105,7 +106,7 @@ public final class SettingsPanelContent implements Function3 {
                 return unit;
             }
             default: {
-                String prefix = this.settings.keyPrefix;
+                String prefix = this.settings.prefix;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 boolean shouldRender = (changed & 17) != 16;

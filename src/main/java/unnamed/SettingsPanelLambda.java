@@ -85,7 +85,7 @@ public final class SettingsPanelLambda implements Function3 {
             default:
                 JsonObject jsonObject = (JsonObject) this.header;
                 SettingsGroup settingsGroup = (SettingsGroup) this.settings;
-                String str = settingsGroup.keyPrefix;
+                String str = settingsGroup.prefix;
                 Function2 function2 = (Function2) this.state;
                 Function3 function3 = (Function3) this.callback;
                 String str2 = (String) this.label;

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class SettingsScreen implements Function3 {
 	public final byte kind;
 	public final Object navigator;
-	public final jr0 onBack;
+	public final Object onBack;
 	public final Object prefs;
 	public final float padding;
 	public final Object scope;
@@ -67,7 +67,7 @@ public final class SettingsScreen implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-		eh3 unit = eh3.a;
+		Object unit = eh3.a;
 		switch (kind)
         {
             case 0: {
@@ -92,7 +92,7 @@ public final class SettingsScreen implements Function3 {
                 // When recomposition is not needed, R skips the whole group and the previous
                 // output is kept.
                 if (composer.O(intValue & 1, changed)) {
-                    nm0 fillMaxSize = SizeModifier.c;
+                    xn1 fillMaxSize = SizeModifier.c;
                     ComposeModifier boxModifier = LayoutUtils.e(g41.H(fillMaxSize, contentPadding), contentPadding);
                     lm1 boxPolicy = ho.c(StateKeys.g, false);
                     // The hash is read before the node is emitted and stored on it through
@@ -122,7 +122,7 @@ public final class SettingsScreen implements Function3 {
                     ComposerUtils.w(composer);
                     x10 setModifier = StateKeys.B;
                     ComposerUtils.y(composer, boxMaterialized, setModifier);
-                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+                    xn1 noOpModifier = un1.e;
                     ComposeModifier columnModifier = SizeModifier.o(noOpModifier, 0.0f, 600.0f, 1).combineWith(fillMaxSize);
                     yg arrangement = NullChecks.g;
                     al alignment = StateKeys.r;
@@ -181,7 +181,7 @@ public final class SettingsScreen implements Function3 {
                                 sb.append(str);
                                 sb.append('_');
                                 String prefix = sb.toString();
-                                Iterable keys = (Iterable) value.e.keySet();
+                                Iterable keys = (Iterable) value.keySet();
                                 // a pack is shown when any stored key carries its prefix
                                 if (keys instanceof Collection && ((Collection) keys).isEmpty()) {
                                     continue;
@@ -262,7 +262,7 @@ public final class SettingsScreen implements Function3 {
                 boolean changed = (intValue1 & 19) != 18;
                 wr0 composer2 = (wr0) composerArg;
                 if (composer2.O(intValue1 & 1, changed)) {
-                    AppUtil.ProvideCompositionState(mq2.a.a(contentScope), ComposableLambdas.h0(-1442667948, new SettingsHostContent(padding, coroutineScope, preferencesStore, settingsNavigator, this.jsonState, loadingState, function0), composer2), composer2, 56);
+                    g6.i(mq2.a.a(contentScope), ComposableLambdas.h0(-1442667948, new SettingsHostContent(padding, coroutineScope, preferencesStore, settingsNavigator, this.jsonState, loadingState, function0), composer2), composer2, 56);
                 } else {
                     composer2.R();
                 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * captures fails with ClassCastException. Most cases return unit; case 7 returns a Float, and
  * cases 10 and the default return a modifier.
  */
-public final class SettingsScreenLambda implements Function3 {
+public class SettingsScreenLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class SettingsScreenLambda implements Function3 {
         String supportingText = null;
         Object result = null;
         m8 empty = z20.a;
-        eh3 unit = eh3.a;
+        Object unit = eh3.a;
         int flag = 0;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -230,8 +230,8 @@ public final class SettingsScreenLambda implements Function3 {
                     int force = changed & 1;
                     if (composer.O(force, shouldRun)) {
                         String label = a71.R(R.string.task_output_folder, composer);
-                        String folder = outputState.outputFolder;
-                        boolean editable = !outputState.readOnly;
+                        String folder = outputState.title;
+                        boolean editable = !outputState.busy;
                         // supportingText stays null when p5.J(folder) holds. Otherwise it is set
                         // to the draft_folder_absolute text. The empty X/q pair keeps both
                         // branches balanced.
@@ -509,7 +509,7 @@ public final class SettingsScreenLambda implements Function3 {
                         composer.h0(animateEffect);
                     }
                     f7.i(composer, unit, (Function2) animateEffect);
-                    yd animationState = animatable.c;
+                    lc.AnimationState animationState = animatable.c;
                     boolean changedAnimationState = composer.g(animationState);
                     Object valueProvider = composer.L();
                     if (changedAnimationState || valueProvider == empty) {

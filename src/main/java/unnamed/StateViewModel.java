@@ -13,7 +13,7 @@ public final class StateViewModel extends ViewModelBase {
     public final Function1 onError;
     public final Function1 onSelect;
     public final StateFlow mutableState = NullChecks.createStateFlow(new TaskUiState(null, null, null, 127));
-    public final StateHolder state = UiHelpers.wrapAsFlowResult(this.mutableState);
+    public final ua2 state = ViewModels.asStateFlow(this.mutableState);
 
     public StateViewModel(Function1 onAction, Function3 onDelete, Function1 onError, Function1 onSelect) {
         this.onAction = onAction;
@@ -31,7 +31,7 @@ public final class StateViewModel extends ViewModelBase {
 
     public final void launchLoad() {
         CoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(this);
-        HeaderUtilsKt.launch(viewModelScope, null, new LoadCoroutine(this, null, (byte) 1), 3);
+        HeaderUtilsKt.launch(viewModelScope, null, new ScopedCoroutine(this, null, null, (byte) 1), 3);
     }
 
     // Saves only when no save is running and the current value differs from the saved one
@@ -48,7 +48,7 @@ public final class StateViewModel extends ViewModelBase {
     }
 
     public final void update(DraftValue draftValue) {
-        StateHolder state = this.state;
+        ua2 state = this.state;
         // Edits made while a save is running are dropped, not queued.
         if (!((TaskUiState) state.flow.getValue()).saving) {
             TaskUiState updated = TaskUiState.copy((TaskUiState) state.flow.getValue(), draftValue, false, false, false, null, 61);

@@ -96,16 +96,16 @@ public abstract class StringResources {
    }
 
    public static final NodeChain resolveTarget(NodeChain chain) {
-      AnimationSpec node = chain.holder.node;
+      FocusLink node = chain.holder.node;
 
       while (true) {
-         AnimationSpec parent = node.parent();
-         AnimationSpec next = null;
+         FocusLink parent = node.parent();
+         FocusLink next = null;
          if ((parent != null ? parent.next : null) == null) {
             break;
          }
 
-         AnimationSpec currentParent = node.parent();
+         FocusLink currentParent = node.parent();
          if (currentParent != null) {
             next = currentParent.next;
          }
@@ -117,7 +117,7 @@ public abstract class StringResources {
             continue;
          }
 
-         AnimationSpec outer = node.parent();
+         FocusLink outer = node.parent();
          outer.getClass();
          node = outer.next;
          node.getClass();
@@ -216,14 +216,9 @@ public abstract class StringResources {
       return broadcast;
    }
 
+   // Joined with a71.K (observeReads): the stand-in runs block and follows no reads.
    public static final void runWithSnapshotObserver(NodeOwner owner, Function0 block) {
-      NodeActivity activity = owner.activity;
-      if (activity == null) {
-         activity = new NodeActivity((NodeInterface)owner);
-         owner.activity = activity;
-      }
-
-      ((Owner)ButtonHelper.findOwner(owner)).getSnapshotObserver().observer.observe(activity, NodeActivity.DEFAULT_INSTANCE, block);
+      a71.K(owner, block);
    }
 
    public static RangeResult mergeRangeResult(Position position) {
@@ -375,14 +370,13 @@ public abstract class StringResources {
       return new RangeBase(start, end, step);
    }
 
+   // Joined with a71 (stringResource is a71.R, formatted a71.S): the composition's context gives the strings.
    public static final String stringResource(int id, Composer composer) {
-      StaticLocalKey resourcesKey = AndroidCompositionLocals_androidKt.c;
-      return ((Resources)((ComposerImpl)composer).consume(resourcesKey)).getString(id);
+      return a71.R(id, (a30)composer);
    }
 
    public static final String formattedStringResource(int id, Object[] args, Composer composer) {
-      StaticLocalKey resourcesKey = AndroidCompositionLocals_androidKt.c;
-      return ((Resources)((ComposerImpl)composer).consume(resourcesKey)).getString(id, Arrays.copyOf(args, args.length));
+      return a71.S(id, Arrays.copyOf(args, args.length), (a30)composer);
    }
 
    public static IntRange rangeUntil(int start, int end) {
@@ -449,7 +443,7 @@ public abstract class StringResources {
             onDismiss,
             ComposableLambdas.composableLambda(-2099707567, new GroupLambda(onConfirm, onDismiss), impl),
             null,
-            ComposableLambdas.composableLambda(790068051, new ActionLambda(onDismiss, (byte)11), impl),
+            ComposableLambdas.composableLambda(790068051, new ActionLambdaB(onDismiss, (byte)11), impl),
             ComposableLambdas.composableLambda(-615123627, new TextLambda(title, (byte)1), impl),
             ComposableLambdas.composableLambda(-1317719466, new TextLambda(message, (byte)2), impl),
             null,
@@ -693,7 +687,7 @@ public abstract class StringResources {
          LocalKey taskKey = TaskLocals.taskKey;
          TaskSettingsProvider settings = (TaskSettingsProvider)impl.consume(taskKey);
          inputs[0] = settings;
-         TaskStore store = TaskUi.rememberTaskStore(impl);
+         SpaceHolder store = TaskUi.rememberTaskStore(impl);
          EmptyProvider emptyProvider = new EmptyProvider((byte)22);
          LocalsProvider localsProvider = new LocalsProvider(settings, store, (byte)29);
          BoundsPair saver = new BoundsPair(emptyProvider, localsProvider, (byte)0);
@@ -958,7 +952,7 @@ public abstract class StringResources {
          } else {
             impl.startReplaceableGroup(1716382592);
             finalAction = actionOrNull;
-            trailing = ComposableLambdas.composableLambda(-989615830, new RetryLambda(finalAction, enabled), impl);
+            trailing = ComposableFunction.of(ComposableLambdas.composableLambda(-989615830, new RetryLambda(finalAction, enabled), impl));
             impl.endGroup(false);
          }
 
@@ -1003,7 +997,7 @@ public abstract class StringResources {
 
             HeaderUtilsKt.Header(
                (Function0)dismiss,
-               ComposableLambdas.composableLambda(-1603830078, new ActionLambda(openDialog, (byte)7), impl),
+               ComposableLambdas.composableLambda(-1603830078, new ActionLambdaB(openDialog, (byte)7), impl),
                null,
                ComposableLambdas.composableLambda(-1116756352, new ActionLambdaB(dialogShown, (byte)11), impl),
                ComposableLambdas.composableLambda(-629682626, new TitleTextLambda(title, (byte)16), impl),
@@ -1074,101 +1068,8 @@ public abstract class StringResources {
       int changed,
       int defaults
    ) {
-      title.getClass();
-      onClick.getClass();
-      content.getClass();
-      ComposerImpl impl = (ComposerImpl)composer;
-      impl.startRestartGroup(934913634);
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = (impl.changed(title) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-
-      if ((changed & 48) == 0) {
-         dirty |= impl.changedInstance(onClick) ? 32 : 16;
-      }
-
-      int modifierDefault = defaults & 4;
-      ComposeModifier currentModifier;
-      if (modifierDefault != 0) {
-         dirty |= 384;
-         currentModifier = modifier;
-      } else if ((changed & 384) == 0) {
-         currentModifier = modifier;
-         dirty |= impl.changed(modifier) ? 256 : 128;
-      } else {
-         currentModifier = modifier;
-      }
-
-      int emphasizedDefault = defaults & 8;
-      if (emphasizedDefault != 0) {
-         dirty |= 3072;
-      } else if ((changed & 3072) == 0) {
-         dirty |= impl.changedBoolean(emphasized) ? 2048 : 1024;
-      }
-
-      int expandableDefault = defaults & 16;
-      if (expandableDefault != 0) {
-         dirty |= 24576;
-      } else if ((changed & 24576) == 0) {
-         dirty |= impl.changedBoolean(expandable) ? 16384 : 8192;
-      }
-
-      int leadingDefault = defaults & 32;
-      if (leadingDefault != 0) {
-         dirty |= 196608;
-      } else if ((changed & 196608) == 0) {
-         dirty |= impl.changedInstance(leading) ? 131072 : 65536;
-      }
-
-      if ((changed & 1572864) == 0) {
-         dirty |= impl.changedInstance(content) ? 1048576 : 524288;
-      }
-
-      Function3 currentLeading;
-      if (impl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
-         currentModifier = modifierDefault != 0 ? ModifierCompanion.instance : currentModifier;
-         if (emphasizedDefault != 0) {
-            emphasized = false;
-         }
-
-         if (expandableDefault != 0) {
-            expandable = false;
-         }
-
-         if (leadingDefault != 0) {
-            currentLeading = LaunchedEffectHelper.NoOp;
-         } else {
-            currentLeading = leading;
-         }
-
-         long background = ((ThemeState)impl.consume(LocalTypography.key)).palette.containerColor;
-         BitUtils.TextField(
-            currentModifier,
-            ComposableLambdas.composableLambda(154066726, new ThemedContent(currentLeading, title, emphasized, onClick, expandable), impl),
-            null,
-            null,
-            null,
-            0,
-            background,
-            0L,
-            null,
-            ComposableLambdas.composableLambda(334160113, new ContentSlot(content, (byte)0), impl),
-            impl,
-            dirty >> 6 & 14 | 805306416,
-            444
-         );
-      } else {
-         impl.skipToGroupEnd();
-         currentLeading = leading;
-      }
-
-      ScopeUpdateScope scope = impl.endRestartGroup();
-      if (scope != null) {
-         scope.updateScope = new SettingsLambda(title, onClick, currentModifier, emphasized, expandable, currentLeading, content, changed, defaults);
-      }
+      // Joined with a71: the settings page (a71.j, the same composable) is the one implementation.
+      a71.j(title, onClick, modifier instanceof xn1 ? (xn1)modifier : null, emphasized, expandable, leading, content, (a30)composer, changed, defaults);
    }
 
    public static final void SnackbarHostContainer(HandleHolder holder, ComposeModifier modifier, Function3 snackbar, Composer composer, int changed) {
@@ -1291,7 +1192,7 @@ public abstract class StringResources {
 
    public static final IntList collectVisibleIndices(ItemSource source, LazyMeasurePass pass, PendingRequests requests) {
       SegmentList items = LaunchedEffectHelper.holderOf(pass.state).items;
-      SlotArray pending = requests.pending;
+      SlotArray pending = requests.requests;
       int pendingSize = pending.size;
       int minIndex = 1;
       if (pendingSize == 0 && items.isEmpty()) {
@@ -1300,7 +1201,7 @@ public abstract class StringResources {
 
       IntList result = new IntList();
       int maxIndex;
-      if (requests.pending.size != 0) {
+      if (requests.requests.size != 0) {
          int startCount = pending.size;
          if (startCount == 0) {
             Diagnostics.error("MutableVector is empty.");
@@ -1397,7 +1298,7 @@ public abstract class StringResources {
       }
    }
 
-   public static final void appendPathNode(PathBuilder builder, UiComposables node, PathTarget target) {
+   public static final void appendPathNode(PathBuilder builder, PathNode node, PathTarget target) {
       node.getClass();
       if (node instanceof ClosePathNode) {
          PathBuilder.applyClose(builder, ((ClosePathNode)node).value);
@@ -1510,5 +1411,328 @@ public abstract class StringResources {
    public static final ComposableFunction listContent(List list) {
       ListLambda listLambda = new ListLambda(list, (byte)1);
       return new ComposableFunction(1271844412, true, listLambda);
+   }
+
+   /** stringResource(id) under the name ContentLambda3 calls it by. */
+   public static final String getString(int id, ComposeScopeImpl composer) {
+      return a71.R(id, composer);
+   }
+
+   /** stringResource(id) under the name SwitchLambda calls it by. */
+   public static final String load(int id, a30 composer) {
+      return a71.R(id, composer);
+   }
+
+   // ---- Other names the files call the string resource and message helpers by ----
+
+   /** stringResource(id) under another name. */
+   public static final String getString(int id, Object composer) {
+      return stringResource(id, (Composer)composer);
+   }
+
+   /** stringResource(id) under its short name. */
+   public static final String R(int id, Object composer) {
+      return stringResource(id, (Composer)composer);
+   }
+
+   public static final String get(int id, Object composer) {
+      return a71.R(id, (a30)composer);
+   }
+
+   /** stringResource(id, formatArgs) under its short name. */
+   public static final String S(int id, Object[] args, Object composer) {
+      return formattedStringResource(id, args, (Composer)composer);
+   }
+
+   /** stringResource(id, formatArgs) under another name. */
+   public static final String stringResource(int id, Object[] args, Object composer) {
+      return formattedStringResource(id, args, (Composer)composer);
+   }
+
+   // ---- The same members under a71's short names (a71 is this class under its short name) ----
+
+   /** ConfirmDialog(title, message, onDismiss, onConfirm). */
+   public static final void a(String title, String message, Function0 onDismiss, Function0 onConfirm, Object composer, int changed) {
+      ConfirmDialog(title, message, onDismiss, onConfirm, (Composer)composer, changed);
+   }
+
+   /** kotlin's coerceIn for ints. */
+   public static int w(int value, int minimum, int maximum) {
+      return coerceInInt(value, minimum, maximum);
+   }
+
+   /** folderField(label, folder, picker, editable, hint, modifier). */
+   public static final void h(String label, String folder, Object picker, boolean editable, String hint, Object modifier,
+         Object composer, int changed, int defaults) {
+      folderField(label, folder, picker, editable, hint, modifier, composer, changed, defaults);
+   }
+
+   /** stringResource(id, formatArgs) under another name. */
+   public static final String stringResourceWithArgs(int id, Object[] args, Object composer) {
+      return formattedStringResource(id, args, (Composer)composer);
+   }
+
+   public static final String getFormatted(int id, Object[] args, Object composer) {
+      return a71.S(id, args, (a30)composer);
+   }
+
+   public static final String stringResourceArgs(int id, Object[] args, Object composer) {
+      return a71.S(id, args, (a30)composer);
+   }
+
+   /** CenteredMessage under another name. */
+   public static final void messageText(String message, Object composer, int changed) {
+      CenteredMessage(message, (Composer)composer, changed);
+   }
+
+   /** CenteredProgress under another name: the progress shown while a page loads. */
+   public static final void placeholder(int changed, Object composer) {
+      CenteredProgress(changed, (Composer)composer);
+   }
+
+   public static final void Placeholder(int changed, Object composer) {
+      CenteredProgress(changed, (Composer)composer);
+   }
+
+   public static final void f(int changed, Object composer) {
+      CenteredProgress(changed, (Composer)composer);
+   }
+
+   public static final void loadingIndicator(int changed, Object composer) {
+      CenteredProgress(changed, (Composer)composer);
+   }
+
+   /** CenteredMessage under the names other files call it by. */
+   public static final void placeholderText(String message, Object composer, int changed) {
+      CenteredMessage(message, (Composer)composer, changed);
+   }
+
+   /** stringResource(id) for a composer under any of its names. */
+   public static final String string(int id, Object composer) {
+      return stringResource(id, (Composer)composer);
+   }
+
+   public static final String load(int id, Object composer) {
+      return a71.R(id, (a30)composer);
+   }
+
+   /** stringResource(id, args) for a composer under any of its names. */
+   public static final String stringFormatted(int id, Object[] args, Object composer) {
+      return formattedStringResource(id, args, (Composer)composer);
+   }
+
+   public static final String format(int id, Object[] args, Object composer) {
+      return a71.S(id, args, (a30)composer);
+   }
+
+   public static final String formatString(int id, Object[] args, Object composer) {
+      return a71.S(id, args, (a30)composer);
+   }
+
+   /** The app's icon button (a71.l) under the names the task list's bars call it by. */
+   public static final void menuIcon(int icon, int changed, int defaults, Object composer, String label, Function0 onClick, boolean enabled) {
+      a71.l(icon, changed, defaults, (a30)composer, label, onClick, enabled);
+   }
+
+   public static final void toolbarIcon(int icon, int changed, int defaults, Object composer, String label, Function0 onClick, boolean enabled) {
+      a71.l(icon, changed, defaults, (a30)composer, label, onClick, enabled);
+   }
+
+   /** stringResource(id, args) under another name. */
+   public static final String stringResourceFormat(int id, Object[] args, Object composer) {
+      return formattedStringResource(id, args, (Composer)composer);
+   }
+
+   /** coerceIn for ints under its plain name. */
+   public static int coerceIn(int value, int minimum, int maximum) {
+      return coerceInInt(value, minimum, maximum);
+   }
+
+   public static int clampInt(int value, int minimum, int maximum) {
+      return coerceInInt(value, minimum, maximum);
+   }
+
+   public static float clampFloat(float value, float minimum, float maximum) {
+      return coerceInFloat(value, minimum, maximum);
+   }
+
+   public static long clamp(long value, long minimum, long maximum) {
+      return coerceInLong(value, minimum, maximum);
+   }
+
+   /** kotlin's until (start until end) under the names other files call. */
+   public static IntRange until(int start, int end) {
+      return rangeUntil(start, end);
+   }
+
+   public static IntRange range(int start, int end) {
+      return rangeUntil(start, end);
+   }
+
+   /**
+    * material3's motion scheme spec by token (fast or default, spatial or effects): the stand-in
+    * animates nothing, so every token gives the default spring.
+    */
+   public static final AnimationSpec animationSpec(int token, Object composer) {
+      return SPRING;
+   }
+
+   private static final AnimationSpec SPRING = new AnimationSpec() {
+      @Override
+      public String toString() {
+         return "SpringSpec";
+      }
+   };
+
+   /** The canvas drawing of a painter and of a shape's fill: nothing is drawn in the stand-in. */
+   public static final void drawPainter(Object canvas, Object painter, Object cache) {
+   }
+
+   public static final void drawFill(Object frame, Object shape, Object colors) {
+   }
+
+   /**
+    * The range the action bar reads before its row ({@link TaskUi#ActionBar}); the row does not use
+    * it, and nothing is measured, so it is empty.
+    */
+   public static final TextSpan textSpan(int kind, Object composer) {
+      return new TextSpan(0L);
+   }
+
+   /** The text of a source of text that is closed once read (its reader's text). */
+   public static final Object collect(Closeable source, boolean close) {
+      return collect(source.reader(), close);
+   }
+
+   /**
+    * The whole content of a stream or reader (kotlin's readBytes / readText), as a sink collects it:
+    * the bytes of an InputStream, the text of a Reader; closed after when close is set.
+    */
+   public static final Object collect(java.io.Closeable source, boolean close) {
+      try {
+         Object content;
+         if (source instanceof java.io.InputStream) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = ((java.io.InputStream)source).read(buffer)) >= 0) {
+               out.write(buffer, 0, read);
+            }
+            content = out.toByteArray();
+         } else if (source instanceof java.io.Reader) {
+            StringBuilder text = new StringBuilder();
+            char[] buffer = new char[8192];
+            int read;
+            while ((read = ((java.io.Reader)source).read(buffer)) >= 0) {
+               text.append(buffer, 0, read);
+            }
+            content = text.toString();
+         } else {
+            content = null;
+         }
+         if (close) {
+            source.close();
+         }
+         return content;
+      } catch (java.io.IOException e) {
+         throw new java.io.UncheckedIOException(e);
+      }
+   }
+
+   /** kotlin's coerceIn(value, minimumValue, maximumValue) for ints. */
+   public static final int clamp(int value, int minimumValue, int maximumValue) {
+      if (minimumValue > maximumValue) {
+         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
+      }
+      return Math.max(minimumValue, Math.min(maximumValue, value));
+   }
+
+   /**
+    * The app's folder field (a draft's output folder): a "button" node with the label and the
+    * folder, and the hint; clicking it opens the folder picker (when it is a Function0) if editable.
+    */
+   public static final void folderField(String label, String folder, Object picker, boolean editable, String hint, Object modifier,
+         Object composer, int changed, int defaults) {
+      ComposerCore core = (ComposerCore)composer;
+      TreeLayoutNode node = core.emit("button", modifier);
+      node.text = label;
+      node.props.put("value", folder);
+      if (hint != null) {
+         node.props.put("description", hint);
+      }
+      node.props.put("enabled", editable);
+      if (picker instanceof Function0) {
+         node.props.put("onClick", picker);
+      }
+      core.endEmit();
+   }
+
+   /** ExpandChevron under another name; a null modifier is the empty one. */
+   public static final void expandIndicator(boolean expanded, ComposeModifier modifier, Object composer, int changed) {
+      ExpandChevron(expanded, modifier != null ? modifier : ModifierCompanion.instance, (Composer)composer, changed);
+   }
+
+   /**
+    * ConfirmDialog under another name, its arguments in ConfirmDialog's order (the restart lambda
+    * that calls it keeps them so).
+    */
+   public static final void confirmDialog(String title, String message, Function0 onDismiss, Function0 onConfirm, Object composer, int changed) {
+      ConfirmDialog(title, message, onDismiss, onConfirm, (Composer)composer, changed);
+   }
+
+   /** Compose UI's observeReads (a71.K) under another name. */
+   public static final void observeReads(Object node, Function0 block) {
+      a71.K(node, block);
+   }
+
+   /** stringResource(id, formatArgs) under the other names the files call. */
+   public static final String stringResource(int id, Object[] args, Composer composer) {
+      return formattedStringResource(id, args, composer);
+   }
+
+   public static final String getFormatted(int id, Object[] args, Composer composer) {
+      return formattedStringResource(id, args, composer);
+   }
+
+   /**
+    * A draft's download-folder field: a read-only field showing folder under label, with hint (when
+    * given) as its supporting text; while editable, a button beside it opens picker, whose chosen
+    * folder the picker hands on. onClear, when given, is a second button that clears the folder.
+    * Bit 0x8 of defaults leaves editable at true, bit 0x10 hint at null, 0x20 onClear at null.
+    */
+   public static final void folderField(String label, String folder, FolderPicker picker, boolean editable, String hint, Function0 onClear, Object composer, int changed, int defaults) {
+      boolean isEditable = (defaults & 0x8) != 0 || editable;
+      String supporting = (defaults & 0x10) != 0 ? null : hint;
+      Function0 clear = (defaults & 0x20) != 0 ? null : onClear;
+      ComposerCore core = (ComposerCore)composer;
+      core.startReplaceGroup(-1156801298);
+      Function2 labelContent = (c, f) -> {
+         StandInWidgets.text(label, null, c);
+         return kotlin.Unit.INSTANCE;
+      };
+      Function2 supportingContent = supporting == null ? null : (Function2)(c, f) -> {
+         StandInWidgets.text(supporting, null, c);
+         return kotlin.Unit.INSTANCE;
+      };
+      StandInWidgets.container("row", null, (Function2)(c, f) -> {
+         StandInWidgets.textField(folder, null, null, isEditable, true, labelContent, null, supportingContent, supporting != null, true, c);
+         if (isEditable && picker != null) {
+            StandInWidgets.button("textButton", (Function0)() -> {
+               picker.launch();
+               return kotlin.Unit.INSTANCE;
+            }, null, true, (Function2)(c2, f2) -> {
+               StandInWidgets.text(stringResource(R.string.draft_folder_pick, (Composer)c2), null, c2);
+               return kotlin.Unit.INSTANCE;
+            }, c);
+         }
+         if (isEditable && clear != null) {
+            StandInWidgets.button("textButton", clear, null, true, (Function2)(c2, f2) -> {
+               StandInWidgets.text(stringResource(R.string.draft_folder_clear, (Composer)c2), null, c2);
+               return kotlin.Unit.INSTANCE;
+            }, c);
+         }
+         return kotlin.Unit.INSTANCE;
+      }, core);
+      core.endReplaceGroup();
    }
 }

@@ -1,22 +1,29 @@
 package unnamed;
 
 import com.cyteren.ghostdownloader.model.CategoryState;
-import com.cyteren.ghostdownloader.model.Settings;
+import com.cyteren.ghostdownloader.ui.pages.settings.IdentityState;
+import com.cyteren.ghostdownloader.ui.pages.settings.UpdateAvailable;
+import com.cyteren.ghostdownloader.ui.pages.settings.UpdateDownloadState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.DeserializationStrategy;
+import com.cyteren.ghostdownloader.model.Settings;
 
 /**
  * A bridge channel's values decoded, as the view models follow them (the same thing as
  * {@link BridgeFlow}, for the modes these callers make): source gives the JSON text the engine
  * pushed, and each text is decoded with the bridge's Json into the model the mode names before it
- * goes on. Mode 4 decodes the engine's CategoryState ("categoryState"), mode 7 its Settings
- * ("settings"). The files call its collect run or invoke too.
+ * goes on. Mode 4 decodes the engine's CategoryState ("categoryState"), mode 7 the identity
+ * settings of its settings (IdentityState, "settings", as SettingsViewModel reads them), mode 16
+ * the aria2 RPC server's ListenState ("aria2Rpc"), mode 17 the browser extension's
+ * BrowserExtension ("browserExtension"), mode 25
+ * its UpdateDownloadState ("updateState") and mode 26 its UpdateAvailable or null
+ * ("updateAvailable"). The files call its collect run or invoke too.
  */
-public final class SuspendBody implements Flow<Object> {
+public final class SuspendBody implements Flow<Object>, sn0 {
     public final Flow<Object> source;
     public final Bridge bridge;
     public final byte mode;
@@ -34,7 +41,18 @@ public final class SuspendBody implements Flow<Object> {
             case 4:
                 return CategoryState.Companion.serializer();
             case 7:
-                return Settings.Companion.serializer();
+                return IdentityState.Companion.serializer();
+            case 16:
+                // The aria2 RPC server's state ("aria2Rpc").
+                return new ListenStateCompanion().serializer();
+            case 17:
+                // The browser extension's bridge state ("browserExtension").
+                return new BrowserExtensionCompanion().serializer();
+            case 25:
+                return UpdateDownloadState.Companion.serializer();
+            case 26:
+                // The engine pushes "null" while no update is known.
+                return (DeserializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(UpdateAvailable.Companion.serializer());
             default:
                 throw new IllegalStateException("SuspendBody mode " + mode);
         }

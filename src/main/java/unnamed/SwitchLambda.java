@@ -24,7 +24,7 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
         byte $id = this.$id;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         switch ($id) {
             case 0:{
                 InteropUtils.holderView((UiNode) a).setUpdateBlock((Function1) b);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
@@ -60,7 +61,7 @@ public final class SwitchLambda2 implements Function0
             }
             case 3: {
                 final ScopedTask task = (ScopedTask)capture;
-                HeaderUtilsKt.launch(task.scope, null, new ScopedTaskJob(task, null, (byte)1), 3);
+                ScopeLauncher.launch(task.scope, null, new ScopedTaskJob(task, null, (byte)1), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -74,7 +75,7 @@ public final class SwitchLambda2 implements Function0
             }
             case 5: {
                 // True whenever the sheet's current value is anything but Hidden.
-                return ((SheetVisibility)((ObservableValue)((SheetController)capture).anchoredState.currentValue).getValue() != SheetVisibility.Hidden);
+                return ((SheetPosition)((ObservableValue)((SheetController)capture).anchoredState.currentValue).getValue() != SheetPosition.Hidden);
             }
             case 6: {
                 final LocalsUpdater updater = (LocalsUpdater)capture;
@@ -174,7 +175,7 @@ public final class SwitchLambda2 implements Function0
                 return (float)(((RuntimeUiState)capture).percent / 100.0);
             }
             case 15: {
-                HeaderUtilsKt.launch(ViewModelScopes.scopeOf((PageViewModel)capture), null, new MaintenanceJob(2, null, (byte)1), 3);
+                ScopeLauncher.launch(ViewModelScopes.scopeOf((PageViewModel)capture), null, new MaintenanceJob(2, null, (byte)1), 3);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -192,7 +193,7 @@ public final class SwitchLambda2 implements Function0
             }
             case 17: {
                 final SavedStateOwnerDelegate delegate = (SavedStateOwnerDelegate)capture;
-                final StateSaver savedStateRegistry = delegate.savedStateRegistry;
+                final RegistryController savedStateRegistry = delegate.savedStateRegistry;
                 // Returns null when there is no registry or when nothing was saved into the
                 // bundle.
                 if (savedStateRegistry != null) {
@@ -208,8 +209,8 @@ public final class SwitchLambda2 implements Function0
                 return g41.w((DeferredSource)capture);
             }
             case 19: {
-                final LifecycleHost host = (LifecycleBoundOwner)capture;
-                host.lifecycle().addObserver(new OwnerObserver(host, (byte)0));
+                final LifecycleHost host = (LifecycleHost)capture;
+                host.getLifecycle().addObserver(new OwnerObserver(host, (byte)0));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -270,9 +271,9 @@ public final class SwitchLambda2 implements Function0
                 final MutableFlag offsetState = offsetSource.offsetState;
                 // The packed value compared here and invalid entries both return null without
                 // calling the mapper.
-                if (((SettingsEntry)offsetState.getValue()).packed != 9205357640488583168L) {
-                    if (!SettingsEntry.isInvalid(((SettingsEntry)offsetState.getValue()).packed)) {
-                        e = offsetSource.mapper.map(((SettingsEntry)offsetState.getValue()).packed);
+                if (((SettingsEntry)offsetState.getValue()).value != 9205357640488583168L) {
+                    if (!SettingsEntry.isInvalid(((SettingsEntry)offsetState.getValue()).value)) {
+                        e = offsetSource.mapper.map(((SettingsEntry)offsetState.getValue()).value);
                     }
                 }
                 return e;

@@ -52,7 +52,7 @@ public final class SwitchTask implements Function0 {
 		// Shared by case 14, the case 23 fallback request code and the filter's start position, so
 		// it must stay 0.
 		int index = 0;
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		Object second = this.second;
 		Object first = this.first;
 		switch (switchTaskType) {
@@ -249,7 +249,7 @@ public final class SwitchTask implements Function0 {
 				return unit;
 			}
 			case 12: {
-				((Function1) first).invoke((ToggleState) second == ToggleState.On ? false : enabled);
+				((Function1) first).invoke((TriState2) second == TriState2.On ? false : enabled);
 				return unit;
 			}
 			case 13: {
@@ -344,7 +344,7 @@ public final class SwitchTask implements Function0 {
 				TaskFilesState filesState = (TaskFilesState) first;
 				Function0 action = (Function0) second;
 				// The action is skipped while files are busy.
-				if (!filesState.busy) {
+				if (!filesState.isSaving) {
 					action.invoke();
 				}
 				return unit;
@@ -491,7 +491,7 @@ public final class SwitchTask implements Function0 {
 		SingleLineFilter filter = (SingleLineFilter) second;
 		TextSnapshot snapshot = holder.textState.snapshot();
 		WedgeAffinity affinity = (WedgeAffinity) holder.wedgeAffinity.getValue();
-		ChangeList changes = new ChangeList((byte) 2);
+		TextChangeList changes = new TextChangeList();
 		StringBuilder builder = new StringBuilder();
 		boolean changed = false;
 		int charCount;

@@ -28,7 +28,7 @@ public final class TaggedLambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
         byte kind = this.kind;
-		eh3 unit = eh3.a;
+		Object unit = eh3.a;
         boolean result;
 		switch (kind)
         {
@@ -46,7 +46,7 @@ public final class TaggedLambda implements Function1 {
             case 1: {
                 ValueHolder holder = (ValueHolder) this.target;
                 result = ((zp0) obj).I1(index);
-                holder.e = result;
+                holder.value = result;
                 break;
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class TaggedLambda implements Function1 {
                 yl2 receiver = (yl2) obj;
                 wl2.m(receiver, 3);
                 // Only the entry whose index matches selectedIndex is marked as selected.
-                wl2.n(receiver, this.index == identityState.selectedIndex);
+                wl2.n(receiver, this.index == identityState.currentHeadersPreset);
                 return unit;
             }
             case 3: {

@@ -19,7 +19,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * One Function3 that serves three composable bodies. The tag picks the body and fixes what first
  * to fifth and changedBits hold. Tag 0 is the task detail editor, tag 1 the buttons of a category
- * item, and any other tag the buttons of an identity preset item.
+ * item, tag 3 the task detail screen's body, and any other tag the buttons of an identity preset
+ * item.
  */
 public final class TaskDetailContent implements Function3 {
    public final Object first;
@@ -44,8 +45,32 @@ public final class TaskDetailContent implements Function3 {
       this.changedBits = changedBits;
    }
 
+   /**
+    * Constructor for tag 3, the task detail screen's body (the scaffold's content): the detail's
+    * state and store, the context and scope the copy actions use, the snackbar, the copied message,
+    * the categories, the menu's actions, the task id and the screen's dialog states. They are kept
+    * in order in page ({@link TaskDetailPage} composes them).
+    */
+   public TaskDetailContent(DataState detailFlow, TaskDetailStore store, android.content.Context context,
+         CoroutineScope scope, UiState snackbarState, String copiedMessage, CategoryState categoryState,
+         TaskMenuActions actions, String taskId, MutableFlow confirmDialogVisible, MutableFlow checksumDialogVisible,
+         MutableFlow optionDialogVisible, MutableFlow renameDialogVisible, MutableFlow categoryDialogVisible) {
+      this.tag = 3;
+      this.changedBits = 0;
+      this.first = new Object[] {detailFlow, store, context, scope, snackbarState, copiedMessage, categoryState,
+         actions, taskId, confirmDialogVisible, checksumDialogVisible, optionDialogVisible, renameDialogVisible,
+         categoryDialogVisible};
+      this.second = null;
+      this.third = null;
+      this.fourth = null;
+      this.fifth = null;
+   }
+
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      if (this.tag == 3) {
+         return TaskDetailPage.compose((Object[]) this.first, composerArg);
+      }
       byte tag = this.tag;
       int bits = this.changedBits;
       UnitValue done = UnitValue.INSTANCE;
@@ -88,7 +113,7 @@ public final class TaskDetailContent implements Function3 {
                   );
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   ComposeState locals = composer.currentLocals();
-                  UiModifier materialized = CoroutineHelpers.materialize(composer, modifier);
+                  ComposeModifier materialized = CoroutineHelpers.materialize(composer, modifier);
                   NodeConstants.INSTANCE.getClass();
                   // A new layout node is created only while inserting. On recomposition the
                   // existing node is reused and only the properties below are set again.
@@ -237,7 +262,7 @@ public final class TaskDetailContent implements Function3 {
                         // Each option becomes a LocalizedText of its id and label, and labels are
                         // resolved inside their own group.
                         for (DraftOption option : (Iterable<DraftOption>)streamOptions) {
-                           String optionId = option.id;
+                           String optionId = option.key;
                            DraftOptionCompanion optionCompanion = DraftOption.Companion;
                            String optionLabel = ComposableLambdas.optionLabel(option, composer);
                            options.add(new LocalizedText(optionId, optionLabel));
@@ -251,7 +276,7 @@ public final class TaskDetailContent implements Function3 {
                            composer.updateRememberedValue(updater);
                         }
 
-                        AppUtil.OptionList(
+                        AppUtil.DropdownSelector(
                            streamLabel,
                            selectedOrEmpty,
                            options,
@@ -468,7 +493,7 @@ public final class TaskDetailContent implements Function3 {
                   }
 
                   AppUtil.ProgressIndicator(upIcon, (Function0)moveUp, null, null, null, canMoveUp, null, null, composer, 6, 476);
-                  boolean canMoveDown = index < AppUtil.lastIndex(state.items);
+                  boolean canMoveDown = index < AppUtil.lastIndex(state.categories);
                   IconImage downIcon = NullChecks.moveDownIcon;
                   boolean downInvalid = composer.changedInstance(viewModel) | composer.changedInstance(state) | composer.changedInt(index);
                   Object moveDown = composer.rememberedValue();
@@ -521,7 +546,7 @@ public final class TaskDetailContent implements Function3 {
                   }
 
                   AppUtil.ProgressIndicator(upIcon, (Function0)moveUp, null, null, null, canMoveUp, null, null, composer, 6, 476);
-                  boolean canMoveDown = bits < AppUtil.lastIndex(state.items);
+                  boolean canMoveDown = bits < AppUtil.lastIndex(state.identityPresets);
                   IconImage downIcon = LayoutModifiers.moveDownIcon;
                   boolean downInvalid = composer.changed(itemsFlow) | composer.changedInstance(editor) | composer.changedInt(bits);
                   Object moveDown = composer.rememberedValue();

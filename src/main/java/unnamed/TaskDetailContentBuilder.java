@@ -18,19 +18,19 @@ public final class TaskDetailContentBuilder implements Function1 {
     public final String label;
     public final MutableFlow progressFlow;
     public final MutableFlow speedFlow;
-    public final UiScope coroutineScope;
+    public final TaskActions coroutineScope;
     public final MutableFlow sessionFlow;
     public final MutableFlow serverFlow;
     public final CategoryState categoryState;
     public final Context context;
     public final TaskDetailStore navigator;
-    public final TaskCallbacks callbacks;
+    public final Object callbacks;
     public final MutableFlow statusFlow;
-    public final WorkScope scope;
+    public final CoroutineScope2 scope;
     public final LoadingState taskState;
     public final String title;
 
-    public TaskDetailContentBuilder(LoadingState taskState, TaskDetailStore navigator, Context context, WorkScope scope, TaskCallbacks callbacks, String str, MutableFlow mutableFlow, MutableFlow mutableFlow2, MutableFlow mutableFlow3, CategoryState categoryState, UiScope coroutineScope, String str2, MutableFlow mutableFlow4, MutableFlow mutableFlow5) {
+    public TaskDetailContentBuilder(LoadingState taskState, TaskDetailStore navigator, Context context, CoroutineScope2 scope, Object callbacks, String str, MutableFlow mutableFlow, MutableFlow mutableFlow2, MutableFlow mutableFlow3, CategoryState categoryState, TaskActions coroutineScope, String str2, MutableFlow mutableFlow4, MutableFlow mutableFlow5) {
         this.taskState = taskState;
         this.navigator = navigator;
         this.context = context;
@@ -53,9 +53,9 @@ public final class TaskDetailContentBuilder implements Function1 {
         itemsScope.getClass();
         ComposableFunction composableFunction = new ComposableFunction(-210828525, true, new DetailContentRenderer(this.taskState, (byte) 1));
         LazyItemsScope.item(itemsScope, null, composableFunction, 3);
-        ComposeScreenLambda2 composeScreenLambda2 = new ComposeScreenLambda2(this.scope, this.statusFlow, this.serverFlow, this.sessionFlow, this.callbacks, this.taskState, this.navigator, this.context, this.label);
+        ComposeScreenLambda2 composeScreenLambda2 = new ComposeScreenLambda2(this.scope, this.statusFlow, this.serverFlow, this.sessionFlow, (TaskDetailController) this.callbacks, this.taskState, this.navigator, this.context, this.label);
         LazyItemsScope.item(itemsScope, null, new ComposableFunction(-350983414, true, composeScreenLambda2), 3);
-        SettingsComposeLambda settingsLambda = new SettingsComposeLambda(this.context, this.taskState, this.scope, this.callbacks, this.label, this.categoryState, this.coroutineScope, this.title, this.progressFlow, this.speedFlow);
+        SettingsComposeLambda settingsLambda = new SettingsComposeLambda(this.context, this.taskState, this.scope, (KeyState) this.callbacks, this.label, this.categoryState, this.coroutineScope, this.title, this.progressFlow, this.speedFlow);
         LazyItemsScope.item(itemsScope, null, new ComposableFunction(1478222923, true, settingsLambda), 3);
         // The checksum section appears only when the task can be verified and it has checksums or
         // a verification in progress.
@@ -78,7 +78,7 @@ public final class TaskDetailContentBuilder implements Function1 {
             itemsScope.items(size, keyFn, typeFn, new ComposableFunction(802480018, true, itemContent));
         }
         // Pack-specific details are added only when the task has at least one pack field entry.
-        if (!((TaskDetail) this.taskState.getValue()).packFields.entries.isEmpty()) {
+        if (!((TaskDetail) this.taskState.getValue()).packFields.entrySet().isEmpty()) {
             ComposableFunction composableFunction2 = new ComposableFunction(2040572070, true, new DetailContentRenderer(this.taskState, (byte) 2));
             LazyItemsScope.item(itemsScope, null, composableFunction2, 3);
         }

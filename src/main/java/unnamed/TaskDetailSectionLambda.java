@@ -36,8 +36,8 @@ public final class TaskDetailSectionLambda implements Function3 {
                 // yields 25, the child is measured with 50 in that argument and i0 receives
                 // measured.e - 50.
                 long offsetConstraints = Insets2.i(padding * 2, 0, constraints);
-                MeasuredLayout measured = measurable.o(offsetConstraints);
-                return measureScope.i0(measured.e - (padding * 2), measured.f, alignmentLines, new PaddedPlacement(measured, padding, (byte) 0));
+                l52 measured = measurable.o(offsetConstraints);
+                return measureScope.i0(measured.a - (padding * 2), measured.b, alignmentLines, new PaddedPlacement(measured, padding, (byte) 0));
             case 1:
                 nm1 measureScope2 = (nm1) obj;
                 gm1 measurable2 = (gm1) obj2;
@@ -47,8 +47,8 @@ public final class TaskDetailSectionLambda implements Function3 {
                 // This mirrors case 0, but the padding goes into the second Insets2.i argument, so
                 // only measured.f is reduced before i0.
                 long offsetConstraints2 = Insets2.i(0, padding2 * 2, constraints2);
-                MeasuredLayout measured2 = measurable2.o(offsetConstraints2);
-                return measureScope2.i0(measured2.e, measured2.f - (padding2 * 2), alignmentLines2, new PaddedPlacement(measured2, padding2, (byte) 1));
+                l52 measured2 = measurable2.o(offsetConstraints2);
+                return measureScope2.i0(measured2.a, measured2.b - (padding2 * 2), alignmentLines2, new PaddedPlacement(measured2, padding2, (byte) 1));
             case 2:
                 a30 composer = (a30) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -452,7 +452,7 @@ public final class TaskDetailSectionLambda implements Function3 {
                 }
                 // The flags passed on are bits 1 to 3 of this call's flags plus 384, so flags 6
                 // gives 390.
-                String heldText = Ed2kUi.INSTANCE.heldText(stats3, R.string.ed2k_held_sources, composer24, (intValue22 & 14) | 384);
+                String heldText = Ed2kUi.INSTANCE.heldText(stats3, R.string.ed2k_held_sources, (Composer) composer24, (intValue22 & 14) | 384);
                 if (heldText != null) {
                     wr0 composerImpl38 = (wr0) composer24;
                     // The constants in the two heldText branches differ by one and must stay
@@ -516,7 +516,7 @@ public final class TaskDetailSectionLambda implements Function3 {
         }
         // The short held-sources string is used here, while the default case passes
         // ed2k_held_sources for its card form.
-        String heldText = Ed2kUi.INSTANCE.heldText(stats, R.string.ed2k_held_sources_short, composer, (i & 14) | 384);
+        String heldText = Ed2kUi.INSTANCE.heldText(stats, R.string.ed2k_held_sources_short, (Composer) composer, (i & 14) | 384);
         if (heldText != null) {
             wr0 composerImpl3 = (wr0) composer;
             composerImpl3.X(1005673093);

@@ -4,11 +4,12 @@ import com.chaquo.python.PyObject
 import com.cyteren.ghostdownloader.model.TaskDetail
 import kotlinx.serialization.json.JsonObject
 
-class TaskDetailStore(val taskId: String) : BaseStore() {
+class TaskDetailStore(@JvmField val taskId: String) : BaseStore(), b23 {
     /**
      * Holds a blank detail until loadTaskDetail first succeeds. A failed load never replaces it,
      * so readers may see these defaults indefinitely.
      */
+    @JvmField
     val detailState = StateFlows.mutable(
         TaskDetail(
             "", "", false, "", "",
@@ -17,17 +18,26 @@ class TaskDetailStore(val taskId: String) : BaseStore() {
             "", 0L, 0L,
             0L, false,
             false, "", null,
-            emptyList(), "determinate",
+            emptyList<Any?>(), "determinate",
             "", 0L, false,
             false, false, "", true,
             JsonObject(emptyMap()),
-            emptyMap(),
+            emptyMap<Any?, Any?>(),
             null,
         ),
     )
+    @JvmField
     val detail = FlowUtil.readOnly(detailState)
+    @JvmField
     val loading = StateFlows.mutable(false)
+    @JvmField
     val isLoading = FlowUtil.readOnly(loading)
+
+    /** Set once the engine's task list no longer holds the task (it was removed). */
+    private val finishedState = StateFlows.mutable(false)
+    @JvmField
+    val finished = FlowUtil.readOnly(finishedState)
+    private var seen = false
 
     init {
         // Launches job variants 0 and 1 on this store's own scope, so both end when that scope
@@ -57,7 +67,7 @@ class TaskDetailStore(val taskId: String) : BaseStore() {
             val bridge = AppUtil.bridge
             val json = bridge.json as JsonCodec
             val response = bridge.callForResult("taskDetail", arrayOf<Any?>(taskId)) as PyObject?
-            detailState.value = json.decodeFromString(TaskDetail.serializer(), response.toString())
+            detailState.value = json.decodeFromString(TaskDetail.Companion.serializer(), response.toString()) as TaskDetail
         } catch (e: Throwable) {
             // A failed refresh keeps the last known detail.
         }
@@ -69,7 +79,7 @@ class TaskDetailStore(val taskId: String) : BaseStore() {
     suspend fun updateCategory(category: String) {
         val bridge = AppUtil.bridge
         val codecBridge = AppUtil.bridge
-        val ids = AppUtil.singletonList(taskId)
+        val ids = AppUtil.singletonListOf(taskId)
         val encoded =
             (codecBridge.json as JsonCodec).encodeToString(ListCodec(StringCodec.INSTANCE, 0), ids)
         bridge.call("setTaskCategory", arrayOf<Any?>(RawJson(encoded), category))
@@ -82,6 +92,39 @@ class TaskDetailStore(val taskId: String) : BaseStore() {
         val bridge = AppUtil.bridge
         bridge.call("setTaskName", arrayOf<Any?>(taskId, name))
         // Same reload as after a category change. A failed reload leaves the old name showing.
+        loadTaskDetail()
+    }
+
+    /** Starts computing the checksum of the task's file with algorithm (the engine's startChecksum). */
+    fun startChecksum(algorithm: String) {
+        invokeAsync("startChecksum", algorithm)
+    }
+
+    /** Stops the checksum the engine is computing for this task. */
+    fun cancelChecksum() {
+        invokeAsync("cancelChecksum")
+    }
+
+    /** invokeAsync under the name the bound references call it by. */
+    fun callMethod(name: String, args: Array<Any>) {
+        invokeAsync(name, *args)
+    }
+
+    /** matchChecksum as a suspend function of a task (b23), for the checksum section's reference. */
+    override suspend fun e(taskId: String?): Any? = matchChecksum(taskId!!)
+
+    /**
+     * The task's state as the engine's lists show it (TaskDetailJob mode 1): while the task is
+     * listed, a change reloads the detail; once a listed task is gone, the store is finished.
+     */
+    suspend fun onTaskState(state: Any?) {
+        if (state == null) {
+            if (seen) {
+                finishedState.value = true
+            }
+            return
+        }
+        seen = true
         loadTaskDetail()
     }
 }

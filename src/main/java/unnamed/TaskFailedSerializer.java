@@ -19,7 +19,7 @@ public final class TaskFailedSerializer implements PluginSerializer {
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("message", false);
         generatedDescriptor.addElement("params", true);
-        generatedDescriptor.pushAnnotation(new KindDiscriminator());
+        generatedDescriptor.pushClassAnnotation(new KindDiscriminator());
         descriptor = generatedDescriptor;
     }
 
@@ -27,7 +27,7 @@ public final class TaskFailedSerializer implements PluginSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor typeDescriptor = descriptor;
         StructureDecoder composite = decoder.beginStructure(typeDescriptor);
-        LazyValue[] lazyValueArr = Notice$TaskFailed.$childSerializers;
+        LazyValue[] lazyValueArr = Notice$TaskFailed.childSerializers;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -56,7 +56,7 @@ public final class TaskFailedSerializer implements PluginSerializer {
                     case 3:
                         // The previous map is passed in, so a repeated params element is decoded
                         // against it.
-                        map = (Map) composite.decodeElement(typeDescriptor, 3, (ValueSerializer) lazyValueArr[3].getValue(), map);
+                        map = (Map) composite.decodeElement(typeDescriptor, 3, (KSerializer) lazyValueArr[3].getValue(), map);
                         i |= 8;
                         break;
                     default:
@@ -74,11 +74,11 @@ public final class TaskFailedSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazyValueArr = Notice$TaskFailed.$childSerializers;
+    public final KSerializer[] childSerializers() {
+        LazyValue[] lazyValueArr = Notice$TaskFailed.childSerializers;
         // The order must match the element indices. The three strings share one serializer and
         // params uses the lazy child serializer.
-        return new ValueSerializer[]{SerializersModuleHolder.INSTANCE, SerializersModuleHolder.INSTANCE, SerializersModuleHolder.INSTANCE, (ValueSerializer) lazyValueArr[3].getValue()};
+        return new KSerializer[]{SerializersModuleHolder.INSTANCE, SerializersModuleHolder.INSTANCE, SerializersModuleHolder.INSTANCE, (KSerializer) lazyValueArr[3].getValue()};
     }
 
     @Override
@@ -87,13 +87,13 @@ public final class TaskFailedSerializer implements PluginSerializer {
         notice$TaskFailed.getClass();
         TypeDescriptor typeDescriptor = descriptor;
         ValueEncoder structure = encoder.beginStructure(typeDescriptor);
-        LazyValue[] lazyValueArr = Notice$TaskFailed.$childSerializers;
+        LazyValue[] lazyValueArr = Notice$TaskFailed.childSerializers;
         structure.encodeString(typeDescriptor, 0, notice$TaskFailed.taskId);
         structure.encodeString(typeDescriptor, 1, notice$TaskFailed.name);
         structure.encodeString(typeDescriptor, 2, notice$TaskFailed.message);
         // params is optional and only written when it differs from the empty default
         if (structure.shouldEncodeDefault(typeDescriptor) || !NullChecks.areEqual(notice$TaskFailed.params, EmptyMaps.INSTANCE)) {
-            structure.encodeElement(typeDescriptor, 3, (ValueSerializer) lazyValueArr[3].getValue(), notice$TaskFailed.params);
+            structure.encodeElement(typeDescriptor, 3, (KSerializer) lazyValueArr[3].getValue(), notice$TaskFailed.params);
         }
         structure.endStructure(typeDescriptor);
     }

@@ -135,4 +135,9 @@ public final class TaskFilesState {
          }
       }
    }
+
+   /** Whether the task's detail (and so its file list) has been loaded. */
+   public final boolean isLoaded() {
+      return detail != null;
+   }
 }

@@ -153,7 +153,7 @@ public final class TaskItemLambda implements Function3 {
             // inserting and reused otherwise.
             impl.startNode();
             boolean inserting = impl.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            su0 factory = NodeFactories.layoutNode;
             if (inserting) {
                impl.createNode(factory);
             } else {
@@ -237,7 +237,7 @@ public final class TaskItemLambda implements Function3 {
 
             String name = state.name;
             int fileCount = state.fileCount;
-            long uploadedBytes = state.uploadedBytes;
+            long uploadedBytes = state.secondarySpeed;
             long fileSize = state.fileSize;
             String progressMode = state.progressMode;
             String status = state.status;
@@ -251,7 +251,7 @@ public final class TaskItemLambda implements Function3 {
             double progress = state.progress;
             boolean fileMissing = state.isFileMissing;
             TaskErrorCompanion errorCompanion = TaskError.Companion;
-            DownloadStatusComponents.statusLine(statusValue, error, statusText, completedAt, speed, progress, fileMissing, null, 0, impl, 64, 384);
+            DownloadStatusComponents.TaskStatusText(statusValue, error, statusText, completedAt, speed, progress, fileMissing, null, 0, impl, 64, 384);
             impl.endGroup(true);
             impl.endGroup(true);
             Integer hashProgress = state.checksumProgress;
@@ -346,7 +346,7 @@ public final class TaskItemLambda implements Function3 {
             impl.endGroup(true);
             // Extra fields show only when collapsed, when there are items, and when a fieldContent
             // was given.
-            if (!expanded && !state.packFields.items.isEmpty() && fieldContent != null) {
+            if (!expanded && !state.packFields.isEmpty() && fieldContent != null) {
                impl.startGroup(-2075939042);
                ParserHelper.spacer(impl, SizeModifiers.height(empty, 4.0F));
                UiHelpers.flowRow(SizeModifiers.fillWidth(empty, 1.0F), new Spacing(16.0F, true, new Errors((byte) 1)),

@@ -39,7 +39,7 @@ public final class TaskPageContentLambda implements Function3 {
     @Override //kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         byte kind = this.kind;
-        eh3 unit = eh3.a;
+        Object unit = eh3.a;
         un1 companion = un1.e;
         boolean fallback = false;
         m8 empty = z20.a;
@@ -88,7 +88,7 @@ public final class TaskPageContentLambda implements Function3 {
                     c53.y(composerImpl, compositeKeyHash, b4.E);
                     c53.w(composerImpl);
                     c53.y(composerImpl, materialized, b4.B);
-                    boolean loading = taskFilesState.loading;
+                    boolean loading = taskFilesState.isSaving;
                     TaskError error = taskFilesState.error;
                     List files = taskFilesState.files;
                     // Both branches pass their own key to X, so the single q(false) below follows
@@ -191,7 +191,7 @@ public final class TaskPageContentLambda implements Function3 {
                     Function1 onSelect = (Function1) selectCallback;
                     // The count shown is the number of output entries, so it is 0 when there are
                     // none.
-                    int size = ((TaskOutputState) outputState.getValue()).entries.size();
+                    int size = ((TaskOutputState) outputState.getValue()).items.size();
                     // Any non-null UpdateAvailable counts as an available update.
                     boolean hasUpdate = ((UpdateAvailable) updateState.getValue()) != null;
                     xn1 barModifier = pe0.L(companion, pe0.E0);

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
  * shape, packing and converter helpers.
  */
 public abstract class TaskUi {
-    public static final void TaskSpeedSection(AnimationState state, ComposeModifier modifier, ComposeBrush colors, long speed,
+    public static final void TaskSpeedSection(DismissHandle state, ComposeModifier modifier, ComposeBrush colors, long speed,
             long progress, long track, long border, long label, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(274621471);
@@ -108,7 +108,7 @@ public abstract class TaskUi {
                 i4 = i2 & 0xf00003ff;
             }
             composerImpl.endDefaults();
-            String actionLabel = state.visuals.actionLabel;
+            String actionLabel = state.anchor.actionLabel;
             ComposableFunction dismissAction = null;
             ComposableFunction action;
             // The action slot is added only when an action label exists. The dismiss slot is added
@@ -124,9 +124,9 @@ public abstract class TaskUi {
                 composerImpl.endGroup(false);
                 action = null;
             }
-            if (state.visuals.withDismissAction) {
+            if (state.anchor.withDismissAction) {
                 composerImpl.startReplaceGroup(-663362203);
-                dismissAction = ComposableLambdas.composableLambda(-1812633777, new DismissHandle(state, (byte) 1),
+                dismissAction = ComposableLambdas.composableLambda(-1812633777, new SpeedLabelLambda(0L, state, null, (byte) 1),
                         composerImpl);
                 composerImpl.endGroup(false);
             } else {
@@ -135,7 +135,7 @@ public abstract class TaskUi {
             }
             // 12dp of padding is always wrapped around the resolved modifier.
             DecoratedCard(PaddingKt.padding(modifier2, 12.0F), action, dismissAction, colors2, speed, progress, border,
-                    label, ComposableLambdas.composableLambda(-1266389126, new DismissHandle(state, (byte) 2), composerImpl),
+                    label, ComposableLambdas.composableLambda(-1266389126, new SpeedLabelLambda(0L, state, null, (byte) 3), composerImpl),
                     composerImpl, i4 << 3 & 0x1c00 | 0x30000000);
         } else {
             composerImpl.skipCurrentGroup();
@@ -197,7 +197,7 @@ public abstract class TaskUi {
     }
 
     public static final void TaskDetailScreen(String taskId, BackNavigator navigator, TaskMenuActions actions,
-            CategoryState categoryState, TaskDetailStore store, TaskCoroutine settingsModel, Composer composer, int i) {
+            CategoryState categoryState, TaskDetailStore store, ErrorContent settingsModel, Composer composer, int i) {
         // taskId must be non-null. getClass() throws NullPointerException before any group is
         // opened.
         taskId.getClass();
@@ -207,7 +207,7 @@ public abstract class TaskUi {
                 | (composerImpl.changedInstance(actions) ? 256 : 128)
                 | (composerImpl.changedInstance(categoryState) ? 2048 : 1024) | 0x12000;
         TaskDetailStore store1;
-        TaskCoroutine settingsModel1;
+        ErrorContent settingsModel1;
         if (composerImpl.shouldExecute(i1 & 1, (0x12493 & i1) != 74898)) {
             composerImpl.startDefaults();
             ComposerEmptySlot empty = ComposerCompanion.empty;
@@ -250,7 +250,7 @@ public abstract class TaskUi {
                 CreationExtras extras = owner1 instanceof ViewModelOwnerExt
                         ? ((ViewModelOwnerExt) owner1).getDefaultExtras()
                         : ViewModelDefaults.EMPTY;
-                settingsModel1 = (TaskCoroutine) ComposerUtils.viewModel(ClassRefs.of(TaskCoroutine.class), owner1, null,
+                settingsModel1 = (ErrorContent) ComposerUtils.viewModel(ClassRefs.of(ErrorContent.class), owner1, null,
                         null, extras, composerImpl);
                 i2 = i1 & ~0x7e000;
             }
@@ -353,7 +353,7 @@ public abstract class TaskUi {
                 Settings settings = (Settings) settingsState.getValue();
                 // Settings are still null until the first value arrives. Deleting files then
                 // defaults to false.
-                boolean deleteFiles = settings != null ? settings.deleteFiles : false;
+                boolean deleteFiles = settings != null ? settings.shouldDeleteFilesOnRemove : false;
                 Object remembered7 = composerImpl.rememberedValue();
                 if (remembered7 == empty) {
                     remembered7 = new ComposeFlag(optionDialogVisible, (byte) 26);
@@ -363,7 +363,7 @@ public abstract class TaskUi {
                 boolean storeChanged = composerImpl.changedInstance(store1);
                 Object remembered8 = composerImpl.rememberedValue();
                 if (storeChanged || remembered8 == empty) {
-                    remembered8 = new HostedLambda(store1, optionDialogVisible, (byte) 23);
+                    remembered8 = new TaskDetailLambda(store1, optionDialogVisible, (byte) 23);
                     composerImpl.updateRememberedValue(remembered8);
                 }
                 ComposableLambdas.optionDialog(1, deleteFiles, dismiss, (Function1) remembered8, composerImpl, 390);
@@ -376,14 +376,14 @@ public abstract class TaskUi {
                 composerImpl.startReplaceGroup(-1057873286);
                 String dialogTitle = StringResources.stringResource(R.string.task_change_category, composerImpl);
                 List categories = categoryState.categories;
-                String category = ((TaskDetail) detailState.getValue()).category;
+                String category = ((TaskDetail) detailState.getValue()).categoryId;
                 // The category handler is rebuilt whenever the scope, store, snackbar state or
                 // context changes, so it never posts through a stale one.
                 boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(store1)
                         | composerImpl.changed(snackbarState) | composerImpl.changedInstance(context);
                 Object remembered7 = composerImpl.rememberedValue();
                 if (changed || remembered7 == empty) {
-                    remembered7 = new ValueMapper(coroutineScope, store1, snackbarState, context, (byte) 5);
+                    remembered7 = new TaskDetailLambda(coroutineScope, store1, snackbarState, context, (byte) 5);
                     composerImpl.updateRememberedValue(remembered7);
                 }
                 Function1 onSelect = (Function1) remembered7;
@@ -460,7 +460,7 @@ public abstract class TaskUi {
     public static final void copyTaskPath(Context context, CoroutineScope coroutineScope, DataState detailState,
             UiState snackbarState, String message) {
         context.getSystemService(ClipboardManager.class)
-                .setPrimaryClip(ClipData.newPlainText("path", ((TaskDetail) detailState.getValue()).path));
+                .setPrimaryClip(ClipData.newPlainText("path", ((TaskDetail) detailState.getValue()).outputPath));
         ScopeLauncher.launch(coroutineScope, null, new CopyLambda(snackbarState, message, null, (byte) 4), 3);
     }
 
@@ -498,7 +498,7 @@ public abstract class TaskUi {
      * Adds the outline's geometry to path: a rect, a round rect or a path, depending on the
      * outline kind. Any other kind is unreachable.
      */
-    public static final void drawPainter(PathShape path, UiComposables outline) {
+    public static final void drawPainter(PathShape path, Object outline) {
         if (outline instanceof RoundedShapeKind) {
             PathShape.addRect(path, ((RoundedShapeKind) outline).rect);
             return;
@@ -594,7 +594,7 @@ public abstract class TaskUi {
         return CommonKinds.roundToLong(rowSize.partialFraction() * rowSize.itemSize()) + full;
     }
 
-    public static final void drawPainterTo(DrawScope canvas, UiComposables outline, ColorFilter paint) {
+    public static final void drawPainterTo(DrawScope canvas, Object outline, ColorFilter paint) {
         if (outline instanceof RoundedShapeKind) {
             Bounds rect = ((RoundedShapeKind) outline).rect;
             canvas.getClass();
@@ -629,7 +629,7 @@ public abstract class TaskUi {
      * Fills the outline with a solid color at full alpha. A round rect with a precomputed path
      * draws that path instead of rebuilding the shape.
      */
-    public static void drawPainterWithSize(DrawTarget target, UiComposables outline, long color) {
+    public static void drawPainterWithSize(DrawTarget target, Object outline, long color) {
         boolean isRect = outline instanceof RoundedShapeKind;
         DefaultBlendMode fill = DefaultBlendMode.FILL;
         if (isRect) {
@@ -876,7 +876,7 @@ public abstract class TaskUi {
         composerImpl.startRestartGroup(1430533525);
         int i1 = i | (composerImpl.changed(detail) ? 4 : 2) | (composerImpl.changedInstance(function) ? 32 : 16);
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            TaskActionSpec primary = TaskActions2.primaryAction(detail);
+            TaskActionSpec primary = TaskActions2.getPrimaryAction(detail);
             String status = detail.status;
             // Menu order is the secondary action (if any), share, category, priority, checksum,
             // then delete, which is always last.
@@ -885,17 +885,17 @@ public abstract class TaskUi {
             if (secondary != null) {
                 actions.add(secondary);
             }
-            actions.add(TaskActions2.shareAction);
+            actions.add(TaskActions2.shareUrlItem);
             actions.add(TaskActions2.categoryAction);
             // Priority is offered only for WAITING or PAUSED tasks.
             if (StringUtils2.areEqual(status, "WAITING") || StringUtils2.areEqual(status, "PAUSED")) {
-                actions.add(TaskActions2.priorityAction);
+                actions.add(TaskActions2.moveToFrontItem);
             }
             // Checksum is offered unless the primary action is REDOWNLOAD.
-            if (primary.kind != TorrentAction.REDOWNLOAD) {
+            if (primary.action != TorrentAction.REDOWNLOAD) {
                 actions.add(TaskActions2.checksumAction);
             }
-            actions.add(TaskActions2.deleteAction);
+            actions.add(TaskActions2.deleteItem);
             ActionList menuActions = AppUtil.build(actions);
             ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             BiasKind centerVertically = MaterialComponents.centerVertically;
@@ -950,12 +950,12 @@ public abstract class TaskUi {
                 remembered = new TaskActionLambda(function, primary, (byte) 2);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionButton.primaryButton((Function0) remembered, null, primary.enabled, null, null, null, null, null,
+            ActionButton.primaryButton((Function0) remembered, null, primary.isEnabled, null, null, null, null, null,
                     ComposableLambdas.composableLambda(481239885, new TaskActionIconLambda(primary, (byte) 1), composerImpl),
                     composerImpl, 805306368, 506);
             // An extra outlined button appears beside the primary one only when the primary action
             // is OPEN_FILE.
-            if (primary.kind == TorrentAction.OPEN_FILE) {
+            if (primary.action == TorrentAction.OPEN_FILE) {
                 composerImpl.startReplaceGroup(-726524750);
                 int i4 = i2 == 32 ? 1 : 0;
                 Object remembered1 = composerImpl.rememberedValue();
@@ -1132,7 +1132,7 @@ public abstract class TaskUi {
             LocalizedText verification = (LocalizedText) result.getValue();
             // A result is shown only while its first component equals the current input, so
             // editing the field hides a stale result at once.
-            if (verification == null || !StringUtils2.areEqual(verification.first, (String) input.getValue())) {
+            if (verification == null || !StringUtils2.areEqual(verification.query, (String) input.getValue())) {
                 verification = null;
             }
             SectionTitle(StringResources.stringResource(R.string.task_checksum_section, composerImpl), composerImpl, 0);
@@ -1200,7 +1200,7 @@ public abstract class TaskUi {
                 String inputValue = (String) input.getValue();
                 // A result whose second component is null marks the field as an error. A non-null
                 // second component is shown as supporting text.
-                boolean isError = verification != null && verification.second == null;
+                boolean isError = verification != null && verification.translatedQuery == null;
                 ComposableFunction supportingText;
                 if (verification == null) {
                     composerImpl.startReplaceGroup(855256762);
@@ -1208,7 +1208,7 @@ public abstract class TaskUi {
                     supportingText = null;
                 } else {
                     composerImpl.startReplaceGroup(855256763);
-                    String message = (String) verification.second;
+                    String message = (String) verification.translatedQuery;
                     supportingText = ComposableLambdas.composableLambda(1930111341,
                             new SectionTitleLambda(message, (byte) 12), composerImpl);
                     composerImpl.endGroup(false);
@@ -1312,7 +1312,7 @@ public abstract class TaskUi {
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
             SectionTitle(StringResources.stringResource(R.string.task_detail_info, composerImpl), composerImpl, 0);
             ComposableFunction pathAction;
-            if (detail.hasFile) {
+            if (detail.hasOutputFile) {
                 composerImpl.startReplaceGroup(-1341651018);
                 pathAction = ComposableLambdas.composableLambda(-11743833, new NavLambda(function, (byte) 12), composerImpl);
                 composerImpl.endGroup(false);
@@ -1332,7 +1332,7 @@ public abstract class TaskUi {
                     ComposableLambdas.composableLambda(-1310094710, new NavLambda(function2, (byte) 14), composerImpl),
                     ComposableLambdas.composableLambda(-1466075252, new TaskInfoLambda(detail, (byte) 3), composerImpl),
                     null, null, null, null, null, PaddingKt.actionRowTitle, composerImpl, 199680, 2007);
-            if (detail.finishedAt > 0L) {
+            if (detail.completedAt > 0L) {
                 composerImpl.startReplaceGroup(-1340284662);
                 HeaderUtilsKt.listItem(null, false, null, null,
                         ComposableLambdas.composableLambda(-1998497489, new TaskInfoLambda(detail, (byte) 4),
@@ -1655,7 +1655,7 @@ public abstract class TaskUi {
             // -0.16 and depth -0.0256. The sign is kept and the magnitude is squared.
             float f = (light != 0 ? 0.58F : 0.42F) * 2.0F - 1.0F;
             float depth = Math.signum(f) * f * f;
-            long overlayColor = ColorValue.withAlpha(0.55F, light != 0 ? ColorValue.BLACK : ColorValue.WHITE);
+            long overlayColor = ColorValue.withAlpha(0.55F, light != 0 ? ColorValue.BLACK.value : ColorValue.WHITE.value);
             long primary = ((ThemeSettings) composerImpl.consume(themeLocal)).colors.primary;
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
@@ -1815,9 +1815,9 @@ public abstract class TaskUi {
                 composerImpl.endGroup(false);
             }
             ((ContentHolder) composerImpl.consume(ContentLocals.LOCAL_HOLDER)).getClass();
-            LocalConfig styleLocal = ContentLocals.LOCAL_STYLE;
-            PaddingSpec listPadding = ((ContentStyle) composerImpl.consume(styleLocal)).listPadding;
-            PaddingSpec itemSpacing = ((ContentStyle) composerImpl.consume(styleLocal)).itemSpacing;
+            zh0 styleLocal = ContentLocals.LOCAL_STYLE;
+            BoxMeasure listPadding = ((ContentStyle) composerImpl.consume(styleLocal)).listPadding;
+            BoxMeasure itemSpacing = ((ContentStyle) composerImpl.consume(styleLocal)).itemSpacing;
             float top = itemSpacing.top;
             float bottom = itemSpacing.bottom;
             BlockStyle bulletStyle = ((ContentStyle) composerImpl.consume(styleLocal)).bulletStyle;
@@ -2239,12 +2239,12 @@ public abstract class TaskUi {
             // The controller's view model must match the current store owner. It may only be
             // replaced while the back stack is empty; otherwise the call reports failure and
             // returns.
-            if (!StringUtils2.areEqual(navController.viewModel, ComposeUtilsKt.navViewModel(viewModelStore))) {
+            if (!StringUtils2.areEqual(navController.viewModel, ComposeUtilsKt.obtainViewModel(viewModelStore))) {
                 if (!backQueue.isEmpty()) {
                     ErrorReporter.fail("ViewModelStore should be set before setGraph call");
                     return;
                 }
-                navController.viewModel = ComposeUtilsKt.navViewModel(viewModelStore);
+                navController.viewModel = ComposeUtilsKt.obtainViewModel(viewModelStore);
             }
             graph.getClass();
             LinkedHashMap navigatorStates = navController.navigatorStates;
@@ -2420,7 +2420,7 @@ public abstract class TaskUi {
                             // list.
                             if (intArray == null || intArray.length == 0) {
                                 NavGraph topGraph = navController.getTopGraph(backQueue);
-                                DeepLinkMatch match = topGraph.matchDeepLink(new DeepLinkRequest(intent), true, topGraph);
+                                DeepLinkMatch match = topGraph.matchDeepLinkIn(new DeepLinkRequest(intent), true, topGraph);
                                 if (match != null) {
                                     NavDestination matched = match.destination;
                                     ArrayDequeLike hierarchy = new ArrayDequeLike();
@@ -2480,7 +2480,7 @@ public abstract class TaskUi {
                                         }
                                     } else {
                                         currentGraph.getClass();
-                                        found = currentGraph.findNode(destinationId, currentGraph, false, null);
+                                        found = currentGraph.findNodeById(destinationId, currentGraph, false, null);
                                     }
                                     if (found == null) {
                                         int defaultId = NavDestination.DEFAULT_ID;
@@ -2494,11 +2494,11 @@ public abstract class TaskUi {
                                         currentGraph = (NavGraph) found;
                                         while (true) {
                                             currentGraph.getClass();
-                                            if (!(currentGraph.findNode(currentGraph.startDestinationId, currentGraph,
+                                            if (!(currentGraph.findNodeById(currentGraph.startDestinationId, currentGraph,
                                                     false, null) instanceof NavGraph)) {
                                                 break;
                                             }
-                                            currentGraph = (NavGraph) currentGraph.findNode(
+                                            currentGraph = (NavGraph) currentGraph.findNodeById(
                                                     currentGraph.startDestinationId, currentGraph, false, null);
                                         }
                                     }
@@ -2621,7 +2621,7 @@ public abstract class TaskUi {
                                                 destination = navController.graph;
                                             } else {
                                                 parentGraph.getClass();
-                                                destination = parentGraph.findNode(destinationId, parentGraph, false,
+                                                destination = parentGraph.findNodeById(destinationId, parentGraph, false,
                                                         null);
                                             }
                                             if (destination == null) {
@@ -2635,11 +2635,11 @@ public abstract class TaskUi {
                                                     parentGraph = (NavGraph) destination;
                                                     while (true) {
                                                         parentGraph.getClass();
-                                                        if (!(parentGraph.findNode(parentGraph.startDestinationId,
+                                                        if (!(parentGraph.findNodeById(parentGraph.startDestinationId,
                                                                 parentGraph, false, null) instanceof NavGraph)) {
                                                             break;
                                                         }
-                                                        parentGraph = (NavGraph) parentGraph.findNode(
+                                                        parentGraph = (NavGraph) parentGraph.findNodeById(
                                                                 parentGraph.startDestinationId, parentGraph, false, null);
                                                     }
                                                 }
@@ -2688,7 +2688,7 @@ public abstract class TaskUi {
                 // For an equal graph, node values are copied pairwise by index, so both node maps
                 // are expected to list the same keys in the same order. A key missing from the
                 // current map is skipped.
-                int nodeCount = nodes.size();
+                int nodeCount = nodes.getSize();
                 for (int i4 = 0; i4 < nodeCount; i4++) {
                     NavDestination destination = (NavDestination) nodes.valueAt(i4);
                     NavGraph currentGraph = navController.graph;
@@ -2733,7 +2733,7 @@ public abstract class TaskUi {
                             continue;
                         }
                         NavGraph parentGraph = (NavGraph) newDestination;
-                        newDestination = parentGraph.findNode(parent.id, parentGraph, false, null);
+                        newDestination = parentGraph.findNodeById(parent.id, parentGraph, false, null);
                         newDestination.getClass();
                     }
                     entry.destination = newDestination;
@@ -2865,7 +2865,7 @@ public abstract class TaskUi {
                     boolean z6 = composerImpl.changed(backStack) | composerImpl.changedInstance(transitionState);
                     Object remembered11 = composerImpl.rememberedValue();
                     if (z6 || remembered11 == empty) {
-                        remembered11 = new SuspendLambda(transitionState, backStack, progress, null, (byte) 25);
+                        remembered11 = new TransitionEffect(transitionState, backStack, progress, null, (byte) 25);
                         composerImpl.updateRememberedValue(remembered11);
                     }
                     LaunchedEffectHelper.launchedEffect(composerImpl, progressValue, (Function2) remembered11);
@@ -2962,7 +2962,7 @@ public abstract class TaskUi {
                 alignment1 = alignment;
                 typeMap1 = typeMap;
             } else {
-                alignment1 = MaterialComponents.topStart;
+                alignment1 = ContentAlignment.TopStart;
                 typeMap1 = RouteMap.EMPTY_MAP;
             }
             composerImpl.endDefaults();
@@ -3034,7 +3034,7 @@ public abstract class TaskUi {
             boolean z = composerImpl.changedInstance(launcher) | composerImpl.changedInstance(context);
             Object remembered4 = composerImpl.rememberedValue();
             if (z || remembered4 == empty) {
-                ActionDispatcher dispatcher = new ActionDispatcher(launcher, context, granted, canAsk, (byte) 11);
+                NotifyLambda dispatcher = new NotifyLambda(launcher, context, granted, canAsk, (byte) 11);
                 composerImpl.updateRememberedValue(dispatcher);
                 remembered4 = dispatcher;
             }
@@ -3062,7 +3062,7 @@ public abstract class TaskUi {
             // only changes the container color.
             if (z) {
                 composerImpl.startReplaceGroup(-746105809);
-                PaddingSpec defaultPadding = ColorKeys.DEFAULT_PADDING;
+                BoxMeasure defaultPadding = ColorKeys.DEFAULT_PADDING;
                 LocalConfig themeLocal = LocalTypography.LOCAL_THEME;
                 long container = ((ThemeSettings) composerImpl.consume(themeLocal)).colors.grantedContainer;
                 long content = ((ThemeSettings) composerImpl.consume(themeLocal)).colors.grantedContent;
@@ -3073,7 +3073,7 @@ public abstract class TaskUi {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(391585290);
-                PaddingSpec defaultPadding = ColorKeys.DEFAULT_PADDING;
+                BoxMeasure defaultPadding = ColorKeys.DEFAULT_PADDING;
                 colors = ColorKeys.colors(
                         ((ThemeSettings) composerImpl.consume(LocalTypography.LOCAL_THEME)).colors.deniedContainer, 0L,
                         0L, 0L, composerImpl, 16777214);
@@ -3167,15 +3167,15 @@ public abstract class TaskUi {
         int i1 = i | (composerImpl.changed(detail) ? 4 : 2);
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             String status = detail.status;
-            long uploadSpeed = detail.uploadSpeed;
-            long totalBytes = detail.totalBytes;
+            long uploadSpeed = detail.secondarySpeed;
+            long totalBytes = detail.fileSize;
             String progressMode = detail.progressMode;
             TaskError error = detail.error;
-            String message = detail.message;
-            long eta = detail.eta;
+            String message = detail.statusText;
+            long eta = detail.completedAt;
             long speed = detail.speed;
             double progress = detail.progress;
-            boolean active = detail.active;
+            boolean active = detail.isFileMissing;
             LocalConfig themeLocal = LocalTypography.LOCAL_THEME;
             TextStyleKind statusStyle = ((ThemeSettings) composerImpl.consume(themeLocal)).typography.statusStyle;
             TaskErrorCompanion companion = TaskError.Companion;
@@ -3217,7 +3217,7 @@ public abstract class TaskUi {
             ComposerUtils.set(composerImpl, hashCode, MaterialComponents.setKeyHash);
             ComposerUtils.commitKeyHash(composerImpl);
             ComposerUtils.set(composerImpl, materialized, MaterialComponents.setModifier);
-            String sizeText = DurationFormatter.sizeProgress(detail.downloadedBytes, totalBytes);
+            String sizeText = DurationFormatter.sizeProgress(detail.received, totalBytes);
             TextStyleKind labelStyle = ((ThemeSettings) composerImpl.consume(themeLocal)).typography.labelStyle;
             TextComposable.text(sizeText, null, ((ThemeSettings) composerImpl.consume(themeLocal)).colors.onSurfaceMuted, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
@@ -3274,7 +3274,7 @@ public abstract class TaskUi {
             MutableFlow state = (MutableFlow) remembered;
             Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new SuspendLambda(state, null, (byte) 28);
+                remembered1 = new FoldLambda(state, null, (byte) 28);
                 composerImpl.updateRememberedValue(remembered1);
             }
             Function2 effect = (Function2) remembered1;
@@ -3380,7 +3380,7 @@ public abstract class TaskUi {
                 // The colors are built once per color scheme and cached on the scheme object.
                 colors2 = scheme.cachedSwitchColors;
                 if (colors2 == null) {
-                    long transparent = ColorValue.TRANSPARENT;
+                    long transparent = ColorValue.TRANSPARENT.value;
                     colors2 = new ExpandColors(ColorTokens.fromScheme(scheme, 31), ColorTokens.fromScheme(scheme, 14),
                             ColorTokens.fromScheme(scheme, 23), transparent, ColorTokens.fromScheme(scheme, 17),
                             ColorTokens.fromScheme(scheme, 23), ColorTokens.fromScheme(scheme, 31),
@@ -3396,7 +3396,7 @@ public abstract class TaskUi {
                         z1 && z ? colors2.checkedBorder
                                 : z1 && !z ? colors2.uncheckedBorder
                                         : !z1 && z ? colors2.disabledCheckedBorder : colors2.disabledUncheckedBorder);
-                PaddingSpec contentPadding = ColorBlock.contentPadding;
+                BoxMeasure contentPadding = ColorBlock.contentPadding;
                 ComposableFunction label = ComposableLambdas.composableLambda(-643804033, new ExpandLambda((byte) 1, z),
                         composerImpl);
                 modifier2 = EmptyModifier.INSTANCE;

@@ -171,4 +171,35 @@ public final class TaskUtils {
         policy.placeChildren(mainSize, sizes, positions, scope);
         return policy.measureHelper(placeables, scope, positions, mainSize, crossSize, crossAxisOffset, currentLineIndex, startIndex, endIndex);
     }
+
+    /**
+     * Whether a task's output can be checked against checksums: a completed task whose output is
+     * one file that is still there.
+     */
+    public static boolean canVerify(com.cyteren.ghostdownloader.model.TaskDetail task) {
+        return "COMPLETED".equals(task.status) && task.hasOutputFile && !task.isOutputFolder && !task.isFileMissing;
+    }
+
+    /**
+     * A group of the settings list (settingsGroup(title, entries, onNavigate, emptyText)): a settings
+     * section titled by the string title whose content is the entries, each leading to its page
+     * through onNavigate; emptyText is shown when there are none (bit 8 of defaults: none).
+     */
+    public static void settingsGroup(int title, java.util.List entries, eo2 onNavigate, String emptyText, Object composer,
+            int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(-1_231_100_802);
+        String text = (defaults & 8) != 0 ? null : emptyText;
+        UiComposables.SectionHeader(null, StringResources.stringResource(title, core), null,
+                ComposableLambdas.composableLambda(-1_231_100_803, new ComposeContentLambda(entries, text, onNavigate,
+                        (byte) 8), core), core, 0, 5);
+        core.endRestartGroup();
+    }
+
+    /** A settings entry from string resources: its title, its summary, its icon and its page's route. */
+    public static SettingsEntry settingsEntry(int title, int summary, int icon, Object route, Object composer,
+            int changed) {
+        return new SettingsEntry(StringResources.stringResource(title, (Composer) composer),
+                StringResources.stringResource(summary, (Composer) composer), icon, route);
+    }
 }

@@ -17,6 +17,10 @@ public class ThemeValues {
         public final long subtle;
         public final long outlineVariant;
         public final long error;
+        /** The color of icons (the scheme's onSurfaceVariant). */
+        public final long iconColor;
+        /** The content color on the background (onSurface), under the name some files read it by. */
+        public final long content;
 
         public Colors(long primary, long onPrimary, long accent, long background, long onBackground, long surface,
                       long onSurface, long subtle, long outlineVariant, long error) {
@@ -30,6 +34,8 @@ public class ThemeValues {
             this.subtle = subtle;
             this.outlineVariant = outlineVariant;
             this.error = error;
+            this.iconColor = subtle;
+            this.content = onSurface;
         }
 
         static long color(long argb) {
@@ -48,6 +54,14 @@ public class ThemeValues {
     }
 
     public final Colors scheme;
+
+    /** The theme's text styles; the stand-in draws no text, so they carry nothing. */
+    public final Typography typography = new Typography();
+
+    /** The theme's text styles. */
+    public static final class Typography {
+        public final TextStyleSpec bodyStyle = new TextStyleSpec();
+    }
 
     public ThemeValues(Colors scheme) {
         this.scheme = scheme;

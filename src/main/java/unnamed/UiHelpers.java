@@ -711,7 +711,7 @@ public abstract class UiHelpers {
                 info.extras = extras;
             }
             extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", true);
-            info.setSupportedHandwritingGestures(g6.a0(new Class[]{
+            info.setSupportedHandwritingGestures(new ArrayList<>(g6.a0(new Class[]{
                 SelectGesture.class,
                 DeleteGesture.class,
                 SelectRangeGesture.class,
@@ -719,7 +719,7 @@ public abstract class UiHelpers {
                 JoinOrSplitGesture.class,
                 InsertGesture.class,
                 RemoveSpaceGesture.class
-            }));
+            })));
             info.setSupportedHandwritingGesturePreviews(in2.d0(new Class[]{
                 SelectGesture.class,
                 DeleteGesture.class,
@@ -831,7 +831,7 @@ public abstract class UiHelpers {
                 or1 entry = (or1) iterator.next();
                 es1 f1 = entry.f;
                 f1.getClass();
-                ya0 ya = (ya0) f1;
+                ya0 ya = (ya0) (Object) f1;
                 boolean z2 = ((i1 & 0xe) == 4) | composer.i(entry);
                 Object o2 = composer.L();
                 if (z2 || o2 == empty) {
@@ -876,8 +876,8 @@ public abstract class UiHelpers {
         // only when all ten slots read unchanged, bit 0 is clear and z1 is also unchanged.
         if (composer.O(i1 & 1, (0x12492493 & i1) != 306783378 || (i2 & 3) != 2)) {
             // z2 holds only when z1 is set, item.b is false and item.i is null.
-            boolean z2 = z1 && !item.b && item.i == null;
-            JsonObject m = item.m;
+            boolean z2 = z1 && !item.isParsing && item.error == null;
+            JsonObject m = item.packFields;
             m.getClass();
             Object o = m.get("controls");
             Iterable iterable;
@@ -903,7 +903,7 @@ public abstract class UiHelpers {
                     list.add(control);
                 }
             }
-            me2 f = ((bm1) composer.k(dm1.b)).c.f;
+            me2 f = me2.of(((bm1) composer.k(dm1.b)).c.f);
             w5.d(h70.a(ds2.d(xn, 1.0F)), f, null, null,
                     i3.h0(-1671321947,
                     new vc0(item, function, z2, function1, z, category, function2, z1, function3, list, function5,
@@ -1106,10 +1106,10 @@ public abstract class UiHelpers {
         int i2 = i1 | (composer.i(eo) ? 4 : 2) | (composer.i(zn) ? 32 : 16) | 0x180 | (composer.i(ry) ? 2048 : 1024) | (composer.e(i) ? 16384 : 8192) | (composer.i(function) ? 131072 : 65536);
         xn1 modifier;
         if (composer.O(i2 & 1, (0x12493 & i2) != 74898)) {
-            dx2 dx = r5.w(ry.d, composer);
-            nq1 nq = r5.w(ry.f, composer);
+            dx2 dx = r5.w((kotlinx.coroutines.flow.StateFlow) ry.uiState, composer);
+            nq1 nq = r5.w((kotlinx.coroutines.flow.StateFlow) ry.busy, composer);
             IdentityUiState value = (IdentityUiState) dx.getValue();
-            IdentityState state = value != null ? value.a : null;
+            IdentityState state = value != null ? value.identity : null;
             Object o = composer.L();
             m8 empty = z20.a;
             if (o == empty) {
@@ -1135,7 +1135,7 @@ public abstract class UiHelpers {
             } else {
                 composer.X(-1009022477);
                 if (state != null) {
-                    List presets = state.c;
+                    List presets = state.headersPresets;
                     if (presets != null) {
                         // The remembered index counts only while wx.J0 at that position still
                         // equals value1. Otherwise index is -1 and no entry is excluded below.
@@ -1188,7 +1188,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final boolean getBooleanValue(dx2 dx) {
+    public static final boolean getBooleanValue(LoadingState dx) {
         // Unboxing throws NullPointerException if the state holds null.
         return (Boolean) dx.getValue();
     }
@@ -1225,7 +1225,7 @@ public abstract class UiHelpers {
                 i5 = i2 & ~0x1c00;
             }
             composer.r();
-            dx2 dx = r5.w(ry.d, composer);
+            dx2 dx = r5.w((kotlinx.coroutines.flow.StateFlow) ry.uiState, composer);
             nq1 nq = r5.w(pn1.c, composer);
             boolean z = i < 0;
             IdentityUiState value = (IdentityUiState) dx.getValue();
@@ -1243,7 +1243,7 @@ public abstract class UiHelpers {
             }
             composer.X(833823910);
             composer.q(false);
-            IdentityPreset preset = (IdentityPreset) wx.J0(i, value.a.b);
+            IdentityPreset preset = (IdentityPreset) wx.J0(i, value.identity.identityPresets);
             if (!z && preset == null) {
                 composer.X(833943601);
                 a71.j(a71.R(R.string.identity_rule_edit, composer), zn, null, false, false, null, pe0.z, composer,
@@ -1294,7 +1294,7 @@ public abstract class UiHelpers {
             Object[] os4 = new Object[0];
             Object o4 = composer.L();
             if (o4 == empty) {
-                o4 = new su0((byte) 8);
+                o4 = new su0.Modes((byte) 8);
                 composer.h0(o4);
             }
             nq1 extraState = (nq1) in2.a0(os4, (Function0) o4, composer, 48);
@@ -1361,7 +1361,7 @@ public abstract class UiHelpers {
             }
             IdentityPreset preset1 = new IdentityPreset(cy2.Q0((String) nameState.getValue()).toString(),
                     (String) selectionState.getValue(), cy2.Q0((String) valueState.getValue()).toString(), splitNonBlank((String) hostsState.getValue()),
-                    preset != null ? preset.e : true);
+                    preset != null ? preset.isEnabled : true);
             String s = a71.R(z ? R.string.identity_rule_add : R.string.identity_rule_edit, composer);
             qn2 value1 = (qn2) nq.getValue();
             // The form counts as changed when the built preset differs from the original, or, for
@@ -1369,7 +1369,7 @@ public abstract class UiHelpers {
             boolean z2 = !preset1.equals(preset == null ? new IdentityPreset("", "", "", qj0.e, true) : preset);
             // Saving also needs a name that cy2.B0 rejects, a selection accepted by m5.X against
             // value.b, and a value accepted by k4.P.
-            boolean z3 = !cy2.B0((String) nameState.getValue()) && hostsValid && m5.X((String) selectionState.getValue(), value.b, true)
+            boolean z3 = !cy2.B0((String) nameState.getValue()) && hostsValid && m5.X((String) selectionState.getValue(), value.profiles, true)
                     && k4.P((String) valueState.getValue());
             boolean z4 = composer.i(pn1) | composer.h(z) | ((i5 & 0x380) == 256 || composer.i(ry)) | composer.i(preset1) | ((i5 & 0xe) == 4);
             Object o7 = composer.L();
@@ -1546,7 +1546,7 @@ public abstract class UiHelpers {
         return q1;
     }
 
-    public static final ua2 wrapAsFlowResult(hx2 hx) {
+    public static final ua2 wrapAsFlowResult(kotlinx.coroutines.flow.StateFlow hx) {
         return new ua2(hx, null);
     }
 
@@ -1594,5 +1594,199 @@ public abstract class UiHelpers {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // ---- The names other files call members of this class by (R8 merged them here). ----
+
+    /** Compose UI's materializeModifier: the stand-in has no composed modifiers, so a modifier is its own materialized form. */
+    public static <T> T materialize(Object composer, T modifier) {
+        return modifier;
+    }
+
+    /** {@link #materialize} under another name. */
+    public static <T> T materializeModifier(Object composer, T modifier) {
+        return modifier;
+    }
+
+    /**
+     * A radio choice (radioItem(label, selected, onClick)): a "radio" node with its label, whether it
+     * is selected and onClick, which selects it.
+     */
+    public static void radioItem(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startReplaceGroup(-1_231_101_301);
+        TreeLayoutNode node = core.emit("radio", null);
+        node.text = label;
+        node.props.put("selected", selected);
+        node.props.put("enabled", Boolean.TRUE);
+        node.props.put("onClick", onClick);
+        core.endEmit();
+        core.endReplaceGroup();
+    }
+
+    /**
+     * stateIn(scope, started, initial) as a view model keeps it: a state flow that is also a
+     * Compose state, following the flow in the scope from initial on.
+     */
+    public static StateFlowState toStateHolder(Object flow, Object scope, Object started, Object initial) {
+        StateFlowState state = new StateFlowState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> ((kotlinx.coroutines.flow.Flow) flow).collect((value, c) -> {
+                    state.update(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        return state;
+    }
+
+    /** asStateFlow() as a view model keeps it: the mutable flow seen as a state flow that is also a Compose state. */
+    public static StateFlowState asStateHolder(Object flow) {
+        if (flow instanceof kotlinx.coroutines.flow.MutableStateFlow) {
+            return new StateFlowState((kotlinx.coroutines.flow.MutableStateFlow) flow);
+        }
+        return toStateHolder(flow, kotlinx.coroutines.GlobalScope.INSTANCE, null,
+                ((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+    }
+
+    /** The new-download page's top bar title. */
+    public static final ComposableFunction BAR_TITLE = new ComposableFunction(-1150260491, false,
+            (Function2) (composer, changed) -> {
+                StandInWidgets.text(StringResources.string(R.string.task_new_download, composer), null, composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** A value field's label ("Value"). */
+    public static final ComposableFunction INPUT_LABEL = new ComposableFunction(-1150260492, false,
+            (Function2) (composer, changed) -> {
+                StandInWidgets.text(StringResources.string(R.string.headers_value, composer), null, composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** A value field's suffix: none is shown. */
+    public static final ComposableFunction INPUT_SUFFIX = new ComposableFunction(-1150260493, false,
+            (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    private static Object textOf(int id, Object composer) {
+        StandInWidgets.text(a71.R(id, (a30) composer), null, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The range dialog's confirm button content: the platform's "OK". */
+    public static final ComposableFunction RANGE_BUTTON_CONTENT = LayoutUtils.CONFIRM_CONTENT;
+
+    /**
+     * FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
+     * interactionSource, content): a "floatingActionButton" node holding its content (colours and
+     * shape are not kept, as nothing is drawn).
+     */
+    public static void floatingActionButton(Function0 onClick, Object modifier, Object shape, long containerColor,
+            long contentColor, Object elevation, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        StandInWidgets.button("floatingActionButton", onClick, modifier, true, content, composer);
+    }
+
+    /** Canvas(modifier, onDraw): a "canvas" node keeping onDraw, which is never run (nothing is drawn). */
+    public static void canvas(Object modifier, Function1 onDraw, Object composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        TreeLayoutNode node = core.emit("canvas", modifier);
+        node.props.put("onDraw", onDraw);
+        core.endEmit();
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.graphicsLayer(block): nothing is drawn, so the modifier stays as it is. */
+    public static <T> T stateModifier(T modifier, Function1 block) {
+        return modifier;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): nothing scrolls, so the modifier stays as it is. */
+    public static <T> T verticalScroll(T modifier, Object state, boolean enabled) {
+        return modifier;
+    }
+
+    /**
+     * An exposed dropdown box's anchor (its expandable modifier): a click runs block, which opens or
+     * closes the menu.
+     */
+    public static ComposeModifier stateModifier(ComposeModifier modifier, Function1 block) {
+        xn1 element = new xn1.Clickable(() -> block.invoke(null), true);
+        return modifier == null ? element : modifier.combineWith(element);
+    }
+
+    /** rememberScrollState() (see {@link ScrollSupport#rememberScroll}). */
+    public static ScrollHandle rememberScrollState(Object composer) {
+        return ScrollSupport.rememberScroll(composer);
+    }
+
+    /** Modifier.offset(offset): nothing is placed, so the modifier stays as it is. */
+    public static <T> T offsetLayer(T modifier, Object offset) {
+        return modifier;
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): a "row" node holding
+     * the content (its FlowRowScope: none in the stand-in); nothing is measured, so nothing wraps.
+     */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+                               int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed,
+                               int defaults) {
+        StandInWidgets.container("row", modifier, content, composer, (Object) null);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (see {@link ScrollSupport#verticalScroll}). */
+    public static xn1 verticalScroll(xn1 modifier, Object state, boolean enabled) {
+        return ScrollSupport.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) on a modifier of any of its names. */
+    public static ComposeModifier verticalScroll(ComposeModifier modifier, Object state, boolean enabled) {
+        return ScrollSupport.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Modifier.offset { offset }: an {@link OffsetLayer} element keeping the block (nothing is placed). */
+    public static ComposeModifier offsetLayer(ComposeModifier modifier, Function1 offset) {
+        OffsetLayer element = new OffsetLayer(offset);
+        return modifier == null ? element : modifier.combineWith(element);
+    }
+
+    /** A folder a download can go to: a non-blank absolute path. */
+    public static boolean isValidFolder(String folder) {
+        return folder != null && !folder.trim().isEmpty() && isAbsolutePath(folder.trim());
+    }
+
+    /** Whether a packed offset is a real one (both halves finite, not Offset.Unspecified). */
+    public static boolean checkOffset(long offset) {
+        return Float.isFinite(Float.intBitsToFloat((int) (offset >> 32)))
+                && Float.isFinite(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+    }
+
+    /** Ends a remembered entry: a disposable result is disposed, a remember observer forgotten. */
+    public static void release(Object entry) {
+        if (entry instanceof DisposableEffectResult) {
+            ((DisposableEffectResult) entry).dispose();
+        } else if (entry instanceof RememberObserver) {
+            ((RememberObserver) entry).onForgotten();
+        }
+    }
+
+    /** Modifier.offset's element with the block that gives the packed offset. */
+    public static final class OffsetLayer extends xn1 {
+        public final Function1 offset;
+
+        public OffsetLayer(Function1 offset) {
+            this.offset = offset;
+        }
+
+        @Override
+        public String toString() {
+            return "offset";
+        }
     }
 }

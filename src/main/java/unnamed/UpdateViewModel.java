@@ -6,16 +6,16 @@ import com.cyteren.ghostdownloader.ui.pages.settings.UpdateDownloadState;
 public final class UpdateViewModel extends ViewModelBase {
     public final ViewModelOwner owner;
     public final MutableStateHolder checkingState;
-    public final StateHolder checkingFlow;
-    public final StateHolder updateStateFlow;
+    public final ua2 checkingFlow;
+    public final ua2 updateStateFlow;
     public final MutableStateHolder latestValue;
-    public final StateHolder availableFlow;
-    public final StateHolder combinedFlow;
+    public final ua2 availableFlow;
+    public final ua2 combinedFlow;
 
     public UpdateViewModel(InitialProvider initialProvider, ViewModelOwner owner) {
         this.owner = owner;
         this.checkingState = NullChecks.mutableStateOf(null);
-        this.checkingFlow = UiHelpers.wrapAsFlowResult(this.checkingState);
+        this.checkingFlow = ViewModels.asStateFlow(this.checkingState);
         BridgeHolder stateBridge = ServiceLocator.getBridge();
         FlowProducer stateUpdates = ((BridgeFlows) stateBridge.bridge).observe("updateState");
         SuspendBody stateBody = new SuspendBody(stateUpdates, stateBridge, (byte) 25);
@@ -25,14 +25,14 @@ public final class UpdateViewModel extends ViewModelBase {
         // updateStateFlow starts with an empty UpdateDownloadState, and the other flows start with
         // null until the bridge first emits.
         SharingPolicy sharing = SharingPolicies.Eagerly;
-        this.updateStateFlow = UiHelpers.buildDeferredFlow(stateBody, scope, sharing, initialState);
+        this.updateStateFlow = ViewModels.stateIn(stateBody, scope, sharing, initialState);
         // initialProvider is called only once, when the model is constructed.
         this.latestValue = NullChecks.mutableStateOf(initialProvider.invoke());
         BridgeHolder availableBridge = ServiceLocator.getBridge();
         FlowProducer availableUpdates = ((BridgeFlows) availableBridge.bridge).observe("updateAvailable");
-        this.availableFlow = UiHelpers.buildDeferredFlow(new SuspendBody(availableUpdates, availableBridge, (byte) 26), ViewModels.viewModelScope(this), sharing, null);
+        this.availableFlow = ViewModels.stateIn(new SuspendBody(availableUpdates, availableBridge, (byte) 26), ViewModels.viewModelScope(this), sharing, null);
         CombineParams combiner = new CombineParams(3, null, (byte) 1);
-        this.combinedFlow = UiHelpers.buildDeferredFlow(new CombinedFlow(this.availableFlow, this.latestValue, combiner), ViewModels.viewModelScope(this), sharing, null);
+        this.combinedFlow = ViewModels.stateIn(new CombinedFlow(this.availableFlow, this.latestValue, combiner), ViewModels.viewModelScope(this), sharing, null);
     }
 
     public final void checkForUpdates() {
@@ -45,6 +45,6 @@ public final class UpdateViewModel extends ViewModelBase {
             return;
         }
         checkingState.updateState(null, checking);
-        HeaderUtilsKt.launch(ViewModels.viewModelScope(this), null, new ResultSink(this, null), 3);
+        HeaderUtilsKt.launch(ViewModels.viewModelScope(this), null, new RefreshCoroutine(null, this, null, (byte) 23), 3);
     }
 }

@@ -141,8 +141,14 @@ public final class ValueMapper implements Function1 {
                 // release.
                 DisposableEntry entry = (DisposableEntry) obj;
                 entry.getClass();
-                UiHelpers.release(entry);
+                entry.dispose();
                 return unit;
         }
     }
+
+    /**
+     * How a setting field's raw value becomes the value written ({@link SettingsKeyBinder}'s
+     * settings mapper): as it is.
+     */
+    public final Function1 transform = value -> value;
 }

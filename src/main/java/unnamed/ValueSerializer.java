@@ -15,7 +15,7 @@ public final class ValueSerializer implements qv2, jg2, a60 {
         this.kind = b;
     }
 
-    public static j3 withDefaults(jk3 source, f90 fallback, int i) {
+    public static vc1 withDefaults(jk3 source, fk3 fallback, int i) {
         fk3 resolved = fallback;
         // Bit 2 of i replaces the fallback with the source's own value, or with f90.b when the
         // source is not a du0.
@@ -26,7 +26,7 @@ public final class ValueSerializer implements qv2, jg2, a60 {
         // getClass() serves only as a null check and throws before j3 is built.
         resolved.getClass();
         clock.getClass();
-        return new j3(source.e(), resolved, clock);
+        return new vc1(source.e(), resolved, clock);
     }
 
     public static jx tokenForChar(char c) {

@@ -8,7 +8,7 @@ import android.content.res.Configuration;
  * medium below 840, expanded above), which the app's layouts choose their arrangement by. LOCAL is
  * the composition local it is provided by.
  */
-public final class WindowInfo {
+public final class WindowInfo implements PrefetchConfig {
     public static final ThemeKey LOCAL = new ThemeKey(() -> new WindowInfo(0, 0));
 
     public final int widthDp;
@@ -39,5 +39,11 @@ public final class WindowInfo {
     @Override
     public int hashCode() {
         return widthDp * 31 + heightDp;
+    }
+
+    /** Compose UI's WindowInfo.isWindowFocused, as the files read this local: the shown window has focus. */
+    @Override
+    public boolean isWindowFocused() {
+        return true;
     }
 }

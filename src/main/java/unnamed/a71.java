@@ -10,9 +10,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * Static members R8 merged into one class: R() is Compose UI's stringResource, read from the
  * composition's context ({@link #LocalContext}); l() is the app's icon button, j() the app's
- * settings page (top bar with the title and the way back, and the page's content).
+ * settings page (top bar with the title and the way back, and the page's content). The first
+ * commit's StringResources is this class under its full name (a71 is a thin subtype of it): its
+ * stringResource and formattedStringResource are R and S, its SettingsSection is j, and its
+ * menuIcon and toolbarIcon are l.
  */
-public final class a71 {
+public final class a71 extends StringResources {
     /**
      * The composition's context (Compose UI's LocalContext): the Activity, whose resources give
      * the app's strings. Its default is null; the composition's root locals must provide it.
@@ -137,5 +140,44 @@ public final class a71 {
         TreeLayoutNode node = core.emit("text", null);
         node.text = text;
         core.endEmit();
+    }
+
+    /**
+     * The app's confirmation dialog under this name: title, message, onDismiss and onConfirm
+     * ({@link StringResources#ConfirmDialog}).
+     */
+    public static void a(String title, String message, Function0 onDismiss, Function0 onConfirm, a30 composer, int changed) {
+        StringResources.ConfirmDialog(title, message, onDismiss, onConfirm, (Composer) composer, changed);
+    }
+
+    /**
+     * The app's download-folder field: a "field" node with its label, the folder (value), enabled,
+     * the supporting text under it (prop "description", or none) and onClick, which opens the
+     * folder picker (the editor's onConfirm). Bit 32 of defaults leaves the modifier out.
+     */
+    public static void h(String label, String folder, SettingsEditor editor, boolean enabled, String supportingText,
+            xn1 modifier, a30 composer, int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        TreeLayoutNode node = core.emit("field", modifier);
+        node.props.put("label", label);
+        node.props.put("value", folder);
+        node.text = folder;
+        node.props.put("enabled", enabled);
+        if (supportingText != null) {
+            node.props.put("description", supportingText);
+        }
+        if (editor != null) {
+            node.props.put("onClick", editor.onConfirm);
+        }
+        core.endEmit();
+    }
+
+    /** Int.coerceIn(minimumValue, maximumValue). */
+    public static int w(int value, int minimumValue, int maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
+                    + " is less than minimum " + minimumValue + ".");
+        }
+        return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
     }
 }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The update panel's effect keyed on its visibility (a suspend lambda: scope, continuation). The
- * first commit does not show its body; it comes with the settings navigation graph, and until
- * then the effect does nothing.
+ * The settings sheet's effect keyed on its visibility (a suspend lambda: scope, continuation): when
+ * the sheet is hidden, its navigation goes back to the settings root, so it opens there again.
+ * Mode 25 is the emit block of kotlinx's UndispatchedContextCollector (a value goes on to
+ * downstream).
  */
 public final class fo1 implements Function2 {
     public final boolean visible;
@@ -34,6 +35,12 @@ public final class fo1 implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         if (mode == 25) {
             return downstream.e(scope, (kotlin.coroutines.Continuation) continuation);
+        }
+        if (!visible && controller instanceof SettingsNavigator) {
+            SettingsNavigator navigator = (SettingsNavigator) controller;
+            while (navigator.popBackStack()) {
+                // back to the root
+            }
         }
         return Unit.INSTANCE;
     }

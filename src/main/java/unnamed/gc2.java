@@ -22,12 +22,22 @@ public final class gc2 implements Function2 {
         this.second = second;
     }
 
+    /**
+     * The form R8 merged in without changed flags: mode 22 is a core text field's key handler (its
+     * selection manager and scope); no key events come in the stand-in.
+     */
+    public gc2(Object first, Object second, byte mode) {
+        this(mode, 0, first, second);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (mode) {
             case 15:
                 // updateChangedFlags: the group runs again, so its own arguments count as unchanged.
                 ComposeUtilsKt.ProxyOverflowMenu((List) first, (Function1) second, (a30) composer, changed | 1);
+                return eh3.a;
+            case 22:
                 return eh3.a;
             default:
                 throw new IllegalStateException("gc2 mode " + mode + " has no body yet");

@@ -11,12 +11,12 @@ public final class go2 implements Function2 {
     private final Function0 onDismissRequest;
     private final boolean visible;
     private final Function0 onVisibleChange;
-    private final ai3 screenModel;
+    private final UpdateViewModel screenModel;
     private final xn1 modifier;
     private final int changed;
 
     public go2(ks1 controller, float offset, Function0 onDismissRequest, boolean visible, Function0 onVisibleChange,
-               ai3 screenModel, xn1 modifier, int changed) {
+               UpdateViewModel screenModel, xn1 modifier, int changed) {
         this.controller = controller;
         this.offset = offset;
         this.onDismissRequest = onDismissRequest;

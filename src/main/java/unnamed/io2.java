@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged suspend lambda; mode 0 is the update panel's effect keyed on the current back stack entry,
- * over the last event and the editing key. The first commit does not show its body; it comes with
- * the settings navigation graph, and until then the effect does nothing.
+ * Merged suspend lambda; mode 0 is the settings sheet's effect keyed on the current back stack
+ * entry: a new page starts with no edit under way and no event pending (the editing key, which the
+ * sheet provides to its pages, and the last event are cleared).
  */
 public final class io2 implements Function2 {
     public final nq1 lastEvent;
@@ -21,6 +21,8 @@ public final class io2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        editingKey.setValue(null);
+        lastEvent.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -47,9 +47,94 @@ public final class ks implements Function3 {
         this.edited = edited;
     }
 
+    /** The identity rule form (UiHelpers.IdentityRuleEditor's body), when this lambda is that form. */
+    private IdentityForm identityForm;
+
+    /**
+     * The identity rule form: the rule's name, its client profile (one of the profiles the engine
+     * knows, or "auto"), its user agent and its hosts (one a line); messages about a missing name
+     * or a bad host list appear once the form has been checked (showErrors).
+     */
+    public ks(rp0 nameRequester, nq1 name, IdentityUiState ui, nq1 profile, nq1 userAgent, boolean hostsValid,
+            rp0 hostsRequester, nq1 hosts, nq1 saveState, nq1 showErrors) {
+        this(null, null, false, null, null, null, null, null, null, null);
+        this.identityForm = new IdentityForm(nameRequester, name, ui, profile, userAgent, hostsValid, hostsRequester, hosts,
+                saveState, showErrors);
+    }
+
+    private static final class IdentityForm {
+        final rp0 nameRequester;
+        final nq1 name;
+        final IdentityUiState ui;
+        final nq1 profile;
+        final nq1 userAgent;
+        final boolean hostsValid;
+        final rp0 hostsRequester;
+        final nq1 hosts;
+        final nq1 saveState;
+        final nq1 showErrors;
+
+        IdentityForm(rp0 nameRequester, nq1 name, IdentityUiState ui, nq1 profile, nq1 userAgent, boolean hostsValid,
+                rp0 hostsRequester, nq1 hosts, nq1 saveState, nq1 showErrors) {
+            this.nameRequester = nameRequester;
+            this.name = name;
+            this.ui = ui;
+            this.profile = profile;
+            this.userAgent = userAgent;
+            this.hostsValid = hostsValid;
+            this.hostsRequester = hostsRequester;
+            this.hosts = hosts;
+            this.saveState = saveState;
+            this.showErrors = showErrors;
+        }
+    }
+
+    private static Function1 setter(nq1 state) {
+        return text -> {
+            state.setValue(String.valueOf(text));
+            return Unit.INSTANCE;
+        };
+    }
+
+    private Object identityFormBody(a30 composer) {
+        ComposerCore core = (ComposerCore) composer;
+        IdentityForm form = identityForm;
+        qn2 state = (qn2) form.saveState.getValue();
+        boolean enabled = state == null || !state.saving;
+        boolean showErrors = Boolean.TRUE.equals(form.showErrors.getValue());
+        String name = String.valueOf(form.name.getValue());
+        field(core, a71.R(R.string.identity_rule_name, composer), name, false, enabled, form.nameRequester, setter(form.name));
+        error(core, showErrors && name.trim().isEmpty(), R.string.identity_rule_name_missing, composer);
+        core.emit("column", null);
+        text(core, a71.R(R.string.identity_client_profile, composer));
+        java.util.List<String> profiles = new java.util.ArrayList<>();
+        profiles.add("auto");
+        for (Object entry : form.ui.profiles) {
+            profiles.add(String.valueOf(entry));
+        }
+        for (String option : profiles) {
+            core.startMovableGroup(-799600001, option);
+            UiHelpers.radioItem(option, option.equals(form.profile.getValue()), () -> {
+                form.profile.setValue(option);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            core.endGroup();
+        }
+        core.endEmit();
+        field(core, a71.R(R.string.identity_rule_user_agent, composer), String.valueOf(form.userAgent.getValue()), false,
+                enabled, null, setter(form.userAgent));
+        field(core, a71.R(R.string.identity_rule_hosts, composer), String.valueOf(form.hosts.getValue()), false, enabled,
+                form.hostsRequester, setter(form.hosts));
+        error(core, showErrors && !form.hostsValid, R.string.identity_rule_hosts_invalid, composer);
+        return eh3.a;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         a30 composer = (a30) composerArg;
+        if (identityForm != null) {
+            return identityFormBody(composer);
+        }
         ComposerCore core = (ComposerCore) composer;
         ProxyInput value = (ProxyInput) input.getValue();
         boolean enabled = !uiState.saving;

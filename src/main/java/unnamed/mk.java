@@ -28,9 +28,22 @@ public final class mk implements Function2 {
         this.changed = changed;
     }
 
+    /** The form without a mode byte: UiHelpers.IdentityHeadersSection's restart lambda (mode 8 below). */
+    private Object sixth;
+
+    public mk(eo2 host, zn2 navigation, xn1 modifier, SettingsViewModel viewModel, int index,
+              kotlin.jvm.functions.Function0 onAdd, int changed) {
+        this(host, navigation, modifier, viewModel, index, changed, (byte) 8);
+        this.sixth = onAdd;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (mode) {
+            case 8:
+                UiHelpers.IdentityHeadersSection((eo2) first, (zn2) second, (xn1) third, (SettingsViewModel) fourth,
+                        (Integer) fifth, (kotlin.jvm.functions.Function0) sixth, (a30) composer, changed | 1);
+                return eh3.a;
             case 7:
                 // updateChangedFlags: the group runs again, so its own arguments count as unchanged.
                 ComposeUtilsKt.ProxyEditDialog((ProxyInput) first, (qn2) second, (Function1) third, (zn2) fourth,

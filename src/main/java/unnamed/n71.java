@@ -175,4 +175,45 @@ public final class n71 {
     public static v12 V(int id, int changed, a30 composer) {
         return new v12(a71.context(composer).getResources().getResourceEntryName(id));
     }
+
+    /** kotlin's createFailure(exception): the failed value of a Result. */
+    public static Object E(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ...): a "sheet" node
+     * whose onDismiss is onDismissRequest, holding the content (its ColumnScope content; the
+     * stand-in has no ColumnScope, so its receiver is null).
+     */
+    public static void k(Function0 onDismissRequest, xn1 modifier, Object sheetState, float sheetMaxWidth,
+                         boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
+                         Object dragHandle, Object contentWindowInsets, Object properties, Object content,
+                         a30 composer, int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(-1181400020);
+        TreeLayoutNode node = core.emit("sheet", modifier);
+        node.props.put("onDismiss", onDismissRequest);
+        ((Function3) content).invoke(null, composer, 0);
+        core.endEmit();
+        core.endRestartGroup();
+    }
+
+    /** The JSON array under key of a control object as a list (none when it is no array). */
+    public static java.util.List U(kotlinx.serialization.json.JsonObject object, String key) {
+        kotlinx.serialization.json.JsonElement value = object.get(key);
+        return value instanceof kotlinx.serialization.json.JsonArray ? (java.util.List) value : java.util.Collections.emptyList();
+    }
+
+    /** The string under key of a control object ("" when it is none). */
+    public static String Z(kotlinx.serialization.json.JsonObject object, String key) {
+        kotlinx.serialization.json.JsonElement value = object.get(key);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : "";
+    }
+
+    /** The boolean a JSON object holds under key (false when it holds none); see {@link IconResources#getBoolean}. */
+    public static boolean A(kotlinx.serialization.json.JsonObject object, String key) {
+        return IconResources.getBoolean(object, key);
+    }
 }

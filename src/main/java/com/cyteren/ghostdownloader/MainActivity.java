@@ -64,4 +64,13 @@ public class MainActivity extends Activity {
             super.onBackPressed();
         }
     }
+
+    /** The changed bits of a composable that is stable, under the other name the files read. */
+    public static final int stableFlags = STABLE;
+
+    /** Compose's stability marker of the class (as the compiler gives it to a class). */
+    public static final int stability = 8;
+
+    /** The changed bits of a stable composable under another name ({@link #STABLE}). */
+    public static final int MARKER = STABLE;
 }

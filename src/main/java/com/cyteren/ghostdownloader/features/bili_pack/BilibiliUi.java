@@ -18,7 +18,7 @@ import unnamed.Encoder;
 import unnamed.LocalizedText;
 import unnamed.PackUi;
 import unnamed.SettingsGroup;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton describing the "bili" pack. All returned values are fixed when the class
@@ -33,7 +33,7 @@ public final class BilibiliUi implements PackUi {
      * Six entries, each a string resource with a null second argument. The list is shared, so
      * every caller sees the same instance.
      */
-    private static final List<LocalizedText> searchItems = AppUtil.listOfVarargs(new LocalizedText(Integer.valueOf(R.string.bili_login), null), new LocalizedText(Integer.valueOf(R.string.bili_import_cookie), null), new LocalizedText(Integer.valueOf(R.string.bili_logout), null), new LocalizedText(Integer.valueOf(R.string.bili_default_quality), null), new LocalizedText(Integer.valueOf(R.string.bili_default_audio_quality), null), new LocalizedText(Integer.valueOf(R.string.bili_alternative_quality), null));
+    private static final List<LocalizedText> searchItems = (List) AppUtil.listOfVarargs(new LocalizedText(Integer.valueOf(R.string.bili_login), null), new LocalizedText(Integer.valueOf(R.string.bili_import_cookie), null), new LocalizedText(Integer.valueOf(R.string.bili_logout), null), new LocalizedText(Integer.valueOf(R.string.bili_default_quality), null), new LocalizedText(Integer.valueOf(R.string.bili_default_audio_quality), null), new LocalizedText(Integer.valueOf(R.string.bili_alternative_quality), null));
     /**
      * The settings and draft UI lambdas live in Encoder. This class only hands them out.
      */

@@ -18,7 +18,7 @@ import unnamed.Continuation;
 import unnamed.LocalizedText;
 import unnamed.PackUi;
 import unnamed.SettingsGroup;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton PackUi for the BitTorrent pack. The private constructor leaves INSTANCE as the only
@@ -38,7 +38,7 @@ public final class BitTorrentUi implements PackUi {
      * argument means that setting has no description text. The fourteen entries keep the order
      * listed here.
      */
-    private static final java.util.List<LocalizedText> searchItems = AppUtil.listOfVarargs(new LocalizedText[]{new LocalizedText(R.string.bt_enable_dht, R.string.bt_enable_dht_desc), new LocalizedText(R.string.bt_enable_lsd, R.string.bt_enable_lsd_desc), new LocalizedText(R.string.bt_listen_port, null), new LocalizedText(R.string.bt_max_connections, null), new LocalizedText(R.string.bt_metadata_timeout, null), new LocalizedText(R.string.bt_enable_web_trackers, R.string.bt_enable_web_trackers_desc), new LocalizedText(R.string.bt_auto_refresh_web_trackers, null), new LocalizedText(R.string.bt_tracker_list, null), new LocalizedText(R.string.bt_sequential_download, R.string.bt_sequential_download_desc), new LocalizedText(R.string.bt_storage_mode, null), new LocalizedText(R.string.bt_save_magnet_file, R.string.bt_save_magnet_file_desc), new LocalizedText(R.string.bt_max_upload_speed, null), new LocalizedText(R.string.bt_seeding_ratio_limit, null), new LocalizedText(R.string.bt_seeding_time_limit, null)});
+    private static final java.util.List<LocalizedText> searchItems = (java.util.List) AppUtil.listOfVarargs(new LocalizedText[]{new LocalizedText(R.string.bt_enable_dht, R.string.bt_enable_dht_desc), new LocalizedText(R.string.bt_enable_lsd, R.string.bt_enable_lsd_desc), new LocalizedText(R.string.bt_listen_port, null), new LocalizedText(R.string.bt_max_connections, null), new LocalizedText(R.string.bt_metadata_timeout, null), new LocalizedText(R.string.bt_enable_web_trackers, R.string.bt_enable_web_trackers_desc), new LocalizedText(R.string.bt_auto_refresh_web_trackers, null), new LocalizedText(R.string.bt_tracker_list, null), new LocalizedText(R.string.bt_sequential_download, R.string.bt_sequential_download_desc), new LocalizedText(R.string.bt_storage_mode, null), new LocalizedText(R.string.bt_save_magnet_file, R.string.bt_save_magnet_file_desc), new LocalizedText(R.string.bt_max_upload_speed, null), new LocalizedText(R.string.bt_seeding_ratio_limit, null), new LocalizedText(R.string.bt_seeding_time_limit, null)});
     /**
      * Settings, task and detail content all come from BitTorrentComposables, so a change there
      * shows up in this pack without any edit here.

@@ -23,7 +23,7 @@ import unnamed.LocalizedText;
 import unnamed.PackUi;
 import unnamed.SettingsGroup;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton PackUi for the ed2k pack. It supplies settings, task and detail content, and it adds
@@ -131,13 +131,13 @@ public final class Ed2kUi implements PackUi {
             // This branch opens and closes its own nested group, so both branches leave only the
             // outer group open.
             $composer2.startReplaceGroup(-1597402084);
-            stringResource = StringResources.stringResource(R.string.ed2k_held_minutes, new Object[]{Integer.valueOf(minutes)}, $composer2);
+            stringResource = StringResources.formattedStringResource(R.string.ed2k_held_minutes, new Object[]{Integer.valueOf(minutes)}, $composer2);
             $composer2.end(false);
         }
         // formatRes must take two arguments in this order: the integer source count, then the
         // held-time text. For example, sources 3 and minutes 5 give formatRes(3,
         // ed2k_held_minutes(5)).
-        String stringResources = StringResources.stringResource(formatRes, new Object[]{Integer.valueOf(sources), stringResource}, $composer2);
+        String stringResources = StringResources.formattedStringResource(formatRes, new Object[]{Integer.valueOf(sources), stringResource}, $composer2);
         $composer2.end(false);
         return stringResources;
     }

@@ -18,7 +18,7 @@ import unnamed.Continuation;
 import unnamed.LocalizedText;
 import unnamed.PackUi;
 import unnamed.SettingsGroup;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton PackUi for the GitHub pack. Only settings content is supplied; task, detail, draft and

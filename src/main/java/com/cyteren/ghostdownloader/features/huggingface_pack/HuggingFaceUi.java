@@ -18,7 +18,7 @@ import unnamed.LayoutUtils;
 import unnamed.LocalizedText;
 import unnamed.PackUi;
 import unnamed.SettingsGroup;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton PackUi for the Hugging Face pack. It supplies settings content only; the task, detail,

@@ -18,7 +18,7 @@ import unnamed.Continuation;
 import unnamed.FeaturePack;
 import unnamed.LocalizedText;
 import unnamed.SettingsGroup;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton. Every getter returns a fixed static value, so all callers receive the same
@@ -31,7 +31,7 @@ public final class YtDlpUi implements FeaturePack {
     /**
      * Each entry pairs a title string resource with its description string resource.
      */
-    private static final List<LocalizedText> searchItems = AppUtil.listOfVarargs(new LocalizedText[]{
+    private static final List<LocalizedText> searchItems = (List) AppUtil.listOfVarargs(new LocalizedText[]{
         new LocalizedText(R.string.ytdlp_cookie, R.string.ytdlp_cookie_desc),
         new LocalizedText(R.string.ytdlp_prefer_mp4, R.string.ytdlp_prefer_mp4_desc),
         new LocalizedText(R.string.ytdlp_embed_metadata, R.string.ytdlp_embed_metadata_desc),

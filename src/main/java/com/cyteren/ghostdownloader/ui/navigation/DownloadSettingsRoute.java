@@ -4,7 +4,7 @@ import unnamed.KSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.NavRoute;
-import unnamed.ObjectSerializer;
+import unnamed.ProviderDefaults;
 import unnamed.Serializable;
 import unnamed.UiComposables;
 
@@ -18,7 +18,7 @@ public final class DownloadSettingsRoute implements NavRoute {
     /**
      * The serializer is created lazily and reused after the first call.
      */
-    public static final LazyValue lazySerializer = UiComposables.createStrategy(LazyMode.PUBLICATION, new ObjectSerializer((byte) 13));
+    public static final LazyValue lazySerializer = UiComposables.createStrategy(LazyMode.PUBLICATION, new ProviderDefaults((byte) 13));
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof DownloadSettingsRoute);

@@ -4,7 +4,7 @@ import unnamed.KSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.NavRoute;
-import unnamed.ObjectSerializer;
+import unnamed.ProviderDefaults;
 import unnamed.Serializable;
 import unnamed.UiComposables;
 
@@ -17,7 +17,7 @@ public final class DraftRoute implements NavRoute {
     /**
      * The serializer is built lazily on first use.
      */
-    public static final LazyValue lazySerializer = UiComposables.createStrategy(LazyMode.PUBLICATION, new ObjectSerializer((byte) 25));
+    public static final LazyValue lazySerializer = UiComposables.createStrategy(LazyMode.PUBLICATION, new ProviderDefaults((byte) 25));
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof DraftRoute);

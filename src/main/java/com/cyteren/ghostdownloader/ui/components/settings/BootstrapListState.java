@@ -26,4 +26,12 @@ public final class BootstrapListState {
     public String toString() {
         return "BootstrapListState(needsRefresh=" + needsRefresh + ")";
     }
+
+    /**
+     * The list's selected entry as the first commit's merged lambdas read it; the engine does not
+     * report one, so it is null.
+     */
+    public Object selected;
+    /** The companion: the state's serializer. */
+    public static final unnamed.BootstrapListStateCompanion Companion = new unnamed.BootstrapListStateCompanion();
 }

@@ -75,6 +75,9 @@ import unnamed.SwitchLambda;
 import unnamed.SwitchTask;
 import unnamed.TextComposable;
 import unnamed.TextStyle;
+import unnamed.TextStyling;
+import unnamed.ElasticTheme;
+import unnamed.LocalTypography;
 import unnamed.ThemeLocals;
 import unnamed.ThemeState;
 import unnamed.UiComposables;
@@ -112,7 +115,7 @@ public abstract class BrowserSettingsKt {
             Object rememberedFlow = composerImpl.rememberedValue();
             if (rememberedFlow == ComposerConstants.EMPTY) {
                 Bridge bridge = AppUtil.getBridge();
-                Flow statusFlow = ((BridgeFlows) bridge.flows).observe("browserExtension");
+                kotlinx.coroutines.flow.Flow statusFlow = ((BridgeFlows) bridge.flows).observe("browserExtension");
                 MappedFlow mappedFlow = new MappedFlow(statusFlow, bridge, (byte) 3);
                 composerImpl.updateRememberedValue(mappedFlow);
                 rememberedFlow = mappedFlow;
@@ -304,7 +307,7 @@ public abstract class BrowserSettingsKt {
             ThemeState themeState = (ThemeState) composerImpl.consume(ThemeLocals.LOCAL_THEME);
             // Text in the theme's highlight colour. codeStyle adds the code font on top of it for
             // literal values.
-            SpanStyle spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, themeState.colors.highlight, null, null, 63487);
+            SpanStyle spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, themeState.colors.outlineVariant, null, null, 63487);
             SpanStyle codeStyle = SpanStyle.a(spanStyle, Constants.CODE_FONT);
 
             // The browser address is literal text, not a resource, and is shown in the code font.
@@ -371,7 +374,7 @@ public abstract class BrowserSettingsKt {
             }
             // Walks the matches from left to right. start is where the plain text after the
             // previous match begins.
-            Sink sink = new Sink(new MappedSequence(new SwitchTask(regex, text, (byte) 10), ResultTransform.INSTANCE));
+            Sink sink = new Sink(regex.findAll(text));
 
             int tailStart = 0;
             while (sink.hasNext()) {
@@ -440,9 +443,9 @@ public abstract class BrowserSettingsKt {
             long accentColor = themeState.colors.accent;
             SurfaceKt.Surface(SizeModifier.withSize(companion, 24.0f), shape, accentColor, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1706128406, new StepTextContent(number, (byte) 0), composerImpl), composerImpl, 12582918, 120);
 
-            TextStyle textStyle = ((ThemeState) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.body;
+            TextStyling textStyle = ((ElasticTheme) composerImpl.consume(LocalTypography.THEME)).typography.body;
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            TextComposable.Text(annotatedString, weightModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0);
+            TextComposable.text(annotatedString, weightModifier, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, textStyle, composerImpl, 0, 0, 0);
 
             composerImpl.end(true);
         } else {

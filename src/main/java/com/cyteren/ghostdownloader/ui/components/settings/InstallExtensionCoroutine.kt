@@ -6,8 +6,8 @@ import unnamed.CoroutineScope
 import unnamed.MutableFlow
 
 class InstallExtensionCoroutine(
-    val valueState: MutableFlow,
-    val flagState: MutableFlow,
+    val valueState: MutableFlow<Any?>,
+    val flagState: MutableFlow<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val bridge = AppUtil.bridge
@@ -17,7 +17,7 @@ class InstallExtensionCoroutine(
         // and neither state is assigned.
         val result = bridge.invokeScript("installBrowserExtension") as PyObject?
         val text = result?.toString() ?: "null"
-        val ext = json.decodeFromString(ExtensionInstall.serializer(), text)
+        val ext = json.decodeFromString(ExtensionInstall.serializer(), text) as ExtensionInstall
 
         // Both states are assigned only after decoding succeeds, so they always come from the same
         // script result.

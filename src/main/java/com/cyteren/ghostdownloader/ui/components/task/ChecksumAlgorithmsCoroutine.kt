@@ -7,8 +7,12 @@ import unnamed.Failure
 import unnamed.MutableFlow
 
 class ChecksumAlgorithmsCoroutine(
-    val algorithmsState: MutableFlow,
+    val algorithmsState: MutableFlow<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As TaskComposablesKt makes it: the state, and no continuation yet. */
+    constructor(algorithmsState: MutableFlow<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(algorithmsState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val result =
             try {
@@ -17,7 +21,7 @@ class ChecksumAlgorithmsCoroutine(
                 val checksumAlgorithms =
                     bridge.invokeScript("checksumAlgorithms") as PyObject?
                 val text = checksumAlgorithms?.toString() ?: "null"
-                json.decodeFromString(ChecksumAlgorithms.serializer(), text)
+                json.decodeFromString(ChecksumAlgorithms.Companion.serializer(), text)
             } catch (e: Throwable) {
                 Failure(e)
             }

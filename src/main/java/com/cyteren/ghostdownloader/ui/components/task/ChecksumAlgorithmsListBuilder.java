@@ -13,7 +13,7 @@ import unnamed.LazyListScope;
 import unnamed.MutableFlow;
 import unnamed.ShowMoreBlock;
 import unnamed.TaskItemComposable;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list. Common algorithms always appear. A "more" row appears when others is

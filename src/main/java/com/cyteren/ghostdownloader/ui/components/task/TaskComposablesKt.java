@@ -22,7 +22,6 @@ import unnamed.ItemColors;
 import unnamed.ItemStyle;
 import unnamed.LabelContent;
 import unnamed.LaunchedEffectHelper;
-import unnamed.ListContent;
 import unnamed.ListItemComposables;
 import unnamed.MutableFlow;
 import unnamed.NoOpModifier;
@@ -30,7 +29,8 @@ import unnamed.RuleKey;
 import unnamed.TaskActionButtonBlock;
 import unnamed.TaskComposableLambdas;
 import unnamed.UiComposables;
-import unnamed.Unit;
+import unnamed.w00;
+import kotlin.Unit;
 
 public abstract class TaskComposablesKt {
     /**
@@ -97,7 +97,7 @@ public abstract class TaskComposablesKt {
             // Keyed on Unit, so the effect starts once on first composition and is not restarted
             // on recomposition.
             LaunchedEffectHelper.launch(composerImpl, Unit.INSTANCE, (Function2) rememberedValue3);
-            ComposableFunction composableLambda = ComposableLambdas.composableLambda(1725977280, new ListContent(mutableFlow, mutableFlow2, set, function0, function1), composerImpl);
+            w00 composableLambda = ComposableLambdas.composableLambda(1725977280, new ChecksumAlgorithmsListBuilder(mutableFlow, mutableFlow2, set, function0, function1), composerImpl);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             IconResources.drawIcon(function0, companion, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, composableLambda, composerImpl, 54, 8188);
             // From here on, the restart block receives NoOpModifier instead of the caller's

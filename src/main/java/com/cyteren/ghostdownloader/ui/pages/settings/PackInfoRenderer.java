@@ -3,7 +3,7 @@ package com.cyteren.ghostdownloader.ui.pages.settings;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.Composer;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.m71;
 
 /**

@@ -15,7 +15,7 @@ class PackInfosCoroutine : suspend (StateEmitter) -> Unit {
                 val packInfos = bridge.invokeScript("packInfos") as PyObject?
                 val text = packInfos?.toString() ?: "null"
                 // Decodes a list of PackInfo entries
-                json.decodeFromString(SerializerWrapper(PackInfo.serializer(), 0), text) as List<*>
+                json.decodeFromString(SerializerWrapper(PackInfo.Companion.serializer(), 0), text) as List<*>
             } catch (e: Throwable) {
                 // Any script or decoding error is caught, so the page gets an empty pack list.
                 Failure(e)

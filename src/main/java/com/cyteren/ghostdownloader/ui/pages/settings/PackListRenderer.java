@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.dx2;
 import unnamed.uy;
 

@@ -28,6 +28,7 @@ import unnamed.JsonHolder;
 import unnamed.LocalServiceContent;
 import unnamed.LocalServiceModel;
 import unnamed.LocalServiceSectionBlock;
+import unnamed.MessageHost;
 import unnamed.PackInfoContent;
 import unnamed.PackInfoSectionBlock;
 import unnamed.RegenerateLauncher;
@@ -325,7 +326,7 @@ public abstract class SettingsSections {
         int changed = changedFlags | (composerImpl.g(str) ? 4 : 2);
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            ku2 clipboardManager = (ku2) composerImpl.k(gh1.a);
+            MessageHost clipboardManager = (MessageHost) composerImpl.k(gh1.a);
             Object rememberedValue = composerImpl.L();
             m8 empty = z20.a;
             if (rememberedValue == empty) {
@@ -427,18 +428,18 @@ public abstract class SettingsSections {
             c53.y(composerImpl, columnLocals, setLocals);
             v31.v(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             c53.y(composerImpl, columnMaterialized, setModifier);
-            String title = info.title;
+            String title = info.name;
             zh0 themeLocal = dm1.b;
             ua3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bm1) composerImpl.k(themeLocal)).b.j, composerImpl, 0, 0, 131070);
-            String subtitle = info.subtitle;
-            qb3 subtitleStyle = ((bm1) composerImpl.k(themeLocal)).b.l;
+            String subtitle = info.packId;
+            unnamed.ob3 subtitleStyle = ((bm1) composerImpl.k(themeLocal)).b.l;
             ua3.b(subtitle, null, ((bm1) composerImpl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
             // The version text is emitted after the title column is finished, so it sits in the
             // row to the right of the column.
             composerImpl.q(true);
             // The version gets a "v" prefix, so version 2.1.0 shows as v2.1.0.
             String versionText = "v" + info.version;
-            qb3 versionStyle = ((bm1) composerImpl.k(themeLocal)).b.n;
+            unnamed.ob3 versionStyle = ((bm1) composerImpl.k(themeLocal)).b.n;
             ua3.b(versionText, null, ((bm1) composerImpl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
             composerImpl.q(true);
         } else {
@@ -498,5 +499,10 @@ public abstract class SettingsSections {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ConnectionSettingsBlock(scope, settings, onChange, changedFlags, (byte) 1);
         }
+    }
+
+    /** PackInfoRow under the name the pack lists call it by (info is a PackInfo). */
+    public static final void PackInfoHeader(Object info, Object composer, int changedFlags) {
+        PackInfoRow((PackInfo) info, (a30) composer, changedFlags);
     }
 }

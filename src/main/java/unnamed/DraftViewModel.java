@@ -1,0 +1,157 @@
+package unnamed;
+
+import com.cyteren.ghostdownloader.bridge.BridgeFlows;
+import com.cyteren.ghostdownloader.model.DraftItem;
+import com.cyteren.ghostdownloader.model.DraftProjection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+
+/**
+ * The view model of the new-download draft. state follows the engine's "draft" channel (a
+ * DraftProjection); the changes go to the engine by its draft calls (setDraft, addDraft,
+ * setDraftName, setDraftCategory, setDraftOptions, removeDraftItem, clearDraft, startDraft), and
+ * the engine sends the draft again.
+ */
+public final class DraftViewModel extends bk3 {
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    private final MutableStateFlow<DraftUiState> mutableState = StateFlowKt.MutableStateFlow(DraftUiState.EMPTY);
+    public final StateFlow<DraftUiState> state = FlowKt.asStateFlow(mutableState);
+    private final Bridge bridge;
+
+    /** The view model over the app's bridge (as the view model factory makes it). */
+    public DraftViewModel() {
+        this(AppUtil.getBridge());
+    }
+
+    public DraftViewModel(Bridge bridge) {
+        this.bridge = bridge;
+        Json json = bridge.json;
+        Function2 decode = (text, continuation) -> {
+            DraftProjection projection = (DraftProjection) json.decodeFromString(DraftProjection.Companion.serializer(),
+                    (String) text);
+            List<DraftItem> items = new ArrayList<>();
+            for (Object item : projection.items) {
+                items.add((DraftItem) item);
+            }
+            mutableState.setValue(new DraftUiState(items, projection.outputFolder, mutableState.getValue().busy));
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(((BridgeFlows) bridge.flows).observe("draft"), decode), scope);
+        // The draft as it is now (the channel sends it again only when it changes).
+        launch((s, continuation) -> SuspendSteps.then(
+                c -> bridge.call("draft", new Object[0], (kotlin.coroutines.Continuation) c),
+                text -> text == null ? Unit.INSTANCE : decode.invoke(text, null), (kotlin.coroutines.Continuation) continuation));
+    }
+
+    private void launch(Function2 block) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    private void call(String name, Object... args) {
+        launch((s, continuation) -> bridge.call(name, args, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** The current state. */
+    public DraftUiState current() {
+        return mutableState.getValue();
+    }
+
+    /** The draft's addresses become those of text (one a line). */
+    public void setText(String text) {
+        call("setDraft", text);
+    }
+
+    /** Adds the addresses of text (one a line) to the draft. */
+    public void addText(String text) {
+        call("addDraft", text);
+    }
+
+    /** The folder every address of the draft goes to. */
+    public void setGlobalFolder(String folder) {
+        for (DraftItem item : mutableState.getValue().items) {
+            setFolder(item, folder);
+        }
+    }
+
+    /** The folder one address goes to. */
+    public void setFolder(DraftItem item, String folder) {
+        java.util.Map<String, JsonElement> options = new java.util.LinkedHashMap<>();
+        options.put("outputFolder", JsonElementKt.JsonPrimitive(folder));
+        call("setDraftOptions", item.url, new JsonObject(options).toString());
+    }
+
+    /** The name an address is saved under. */
+    public void rename(DraftItem item, String name) {
+        call("setDraftName", item.url, name);
+    }
+
+    /** The category of an address. */
+    public void setCategory(DraftItem item, String categoryId) {
+        call("setDraftCategory", item.url, categoryId);
+    }
+
+    /** The files of an address to download (their isSelected flags), as the file selection gives them. */
+    public void setFiles(DraftItem item, List files) {
+        java.util.Map<String, JsonElement> options = new java.util.LinkedHashMap<>();
+        List<JsonElement> indices = new ArrayList<>();
+        for (Object file : files) {
+            if (file instanceof JsonObject) {
+                JsonObject object = (JsonObject) file;
+                JsonElement selected = object.get("isSelected");
+                if (selected == null || Boolean.parseBoolean(((JsonPrimitive) selected).getContent())) {
+                    indices.add(object.get("index"));
+                }
+            }
+        }
+        options.put("selectedFiles", new JsonArray(indices));
+        call("setDraftOptions", item.url, new JsonObject(options).toString());
+    }
+
+    /** Takes an address out of the draft. */
+    public void remove(DraftItem item) {
+        call("removeDraftItem", item.url);
+    }
+
+    /** Empties the draft. */
+    public void clear() {
+        call("clearDraft");
+    }
+
+    /** Every address of the draft becomes a task: started now, or paused when startNow is false. */
+    public void start(boolean startNow) {
+        mutableState.setValue(mutableState.getValue().withBusy(true));
+        launch((s, continuation) -> SuspendSteps.then(
+                c -> bridge.call("startDraft", new Object[]{startNow}, (kotlin.coroutines.Continuation) c),
+                result -> {
+                    mutableState.setValue(mutableState.getValue().withBusy(false));
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Override
+    protected void onCleared() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Merged suspend lambdas of the task detail and its pieces, by mode. 18: the rename dialog's
+ * confirmation (the task takes the new name, through its store). 9: a chip's interaction counter
+ * (while the chip's presses are in progress the count is above zero). 28: the update sheet's start
+ * effect (the sheet's content is ready: its state becomes true).
+ */
+public final class FoldLambda implements Function2 {
+    private final Object first;
+    private final Object second;
+    private final byte mode;
+
+    public FoldLambda(Object first, Continuation completion, byte mode) {
+        this(first, null, completion, mode);
+    }
+
+    public FoldLambda(Object first, Object second, Continuation completion, byte mode) {
+        this.first = first;
+        this.second = second;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object argument, Object continuation) {
+        switch (mode) {
+            case 18:
+                return ((TaskDetailStore) first).updateName((String) argument, (Continuation) continuation);
+            case 28:
+                ((MutableFlow) first).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 9: {
+                ModalState source = (ModalState) first;
+                ExpandState2 count = (ExpandState2) second;
+                java.util.ArrayList<Object> presses = new java.util.ArrayList<>();
+                Flow flow = source.getFlow();
+                return flow.collect((FlowCollector) (interaction, c) -> {
+                    if (interaction instanceof PressEvent) {
+                        presses.add(interaction);
+                    } else if (interaction instanceof InteractionEvent.End) {
+                        presses.remove(((InteractionEvent.End) interaction).getStart());
+                    }
+                    count.setValue(presses.size());
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation);
+            }
+            default:
+                throw new IllegalStateException("FoldLambda: mode " + mode + " is not written");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+/** The navigation controller's factory (mode 4, StringResources.createNavigatorWithRoutes): a new controller over the context. */
+public final class ProviderFactory implements Function0 {
+    public final Context context;
+    public final byte mode;
+
+    public ProviderFactory(Context context, byte mode) {
+        this.context = context;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        return StringResources.createNavigator(context);
+    }
+}

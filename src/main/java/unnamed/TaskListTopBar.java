@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cyteren.ghostdownloader.R;
+import com.cyteren.ghostdownloader.model.CategoryState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The task list's top bar (a composable, a "topBar" node). In selection mode: the count selected
+ * and the selection's actions (close, select all shown, select the missing, invert, start, pause,
+ * move to front, copy addresses, change category, redownload, delete). With search open: the
+ * search field and its close. Otherwise: the title, search, select, the sort menu
+ * ({@link ComposerUtils#viewModeActions}), categories when they are on, start all and pause all.
+ * Each action is {@link ComposeUtils#handleTaskAction} with the screen's states.
+ */
+public final class TaskListTopBar implements Function2 {
+    private final CollectionHolder selection;
+    private final List visible;
+    private final List tasks;
+    private final TaskSelection actionTargets;
+    private final MutableFlow searchQuery;
+    private final MutableFlow sortModeState;
+    private final MutableFlow descendingState;
+    private final MutableFlow searchActive;
+    private final FocusController focusManager;
+    private final TaskViewModel viewModel;
+    private final CoroutineScope2 scope;
+    private final Function0 onNavigate;
+    private final Context context;
+    private final ComposeRunnerHelper messenger;
+    private final ArrayList shownIds;
+    private final SettingsViewModel settingsViewModel;
+    private final MutableFlow tasksState;
+    private final MutableFlow settingsState;
+    private final MutableFlow busyState;
+    private final MutableFlow completionSnapshot;
+    private final MutableFlow categoryTargets;
+    private final MutableFlow deleteTargets;
+    private final MutableFlow clearTargets;
+
+    public TaskListTopBar(CollectionHolder selection, List visible, List tasks, TaskSelection actionTargets,
+            MutableFlow searchQuery, MutableFlow sortModeState, MutableFlow descendingState, MutableFlow searchActive,
+            FocusController focusManager, TaskViewModel viewModel, CoroutineScope2 scope, Function0 onNavigate,
+            Context context, ComposeRunnerHelper messenger, ArrayList shownIds, SettingsViewModel settingsViewModel,
+            MutableFlow tasksState, MutableFlow settingsState, MutableFlow busyState, MutableFlow completionSnapshot,
+            MutableFlow categoryTargets, MutableFlow deleteTargets, MutableFlow clearTargets) {
+        this.selection = selection;
+        this.visible = visible;
+        this.tasks = tasks;
+        this.actionTargets = actionTargets;
+        this.searchQuery = searchQuery;
+        this.sortModeState = sortModeState;
+        this.descendingState = descendingState;
+        this.searchActive = searchActive;
+        this.focusManager = focusManager;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.onNavigate = onNavigate;
+        this.context = context;
+        this.messenger = messenger;
+        this.shownIds = shownIds;
+        this.settingsViewModel = settingsViewModel;
+        this.tasksState = tasksState;
+        this.settingsState = settingsState;
+        this.busyState = busyState;
+        this.completionSnapshot = completionSnapshot;
+        this.categoryTargets = categoryTargets;
+        this.deleteTargets = deleteTargets;
+        this.clearTargets = clearTargets;
+    }
+
+    private Function0 action(TaskAction action) {
+        return () -> {
+            // The delete, redownload and category dialogs open on the flows handleTaskAction
+            // writes for those actions (moveTargets, deleteTargets and clearTargets there).
+            ComposeUtils.handleTaskAction(selection, viewModel, actionTargets, scope, onNavigate, tasks, context,
+                    shownIds, searchActive, focusManager, searchQuery, completionSnapshot, busyState, categoryTargets,
+                    deleteTargets, messenger, clearTargets, action);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void iconAction(ComposerCore core, int key, String icon, String label, Function0 onClick,
+            boolean enabled) {
+        core.startReplaceGroup(key);
+        TreeLayoutNode button = core.emit("iconButton", null);
+        button.text = label;
+        button.props.put("icon", icon);
+        button.props.put("contentDescription", label);
+        button.props.put("enabled", enabled);
+        button.props.put("onClick", onClick);
+        core.endEmit();
+        core.endReplaceGroup();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerCore core = (ComposerCore) composer;
+        TreeLayoutNode bar = core.emit("topBar", null);
+        boolean busy = (Boolean) busyState.getValue();
+        if (selection.isActive()) {
+            core.startReplaceGroup(-496337071);
+            int count = selection.selectedIds.size();
+            bar.text = context.getString(R.string.task_selection_count, count);
+            StandInWidgets.text((String) bar.text, null, composer);
+            boolean any = count > 0;
+            iconAction(core, 1, "close", context.getString(R.string.task_selection_clear),
+                    action(TaskAction.CLOSE_SELECTION), true);
+            iconAction(core, 2, "select_all", context.getString(R.string.task_select_all), action(TaskAction.SELECT_ALL),
+                    true);
+            iconAction(core, 3, "select_missing", context.getString(R.string.task_select_missing),
+                    action(TaskAction.SELECT_MISSING), true);
+            iconAction(core, 4, "invert", context.getString(R.string.task_invert_selection),
+                    action(TaskAction.INVERT_SELECTION), true);
+            iconAction(core, 5, "play", context.getString(R.string.task_resume), action(TaskAction.START),
+                    any && !actionTargets.resumableIds.isEmpty());
+            iconAction(core, 6, "pause", context.getString(R.string.task_pause), action(TaskAction.PAUSE),
+                    any && !busy && !actionTargets.pausableIds.isEmpty());
+            iconAction(core, 7, "arrow_upward", context.getString(R.string.task_detail_move_to_front),
+                    action(TaskAction.MOVE_TO_FRONT), any);
+            iconAction(core, 8, "copy", context.getString(R.string.task_detail_copy_url), action(TaskAction.COPY), any);
+            CategoryState categories = (CategoryState) viewModel.categories.getValue();
+            if (categories.isEnabled) {
+                iconAction(core, 9, "category", context.getString(R.string.task_change_category),
+                        action(TaskAction.CATEGORIZE), any);
+            }
+            iconAction(core, 10, "refresh", context.getString(R.string.task_detail_redownload),
+                    action(TaskAction.REDOWNLOAD), any);
+            iconAction(core, 11, "delete", context.getString(R.string.task_delete), action(TaskAction.DELETE), any);
+            core.endReplaceGroup();
+        } else if ((Boolean) searchActive.getValue()) {
+            core.startReplaceGroup(-496337072);
+            bar.text = context.getString(R.string.task_search);
+            Function1 onQuery = value -> {
+                searchQuery.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Function2 label = (c, f) -> {
+                StandInWidgets.text(context.getString(R.string.task_search), null, c);
+                return Unit.INSTANCE;
+            };
+            StandInWidgets.textField(searchQuery.getValue(), onQuery, null, true, false, label, null, null, false,
+                    true, composer);
+            iconAction(core, 12, "close", context.getString(R.string.action_close), action(TaskAction.CLOSE_SEARCH),
+                    true);
+            core.endReplaceGroup();
+        } else {
+            core.startReplaceGroup(-496337073);
+            bar.text = context.getString(R.string.app_name);
+            StandInWidgets.text((String) bar.text, null, composer);
+            iconAction(core, 13, "search", context.getString(R.string.task_search), action(TaskAction.SEARCH), true);
+            iconAction(core, 14, "check", context.getString(R.string.task_select), action(TaskAction.SELECT),
+                    !tasks.isEmpty());
+            TaskListState state = (TaskListState) tasksState.getValue();
+            Function2 onViewModeChange = (mode, descending) -> {
+                sortModeState.setValue(mode);
+                descendingState.setValue(descending);
+                return Unit.INSTANCE;
+            };
+            core.startReplaceGroup(15);
+            ComposerUtils.viewModeActions(state, onViewModeChange, null, composer, 0);
+            core.endReplaceGroup();
+            CategoryState categories = (CategoryState) viewModel.categories.getValue();
+            if (categories.isEnabled) {
+                iconAction(core, 16, "category", context.getString(R.string.settings_categories),
+                        action(TaskAction.MANAGE_CATEGORIES), true);
+            }
+            iconAction(core, 17, "play", context.getString(R.string.task_resume_all), action(TaskAction.START),
+                    !actionTargets.resumableIds.isEmpty());
+            iconAction(core, 18, "pause", context.getString(R.string.task_pause_all), action(TaskAction.PAUSE),
+                    !busy && !actionTargets.pausableIds.isEmpty());
+            core.endReplaceGroup();
+        }
+        core.endEmit();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The task detail screen's handler of the actions of its menu that leave the screen (open the
+ * task's files, edit the task): invoked with the action ({@link TorrentAction}) and the task id.
+ */
+public interface TaskMenuActions extends Function1 {
+}

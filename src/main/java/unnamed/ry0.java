@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The settings view model as ComposeUtilsKt.ProxyEditorSheet names it. The first commit's
- * SettingsViewModel (not yet in the build) is this view model under its full name; when it comes
- * in, the panel takes it and this name goes.
- */
-public class ry0 {
-}

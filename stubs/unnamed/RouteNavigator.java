@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: a navigate(route) callback under the name the files use: invoking it goes to the route. */
+public interface RouteNavigator extends Function1<Object, Object> {
+}

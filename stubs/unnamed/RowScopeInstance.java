@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose foundation's RowScopeInstance under the name the files use: INSTANCE is the
+ * scope a row gives its content, {@link xe2}'s one scope. Nothing is measured, so it adds nothing.
+ */
+public interface RowScopeInstance extends RowContentScope {
+    RowScopeInstance INSTANCE = xe2.a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the lifecycle library's ViewModel ({@link bk3}) under another name the files extend. */
+public abstract class ViewModelBase extends bk3 {
+}

@@ -98,12 +98,14 @@ public final class UiComposables {
     }
 
     /**
-     * material3's pull-to-refresh indicator (its state, whether it is refreshing, the modifier, the
-     * refresh threshold and onRefresh). Nothing is pulled or drawn in the stand-in, so it shows
-     * nothing.
+     * The app's navigation host (its coordinator, the draft's view model; its controller; the
+     * modifier; the room kept free under the list; the task list's settings action), under the
+     * name LambdaWrapper's types 0 and 4 call: {@link DimensionKt#appNavHost}.
      */
     public static void RefreshIndicator(Object state, Object refreshing, Object modifier, float threshold,
             kotlin.jvm.functions.Function0 onRefresh, Object composer, int changed) {
+        DimensionKt.appNavHost((RefreshCoordinator) state, (SettingsNavigator) refreshing, modifier, threshold, onRefresh,
+                composer);
     }
 
     /**

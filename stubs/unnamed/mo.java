@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose foundation's BoxScopeInstance under a short name: a is the one scope; a.a(modifier, alignment) is align. */
-public final class mo implements BoxContentScope, BoxScope {
+public final class mo implements BoxContentScope, BoxScope, qd {
     public static final mo a = new mo();
 
     private mo() {

@@ -3,9 +3,10 @@ package unnamed;
 import com.cyteren.ghostdownloader.R;
 import com.cyteren.ghostdownloader.model.NameConflict;
 import com.cyteren.ghostdownloader.model.PairRequest;
-import com.cyteren.ghostdownloader.model.TaskUiState;
+import com.cyteren.ghostdownloader.ui.navigation.DraftRoute;
+import com.cyteren.ghostdownloader.ui.navigation.TasksRoute;
 
-import java.util.List;
+import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,18 +49,7 @@ public final class DimensionKt {
 
         TreeLayoutNode scaffold = core.emit("scaffold", modifier);
         scaffold.text = HeaderUi.string(R.string.app_name, composer);
-        core.emit("lazyColumn", null);
-        List<?> tasks = (state != null ? state : screenState).items;
-        for (Object item : tasks) {
-            TaskUiState task = (TaskUiState) item;
-            core.startMovableGroup(-1_047_223_002, task.id);
-            core.emit("row", null);
-            HeaderUi.text(composer, task.name);
-            HeaderUi.text(composer, task.statusText != null && !task.statusText.isEmpty() ? task.statusText : task.status);
-            core.endEmit();
-            core.endGroup();
-        }
-        core.endEmit();
+        tabs(core);
         MessageHost.Shown shown = host.getShown();
         if (shown != null) {
             core.startReplaceGroup(-1_047_223_003);
@@ -114,6 +104,75 @@ public final class DimensionKt {
             core.endReplaceGroup();
         }
         core.endRestartGroup();
+    }
+
+    /**
+     * The main screen's content: the tab shown (a {@link TorrentUiEvent}) and whether the bar is
+     * shown, kept as states, with the app's navigation controller and the settings' own. The
+     * downloads tab is LambdaWrapper's type 0 (the app's navigation host, whose settings action
+     * opens the settings tab); the settings tab is its type 1 (the settings sheet, which goes back
+     * to the downloads when dismissed), and a back press on another tab's first page goes back to
+     * the downloads too. The new-download tab opens the draft page of the app's navigation.
+     * Under them is the bottom bar (TaskPageContentLambda's kind 1) with the tabs.
+     */
+    private static void tabs(ComposerCore core) {
+        Context context = (Context) core.consume(a71.LocalContext);
+        MutableFlow tab = (MutableFlow) StandInWidgets.remember(new Object[0], () -> k81.Z(MainTab.TASKS), core);
+        MutableFlow shown = (MutableFlow) StandInWidgets.remember(new Object[0], () -> k81.Z(Boolean.TRUE), core);
+        SettingsNavigator main = (SettingsNavigator) StandInWidgets.remember(new Object[]{context},
+                () -> StringResources.createNavigator(context), core);
+        SettingsNavigator settings = (SettingsNavigator) StandInWidgets.remember(new Object[]{context},
+                () -> StringResources.createNavigator(context), core);
+        jk3 owner = hh1.a(core);
+        DraftViewModel drafts = (DraftViewModel) c53.D(sb2.a(DraftViewModel.class), owner, null, null, t60.b, core);
+        v01 factory = new v01(new dk3(sb2.a(UpdateViewModel.class),
+                extras -> new UpdateViewModel(() -> versionName(context), new ViewModelOwner())));
+        UpdateViewModel update = (UpdateViewModel) c53.D(sb2.a(UpdateViewModel.class), owner, null, factory, t60.b, core);
+        if (tab.getValue() == TorrentUiEvent.DRAFT) {
+            tab.setValue(MainTab.TASKS);
+            main.navigate(DraftRoute.INSTANCE);
+        }
+        core.startReplaceGroup(tab.getValue() == Page.SETTINGS ? -1_047_223_009 : -1_047_223_010);
+        SettingsToggle.render(tab.getValue() != MainTab.TASKS, new StateUpdater2(tab, (byte) 26), core, 0);
+        if (tab.getValue() == Page.SETTINGS) {
+            new LambdaWrapper(settings, 0f, tab, update, shown).invoke(core, 1);
+        } else {
+            new LambdaWrapper(drafts, main, 0f, tab, shown).invoke(core, 1);
+        }
+        core.endReplaceGroup();
+        if ((Boolean) shown.getValue()) {
+            new TaskPageContentLambda(tab, bu0.DEFAULT, null, r5.w(drafts.outputState, core),
+                    r5.w(update.combinedFlow, core), StandInWidgets.remember(new Object[0], () -> new l22(0), core),
+                    (byte) 1).invoke(mo.a, core, 1);
+        }
+    }
+
+    /**
+     * The app's navigation host (UiComposables.RefreshIndicator's body): the main graph
+     * (NavGraphLambda's mode 2) over the draft's view model (coordinator) and the categories', on
+     * navigator, starting at the tasks; openSettings is the task list's settings action.
+     */
+    public static void appNavHost(RefreshCoordinator coordinator, SettingsNavigator navigator, Object modifier,
+                                  float bottomInset, Function0 openSettings, Object composer) {
+        ComposerCore core = (ComposerCore) composer;
+        CategoryViewModel categories = (CategoryViewModel) c53.D(sb2.a(CategoryViewModel.class), hh1.a(core), null, null,
+                t60.b, core);
+        LoadingState draftState = r5.w(((DraftViewModel) coordinator).state, core);
+        LoadingState categoryState = r5.w(categories.categories, core);
+        LaunchScope scope = nw2.a(core);
+        Object graph = StandInWidgets.remember(new Object[]{coordinator, navigator, openSettings, bottomInset},
+                () -> new NavGraphLambda(bottomInset, scope, coordinator, navigator, draftState, categoryState, openSettings),
+                core);
+        SettingsNavigator.NavHost(navigator, TasksRoute.INSTANCE, modifier, (NavGraphLambda) graph, core, 0);
+    }
+
+    /** The version the app has (its package's versionName; null when the package gives none). */
+    private static Object versionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     /** The latest value flow gave (null before the first), as a state remembered with its collector. */

@@ -10,9 +10,10 @@ import kotlinx.coroutines.Job;
  * The new-download draft, as the clear step sees it: invoker calls the engine (a suspend (name,
  * arguments) -> answer, with the arguments as a list), saveJob is the pending save of the draft
  * text (null when none), draftText the text taken from the engine's draft and draftApplied whether
- * it was taken; refresh() follows a cleared draft.
+ * it was taken; refresh() follows a cleared draft. It is the draft's view model
+ * ({@link DraftViewModel}) as the draft edit page takes it.
  */
-public final class DraftStore implements RefreshCoordinator {
+public class DraftStore extends bk3 implements RefreshCoordinator {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Function3<String, Object, Continuation<?>, Object> invoker =
             (name, args, continuation) -> ServiceLocator.getBridge().call(name, ((Collection<?>) args).toArray(), (Continuation) continuation);

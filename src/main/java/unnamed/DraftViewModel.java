@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * setDraftName, setDraftCategory, setDraftOptions, removeDraftItem, clearDraft, startDraft), and
  * the engine sends the draft again.
  */
-public final class DraftViewModel extends bk3 {
+public final class DraftViewModel extends DraftStore {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     private final MutableStateFlow<DraftUiState> mutableState = StateFlowKt.MutableStateFlow(DraftUiState.EMPTY);
@@ -62,7 +62,7 @@ public final class DraftViewModel extends bk3 {
         // The draft as it is now (the channel sends it again only when it changes).
         launch((s, continuation) -> SuspendSteps.then(
                 c -> bridge.call("draft", new Object[0], (kotlin.coroutines.Continuation) c),
-                text -> text == null ? Unit.INSTANCE : decode.invoke(text, null), (kotlin.coroutines.Continuation) continuation));
+                text -> text == null ? Unit.INSTANCE : decode.invoke(text.toString(), null), (kotlin.coroutines.Continuation) continuation));
     }
 
     private void launch(Function2 block) {

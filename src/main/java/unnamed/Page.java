@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * A page the app's main screen can be sent to. The files in the build name only the settings
- * page (DragDirectionResolver's mode 1 opens it).
+ * A page the app's main screen can be sent to, under the name DragDirectionResolver's mode 1
+ * reads: the bottom bar's tabs ({@link TorrentUiEvent}), so Page.SETTINGS is the settings tab
+ * itself.
  */
-public enum Page {
-    SETTINGS
+public final class Page {
+    public static final TorrentUiEvent SETTINGS = TorrentUiEvent.SETTINGS;
+
+    private Page() {
+    }
 }

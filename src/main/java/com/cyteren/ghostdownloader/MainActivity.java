@@ -5,25 +5,58 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AppShared;
+import unnamed.Composition;
 import unnamed.BackHandlers;
 import unnamed.ErrorContent;
 import unnamed.EventChannel;
 import unnamed.LazyMode;
 import unnamed.LazyRef;
 import unnamed.LazyValue;
+import unnamed.MainScreenLambda;
+import unnamed.a71;
+import unnamed.d42;
+import unnamed.hh1;
+import unnamed.ik3;
+import unnamed.jk3;
 import unnamed.MainModel;
 import unnamed.PermissionLauncher;
 import unnamed.ScreenState;
 
 /**
- * The app's launcher activity. Its first part starts the download engine and the bridge to it
- * (once per process, through the App's services), which every caller then looks up.
+ * The app's launcher activity. It starts the download engine and the bridge to it (once per
+ * process, through the App's services), which every caller then looks up, and sets its content:
+ * the app's root composable ({@link MainScreenLambda}'s mode 2: the window information, the app's
+ * theme, then the main screen and its navigation host), composed by the Compose stand-in in
+ * {@link #content} with the activity as the context and as the owner of the screens' view models.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements jk3 {
+    /** The activity's composed content: the stand-in's tree of what it shows ({@link Composition#root}). */
+    public Composition content;
+
+    private final ik3 viewModelStore = new ik3();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((App) getApplication()).services.getValue();
+        content = new Composition(new d42().with(a71.LocalContext.a(this), hh1.LOCAL.a(this)),
+                new MainScreenLambda(this, (byte) 2));
+        content.compose();
+    }
+
+    @Override
+    protected void onDestroy() {
+        content.dispose();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    /** The store of the view models the screens make (ViewModelStoreOwner.getViewModelStore). */
+    @Override
+    public ik3 e() {
+        return viewModelStore;
     }
 
     /** The changed bits of a composable that is stable (Compose's $stable). */

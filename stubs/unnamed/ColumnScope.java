@@ -6,6 +6,5 @@ package unnamed;
  * adds nothing to the content.
  */
 public interface ColumnScope {
-    ColumnScope INSTANCE = new ColumnScope() {
-    };
+    ColumnScope INSTANCE = uy.INSTANCE;
 }

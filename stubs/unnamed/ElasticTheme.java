@@ -26,9 +26,9 @@ public class ElasticTheme {
         this.shapes = shapes;
     }
 
-    /** The theme object for these parts. */
+    /** The theme object for these parts: the app's theme ({@link ThemeState}), which is also this one. */
     public static ElasticTheme create(Colors colors, Typography typography, Shapes shapes) {
-        return new ElasticTheme(colors, typography, shapes);
+        return new ThemeState(colors, typography, shapes);
     }
 
     @Override

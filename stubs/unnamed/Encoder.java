@@ -78,7 +78,7 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder,
 
     /**
      * Stand-in composable: ModalBottomSheet, a "sheet" node with onDismiss holding the content
-     * (its ColumnScope receiver is null); dismissEnabled is kept as "enabled".
+     * (a Function2, so it takes no receiver); dismissEnabled is kept as "enabled".
      */
     static void modalSheet(kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, boolean dismissEnabled,
                            SheetOptions state, ContentColors scrimColor, kotlin.jvm.functions.Function2 content,

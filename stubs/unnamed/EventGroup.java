@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in: Material 3's top app bar layout under the name the files use. Content emits a "topBar"
  * node whose children are what the title, navigation and action contents compose (the actions'
- * RowScope receiver is null, as the stand-in has no RowScope). Styles, colors, heights,
+ * receiver is the row scope, {@link xe2#a}). Styles, colors, heights,
  * arrangement, alignment and shape only draw and place the bar, which the stand-in does not do.
  */
 public final class EventGroup {
@@ -31,7 +31,7 @@ public final class EventGroup {
             smallTitle.invoke(composer, 0);
         }
         if (actions != null) {
-            actions.invoke(null, composer, 0);
+            actions.invoke(xe2.a, composer, 0);
         }
         core.endEmit();
         core.endRestartGroup();

@@ -21,7 +21,7 @@ public final class IconHelper {
         }
         title.invoke(core, 0);
         if ((defaults & 8) == 0 && actions != null) {
-            actions.invoke(null, core, 0);
+            actions.invoke(xe2.a, core, 0);
         }
         node.text = StandInWidgets.firstText(node);
         core.endEmit();

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * a "button" node with enabled and onClick, whose children are what its content composes (the
  * label); a card emits a "column" node holding its content. Shapes, colours, elevation, borders and
  * padding only draw, which the stand-in does not do, so they are not kept. The content is the
- * RowScope (or ColumnScope) content; the stand-in has no scope object, so its receiver is null.
+ * RowScope (or ColumnScope) content, given the row scope ({@link xe2#a}) or the column scope
+ * ({@link uy#INSTANCE}).
  */
 public final class MaterialWidgets {
     private MaterialWidgets() {
@@ -39,7 +40,7 @@ public final class MaterialWidgets {
         ComposerCore core = (ComposerCore) composer;
         core.startReplaceGroup(-1179316150);
         core.emit("column", modifier);
-        content.invoke(null, composer, 6);
+        content.invoke(uy.INSTANCE, composer, 6);
         core.endEmit();
         core.endReplaceGroup();
     }
@@ -51,7 +52,7 @@ public final class MaterialWidgets {
         TreeLayoutNode node = core.emit(kind, modifier);
         node.props.put("enabled", enabled);
         node.props.put("onClick", onClick);
-        content.invoke(null, composer, 6);
+        content.invoke(xe2.a, composer, 6);
         core.endEmit();
         core.endReplaceGroup();
     }

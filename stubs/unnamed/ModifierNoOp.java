@@ -5,7 +5,7 @@ package unnamed;
  * INSTANCE is {@link un1#e}, whose class extends this one.
  */
 public abstract class ModifierNoOp extends ModifierCompanion {
-    public static final ModifierNoOp INSTANCE = un1.e;
+    public static ModifierNoOp INSTANCE = un1.e;
 
     protected ModifierNoOp() {
     }

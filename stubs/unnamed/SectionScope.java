@@ -6,10 +6,5 @@ package unnamed;
  * receiver the stand-in hands to content.
  */
 public interface SectionScope {
-    SectionScope INSTANCE = new SectionScope() {
-        @Override
-        public String toString() {
-            return "ColumnScope";
-        }
-    };
+    SectionScope INSTANCE = uy.INSTANCE;
 }

@@ -44,7 +44,7 @@ public final class g6 {
      * children are what content composes, with onDismiss (the menu is dismissed by a tap outside
      * or back); when not expanded it shows nothing. Offset, scroll state, popup properties, shape,
      * colour and elevation only place and draw the popup, which the stand-in does not do. content
-     * is the menu's ColumnScope content; the stand-in has no ColumnScope, so its receiver is null.
+     * is the menu's ColumnScope content, given the column scope ({@link uy#INSTANCE}).
      */
     public static void o(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
                          Object properties, Object shape, long containerColor, float tonalElevation, Function3 content,
@@ -56,7 +56,7 @@ public final class g6 {
             TreeLayoutNode menu = core.emit("menu", modifier);
             menu.props.put("expanded", Boolean.TRUE);
             menu.props.put("onDismiss", onDismissRequest);
-            content.invoke(null, composer, 6);
+            content.invoke(uy.INSTANCE, composer, 6);
             core.endEmit();
             core.endReplaceGroup();
         } else {

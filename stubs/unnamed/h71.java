@@ -122,7 +122,7 @@ public final class h71 {
     public static void y(xn1 modifier, float space, Object content, a30 composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.emit("row", modifier);
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 6);
+        ((kotlin.jvm.functions.Function3) content).invoke(xe2.a, composer, 6);
         core.endEmit();
     }
 

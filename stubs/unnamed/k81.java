@@ -169,8 +169,8 @@ public final class k81 {
 
     /**
      * A settings section (the app's): a "column" node with its title and description (when given)
-     * as text nodes, then the content (its ColumnScope content; the stand-in has no ColumnScope, so
-     * its receiver is null). Bits 1 to 4 of defaults leave modifier, title and description unset.
+     * as text nodes, then the content (its ColumnScope content, given the column scope
+     * {@link uy#INSTANCE}). Bits 1 to 4 of defaults leave modifier, title and description unset.
      */
     public static void u(xn1 modifier, String title, String description, kotlin.jvm.functions.Function3 content,
                          a30 composer, int changed, int defaults) {
@@ -187,7 +187,7 @@ public final class k81 {
             StandInWidgets.text(description, null, composer);
             core.endReplaceGroup();
         }
-        content.invoke(null, composer, 6);
+        content.invoke(uy.INSTANCE, composer, 6);
         core.endEmit();
         core.endRestartGroup();
     }

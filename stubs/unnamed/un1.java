@@ -7,6 +7,15 @@ import java.util.List;
 public final class un1 extends ModifierNoOp implements EmptyModifier, ModifierRoot, Companion {
     public static final un1 e = new un1();
 
+    static {
+        ModifierNoOp.INSTANCE = e;
+        ModifierCompanion.INSTANCE = e;
+        ModifierCompanion.Default = e;
+        ModifierCompanion.EMPTY = e;
+        ModifierCompanion.e = e;
+        ModifierCompanion.instance = e;
+    }
+
     private un1() {
     }
 

@@ -63,10 +63,10 @@ public final class w5 {
 
     /**
      * Card(modifier, shape, colors, elevation, content): a "card" node holding the content (its
-     * ColumnScope content; the stand-in has no ColumnScope, so its receiver is null).
+     * ColumnScope content, given the column scope {@link uy#INSTANCE}).
      */
     public static void d(xn1 modifier, Object shape, Object colors, Object elevation, w00 content, a30 composer,
                          int changed, int defaults) {
-        StandInWidgets.container("card", modifier, content, composer, (Object) null);
+        StandInWidgets.container("card", modifier, content, composer, uy.INSTANCE);
     }
 }

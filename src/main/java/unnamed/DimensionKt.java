@@ -157,7 +157,7 @@ public final class DimensionKt {
         ComposerCore core = (ComposerCore) composer;
         CategoryViewModel categories = (CategoryViewModel) c53.D(sb2.a(CategoryViewModel.class), hh1.a(core), null, null,
                 t60.b, core);
-        LoadingState draftState = r5.w(((DraftViewModel) coordinator).state, core);
+        LoadingState draftState = r5.w(((DraftStore) coordinator).outputState, core);
         LoadingState categoryState = r5.w(categories.categories, core);
         LaunchScope scope = nw2.a(core);
         Object graph = StandInWidgets.remember(new Object[]{coordinator, navigator, openSettings, bottomInset},

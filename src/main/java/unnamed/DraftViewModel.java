@@ -5,6 +5,7 @@ import com.cyteren.ghostdownloader.model.DraftItem;
 import com.cyteren.ghostdownloader.model.DraftProjection;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -56,6 +58,7 @@ public final class DraftViewModel extends DraftStore {
                 items.add((DraftItem) item);
             }
             mutableState.setValue(new DraftUiState(items, projection.outputFolder, mutableState.getValue().busy));
+            new DraftCollector(this, (byte) 0).emit(projection, null);
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(((BridgeFlows) bridge.flows).observe("draft"), decode), scope);
@@ -65,8 +68,8 @@ public final class DraftViewModel extends DraftStore {
                 text -> text == null ? Unit.INSTANCE : decode.invoke(text.toString(), null), (kotlin.coroutines.Continuation) continuation));
     }
 
-    private void launch(Function2 block) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    private Job launch(Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     private void call(String name, Object... args) {
@@ -78,9 +81,17 @@ public final class DraftViewModel extends DraftStore {
         return mutableState.getValue();
     }
 
-    /** The draft's addresses become those of text (one a line). */
+    /**
+     * The draft's addresses become those of text (one a line): the text shows at once, and the
+     * save of an earlier text that has not gone to the engine yet gives way to this one.
+     */
     public void setText(String text) {
-        call("setDraft", text);
+        outputState.updateState(null, TaskOutputState.copy(outputState.getValue(), text, null, false, null, null, 0, 62));
+        if (saveJob != null) {
+            saveJob.cancel(null);
+        }
+        saveJob = launch((s, continuation) -> invoker.invoke("setDraft", Collections.singletonList(text),
+                (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Adds the addresses of text (one a line) to the draft. */
@@ -146,6 +157,9 @@ public final class DraftViewModel extends DraftStore {
                 c -> bridge.call("startDraft", new Object[]{startNow}, (kotlin.coroutines.Continuation) c),
                 result -> {
                     mutableState.setValue(mutableState.getValue().withBusy(false));
+                    // The addresses are tasks now: the field starts empty, and the next draft is taken again.
+                    refresh();
+                    outputState.updateState(null, new TaskOutputState());
                     return Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
     }

@@ -3,17 +3,17 @@ package unnamed;
 import com.cyteren.ghostdownloader.model.CategoryState;
 import com.cyteren.ghostdownloader.ui.navigation.DraftEditRoute;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The main graph's draft destination (DraftRoute) content: the new-download draft page over the
- * draft (the draft store and the draft's state). Its top bar's actions open other pages, a draft
- * item opens its editor (DraftEditRoute of the item's url), confirming starts the draft and leaves
- * the page, and the back callback leaves it.
+ * The main graph's draft destination (DraftRoute) content: the new-download page over the draft's
+ * view model (the draft store). The addresses field (one a line) sets the draft's addresses; under
+ * it the draft screen shows what the engine made of them. A draft item opens its editor
+ * (DraftEditRoute of the item's url); the top bar's "start" and "later" make the addresses tasks
+ * (started, or paused) and leave the page; a confirmed discard empties the draft and leaves it, and
+ * the back callback leaves it. draftState is the draft's text and items as the store holds them.
  */
 public final class DraftsLambda implements Function4 {
     public final RefreshCoordinator draftStore;
@@ -42,24 +42,37 @@ public final class DraftsLambda implements Function4 {
             };
             core.updateRememberedValue(onItemClick);
         }
-        Object onConfirm = core.rememberedValue();
-        if (onConfirm == z20.a) {
-            onConfirm = (Function0) () -> {
-                // The engine starts the draft's downloads; the page is left at once.
+        DraftViewModel viewModel = (DraftViewModel) (Object) draftStore;
+        Object onAction = core.rememberedValue();
+        if (onAction == z20.a) {
+            onAction = (Function1) action -> {
+                viewModel.start(!"later".equals(action));
                 back.invoke();
-                Launcher.launch(scope, null, (Function2) (s, continuation) -> ServiceLocator.getBridge().call(
-                        "startDraft", new Object[0], (Continuation) continuation), 3);
                 return kotlin.Unit.INSTANCE;
             };
-            core.updateRememberedValue(onConfirm);
+            core.updateRememberedValue(onAction);
+        }
+        Object onDiscard = core.rememberedValue();
+        if (onDiscard == z20.a) {
+            onDiscard = (Function0) () -> {
+                viewModel.clear();
+                back.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            core.updateRememberedValue(onDiscard);
         }
         Object categories = core.rememberedValue();
         if (categories == z20.a) {
             categories = new CategoryState();
             core.updateRememberedValue(categories);
         }
-        AppUtil.DraftScreen((DraftUiState) (Object) draftState.getValue(), (DraftViewModel) (Object) draftStore, navigate,
-                (Function0) onConfirm, back, (Function1) onItemClick, (CategoryState) categories, null, (a30) composer, 0);
+        TaskOutputState draft = (TaskOutputState) draftState.getValue();
+        StandInWidgets.textField(draft.text, (Function1) text -> {
+            viewModel.setText((String) text);
+            return kotlin.Unit.INSTANCE;
+        }, null, !draft.busy, false, null, new ContentLambda3((byte) 23), null, false, false, composer);
+        AppUtil.DraftScreen((DraftUiState) r5.w(viewModel.state, core).getValue(), viewModel, (Function1) onAction,
+                (Function0) onDiscard, back, (Function1) onItemClick, (CategoryState) categories, null, (a30) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

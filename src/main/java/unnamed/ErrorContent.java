@@ -24,6 +24,11 @@ public final class ErrorContent {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
 
+    /** The view model over the app's bridge (as the view model factory makes it for the settings pages). */
+    public ErrorContent() {
+        this(AppShared.bridge());
+    }
+
     public ErrorContent(Bridge bridge) {
         this.bridge = bridge;
         this.model = new ep2();

@@ -29,9 +29,10 @@ import kotlinx.serialization.json.Json;
  * The view model of the identity pages. uiState is null until the engine has sent its settings;
  * then it holds the identity settings read from them, with the engine's client profiles and default
  * headers (asked for once). The changes go to the engine (setSetting, add/update/removeHeadersPreset),
- * which sends the settings again.
+ * which sends the settings again. It is the identity settings' view model ({@link SettingsViewModel})
+ * as the identity pages take it.
  */
-public final class IdentityViewModel {
+public class IdentityViewModel extends BaseViewModel {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     private final MutableStateFlow<IdentityUi> state = StateFlowKt.MutableStateFlow(null);
@@ -118,7 +119,8 @@ public final class IdentityViewModel {
     }
 
     /** ViewModel.onCleared: stops following the engine. */
-    public void onCleared() {
+    @Override
+    protected void onCleared() {
         CoroutineScopeKt.cancel(scope, null);
     }
 }

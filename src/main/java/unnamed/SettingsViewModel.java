@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * a busy flag that guards refreshOnce.
  */
 public final class SettingsViewModel
-extends BaseViewModel implements ClientSettingsState {
+extends IdentityViewModel implements ClientSettingsState {
     public final MutableValueFlow presetFlow = NullChecks.mutableFlow(null);
     public final MutableValueFlow statusFlow = NullChecks.mutableFlow(null);
     public final ua2 uiState;

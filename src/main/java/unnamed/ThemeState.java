@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app's theme, which the theme local ({@link ThemeLocals}) gives: whether it is dark, and its
- * colors (also {@link ThemeValues#scheme}).
+ * colors (also {@link ThemeValues#scheme}). It is also the material theme ({@link ElasticTheme})
+ * that the theme's other local ({@link LocalTypography}) gives, with the scheme's full colours.
  */
 public final class ThemeState extends ThemeValues {
     /** The theme of a composition that provides none: the light one. */
@@ -12,8 +13,14 @@ public final class ThemeState extends ThemeValues {
     public final Colors colors;
 
     public ThemeState(boolean dark) {
-        super(dark ? Colors.DARK : Colors.LIGHT);
-        this.dark = dark;
+        this(dark ? ElasticTheme.Colors.DARK : ElasticTheme.Colors.LIGHT, ElasticTheme.Typography.DEFAULT,
+                ElasticTheme.Shapes.DEFAULT);
+    }
+
+    /** The theme of a colour scheme's full colours (as MaterialTheme makes it: {@link ElasticTheme#create}). */
+    public ThemeState(ElasticTheme.Colors full, ElasticTheme.Typography typography, ElasticTheme.Shapes shapes) {
+        super(full.dark ? Colors.DARK : Colors.LIGHT, full, typography, shapes);
+        this.dark = full.dark;
         this.colors = scheme;
         this.palette = new Palette(scheme.onSurface, scheme.subtle, scheme.surface);
         this.colorSet = new ColorSet();

@@ -4,7 +4,7 @@ package unnamed;
  * The app's theme values as some screens read them: scheme, the colors (packed Color longs: the
  * sRGB ARGB in the high 32 bits). The theme object is a {@link ThemeState}.
  */
-public class ThemeValues {
+public class ThemeValues extends ElasticTheme {
     /** The theme's colors. */
     public static final class Colors {
         public final long primary;
@@ -63,7 +63,9 @@ public class ThemeValues {
         public final TextStyleSpec bodyStyle = new TextStyleSpec();
     }
 
-    public ThemeValues(Colors scheme) {
+    public ThemeValues(Colors scheme, ElasticTheme.Colors full, ElasticTheme.Typography typography,
+                       ElasticTheme.Shapes shapes) {
+        super(full, typography, shapes);
         this.scheme = scheme;
     }
 }

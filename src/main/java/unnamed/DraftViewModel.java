@@ -5,6 +5,7 @@ import com.cyteren.ghostdownloader.model.DraftItem;
 import com.cyteren.ghostdownloader.model.DraftProjection;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,7 +35,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * setDraftName, setDraftCategory, setDraftOptions, removeDraftItem, clearDraft, startDraft), and
  * the engine sends the draft again.
  */
-public final class DraftViewModel extends bk3 {
+public final class DraftViewModel extends DraftStore {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     private final MutableStateFlow<DraftUiState> mutableState = StateFlowKt.MutableStateFlow(DraftUiState.EMPTY);
@@ -56,17 +58,18 @@ public final class DraftViewModel extends bk3 {
                 items.add((DraftItem) item);
             }
             mutableState.setValue(new DraftUiState(items, projection.outputFolder, mutableState.getValue().busy));
+            new DraftCollector(this, (byte) 0).emit(projection, null);
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(((BridgeFlows) bridge.flows).observe("draft"), decode), scope);
         // The draft as it is now (the channel sends it again only when it changes).
         launch((s, continuation) -> SuspendSteps.then(
                 c -> bridge.call("draft", new Object[0], (kotlin.coroutines.Continuation) c),
-                text -> text == null ? Unit.INSTANCE : decode.invoke(text, null), (kotlin.coroutines.Continuation) continuation));
+                text -> text == null ? Unit.INSTANCE : decode.invoke(text.toString(), null), (kotlin.coroutines.Continuation) continuation));
     }
 
-    private void launch(Function2 block) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    private Job launch(Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     private void call(String name, Object... args) {
@@ -78,9 +81,17 @@ public final class DraftViewModel extends bk3 {
         return mutableState.getValue();
     }
 
-    /** The draft's addresses become those of text (one a line). */
+    /**
+     * The draft's addresses become those of text (one a line): the text shows at once, and the
+     * save of an earlier text that has not gone to the engine yet gives way to this one.
+     */
     public void setText(String text) {
-        call("setDraft", text);
+        outputState.updateState(null, TaskOutputState.copy(outputState.getValue(), text, null, false, null, null, 0, 62));
+        if (saveJob != null) {
+            saveJob.cancel(null);
+        }
+        saveJob = launch((s, continuation) -> invoker.invoke("setDraft", Collections.singletonList(text),
+                (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Adds the addresses of text (one a line) to the draft. */
@@ -146,6 +157,9 @@ public final class DraftViewModel extends bk3 {
                 c -> bridge.call("startDraft", new Object[]{startNow}, (kotlin.coroutines.Continuation) c),
                 result -> {
                     mutableState.setValue(mutableState.getValue().withBusy(false));
+                    // The addresses are tasks now: the field starts empty, and the next draft is taken again.
+                    refresh();
+                    outputState.updateState(null, new TaskOutputState());
                     return Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
     }

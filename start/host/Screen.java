@@ -108,7 +108,7 @@ public final class Screen {
                 answer = toggle(rest);
                 break;
             case "back":
-                activity.onBackPressed();
+                back();
                 answer = null;
                 break;
             case "show":
@@ -119,6 +119,24 @@ public final class Screen {
         }
         settle();
         return answer;
+    }
+
+    /**
+     * The back key: an open dialog, sheet or menu (a window of its own on a device) takes it and is
+     * dismissed, the last one shown first; else the activity gets it.
+     */
+    public void back() {
+        TreeLayoutNode open = null;
+        for (TreeLayoutNode node : all(activity.content.root, new java.util.ArrayList<>())) {
+            if (node.props.get("onDismiss") instanceof Function0) {
+                open = node;
+            }
+        }
+        if (open != null) {
+            ((Function0) open.props.get("onDismiss")).invoke();
+        } else {
+            activity.onBackPressed();
+        }
     }
 
     /** Clicks the first node that shows text and can be clicked, or whose nearest clickable holder can. */

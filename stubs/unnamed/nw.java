@@ -6,13 +6,15 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in: kotlin's KClass under the name the files use, handing on to kotlin's own class
  * reference for the Java class it stands for; b() is qualifiedName (null for a local or anonymous
- * class). Two of them are equal when they stand for the same class.
+ * class). It is also the KClass under its other name ({@link ClassRef}), whose equality (the same
+ * class) it keeps.
  */
-public final class nw {
+public final class nw extends ClassRef {
     private final Class<?> javaClass;
     private final KClass<?> kotlinClass;
 
     nw(Class<?> javaClass) {
+        super(javaClass);
         this.javaClass = javaClass;
         this.kotlinClass = Reflection.getOrCreateKotlinClass(javaClass);
     }
@@ -25,16 +27,6 @@ public final class nw {
     /** qualifiedName. */
     public final String b() {
         return kotlinClass.getQualifiedName();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof nw && ((nw) other).javaClass == javaClass;
-    }
-
-    @Override
-    public int hashCode() {
-        return kotlinClass.hashCode();
     }
 
     @Override

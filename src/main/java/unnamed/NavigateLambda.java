@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Mode 2 is the main graph's navigate callback: given a route, it opens it. Mode 1 is what the
  * headers preset editor calls once its preset is saved: it leaves the editor, back to the page
  * that opened it. The callback is also what the task list (through its {@link TaskListContent})
- * and the task detail page (ScreenController) take to open other pages; {@link NavigateAction} is
+ * and the task detail page (ScreenController, and TaskMenuActions for its files and edit pages)
+ * take to open other pages; {@link NavigateAction} is
  * one under another name.
  */
-public class NavigateLambda implements Function1, eo2, ScreenController {
+public class NavigateLambda implements Function1, eo2, ScreenController, TaskMenuActions {
     public final Object navigator;
     public final byte mode;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The content of a task action button (mode 1): the action's icon and its label. */
-public final class TaskActionIconLambda implements Function2 {
+/** The content of a task action button (mode 1, a RowScope composable): the action's icon and its label. */
+public final class TaskActionIconLambda implements Function3 {
     private final TaskActionSpec action;
     private final byte mode;
 
@@ -14,7 +14,7 @@ public final class TaskActionIconLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         ComposerCore core = (ComposerCore) composer;
         int flags = ((Number) changed).intValue();
         if (!core.shouldExecute(flags & 1, (flags & 3) != 2)) {

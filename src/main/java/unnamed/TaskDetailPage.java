@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.cyteren.ghostdownloader.model.TaskDetail;
+import com.cyteren.ghostdownloader.ui.navigation.TaskEditRoute;
+import com.cyteren.ghostdownloader.ui.navigation.TaskFilesRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +16,10 @@ import kotlin.jvm.functions.Function1;
  * loaded; then the task's row with its actions ({@link TaskUi#TaskDetailItem}), its information
  * ({@link TaskUi#TaskInfoSection}: the path and URL rows copy them, the category row opens the
  * category dialog) and its error, when it has one. An action the engine carries out goes to the
- * task's store; copying, the checksum, the category and deleting open what the screen shows for
- * them; the others (files, editing, opening and sharing) go to the screen's menu actions.
+ * task's store; copying, the checksum, the category, downloading again and deleting open what the
+ * screen shows for them; the files and editing pages open through the screen's menu actions (the navigate
+ * callback, given the page's route), and opening and sharing the file, its folder or the address
+ * start the system's activity for it.
  */
 final class TaskDetailPage {
     private TaskDetailPage() {
@@ -70,7 +75,7 @@ final class TaskDetailPage {
                 store.invokeAsync("moveToFront");
                 break;
             case REDOWNLOAD:
-                store.invokeAsync("redownload");
+                ((MutableFlow) page[9]).setValue(Boolean.TRUE);
                 break;
             case CANCEL_CHECKSUM:
                 store.cancelChecksum();
@@ -84,7 +89,7 @@ final class TaskDetailPage {
                         (String) page[5]);
                 break;
             case DELETE:
-                ((MutableFlow) page[9]).setValue(Boolean.TRUE);
+                ((MutableFlow) page[11]).setValue(Boolean.TRUE);
                 break;
             case CHECKSUM:
                 ((MutableFlow) page[10]).setValue(Boolean.TRUE);
@@ -92,8 +97,30 @@ final class TaskDetailPage {
             case CATEGORY:
                 ((MutableFlow) page[13]).setValue(Boolean.TRUE);
                 break;
+            case FILES:
+                ((TaskMenuActions) page[7]).invoke(new TaskFilesRoute(((TaskDetail) detailFlow.getValue()).id));
+                break;
+            case EDIT:
+                ((TaskMenuActions) page[7]).invoke(new TaskEditRoute(((TaskDetail) detailFlow.getValue()).id));
+                break;
+            case OPEN_FILE: {
+                Intent open = FileIntents.openFileIntent((Context) page[2], ((TaskDetail) detailFlow.getValue()).outputPath);
+                if (open != null) {
+                    CollectionSerializers.startSafely((Context) page[2], open);
+                }
+                break;
+            }
+            case OPEN_FOLDER:
+                FileIntents.openFolder((Context) page[2], ((TaskDetail) detailFlow.getValue()).outputFolder);
+                break;
+            case SHARE_FILE:
+                FileIntents.shareFile((Context) page[2], ((TaskDetail) detailFlow.getValue()).outputPath);
+                break;
             default:
-                ((TaskMenuActions) page[7]).invoke(action);
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, ((TaskDetail) detailFlow.getValue()).url);
+                CollectionSerializers.startSafely((Context) page[2],
+                        Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cyteren.ghostdownloader.R;
+
 import com.cyteren.ghostdownloader.model.TaskDetail;
 
 import java.text.DateFormat;
@@ -9,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The supporting text of the task's info rows, by mode: 1 the task's path, 2 its address, 3 when
- * it was created, 4 when it finished (a "text" node each). Made with a changed mask, it is the
+ * The supporting text of the task's info rows, by mode: 1 the task's path, 2 its address, 3 its
+ * category (its id; "Uncategorized" when it has none), 4 when it finished (a "text" node each). Made with a changed mask, it is the
  * restart lambda of {@link TaskUi#TaskDetailRow}.
  */
 public final class TaskInfoLambda implements Function2 {
@@ -56,7 +58,8 @@ public final class TaskInfoLambda implements Function2 {
                 text = detail.url;
                 break;
             case 3:
-                text = time(detail.createdAt);
+                text = detail.categoryId != null && !detail.categoryId.isEmpty() ? detail.categoryId
+                        : ((android.content.Context) core.consume(a71.LocalContext)).getString(R.string.task_uncategorized);
                 break;
             default:
                 text = time(detail.completedAt);

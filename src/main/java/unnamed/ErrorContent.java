@@ -31,8 +31,7 @@ public final class ErrorContent {
 
     public ErrorContent(Bridge bridge) {
         this.bridge = bridge;
-        this.model = new ep2();
-        this.model.observe(bridge.flows, bridge.json);
+        this.model = new ep2(bridge);
         this.settings = model.c;
     }
 

@@ -27,6 +27,16 @@ public final class ep2 {
     private final MutableStateFlow b = StateFlowKt.MutableStateFlow(null);
     public final StateFlow c = FlowKt.asStateFlow(b);
 
+    /** The view model over the app's bridge (as the view model factory makes it). */
+    public ep2() {
+        this(AppShared.bridge());
+    }
+
+    /** The view model following bridge's settings. */
+    public ep2(Bridge bridge) {
+        observe(bridge.flows, bridge.json);
+    }
+
     /**
      * Follows the "settings" channel of the engine's flows, decoding each text with json (the
      * bridge's), until the view model is cleared.

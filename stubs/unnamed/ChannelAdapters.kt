@@ -104,5 +104,5 @@ object ChannelAdapters {
 class ChannelProducer(scope: kotlinx.coroutines.CoroutineScope, override val channel: Channel<Any?>) :
     ProducerScope, kotlinx.coroutines.CoroutineScope by scope, kotlinx.coroutines.channels.SendChannel<Any?> by channel
 
-/** A scope of the runtime as a [CoroutineScope] of the files. */
-class ScopeAdapter(val scope: kotlinx.coroutines.CoroutineScope) : CoroutineScope, kotlinx.coroutines.CoroutineScope by scope
+/** A scope of the runtime as a [CoroutineScope] of the files, under each of its names ([j70]). */
+class ScopeAdapter(val scope: kotlinx.coroutines.CoroutineScope) : CoroutineScope, j70, kotlinx.coroutines.CoroutineScope by scope

@@ -48,8 +48,10 @@ final class Effects {
 
         @Override
         public void onRemembered() {
+            // The block's receiver is the coroutine's scope under the names the files take it by.
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, block);
+                    CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> block.invoke(
+                            new ScopeAdapter((kotlinx.coroutines.CoroutineScope) scope), continuation));
         }
 
         @Override

@@ -53,9 +53,10 @@ class CacheEntry(@JvmField val size: Float?, @JvmField val easing: EasingFn?)
 /**
  * material3's SnackbarHostState: shows one message at a time; showing another ends the one shown.
  * showMessage suspends until the message is dismissed or its action performed (true), or a short
- * duration passes. currentMessage() is the shown message's SnackbarData where one was given.
+ * duration passes. currentMessage() is the shown message's SnackbarData where one was given. It is
+ * also SnackbarHostState under its short name ([ku2]), whose c() shows the message here.
  */
-open class MessageHost : UiState {
+open class MessageHost : ku2(), UiState {
     /** A message being shown: its text and action label; performAction or dismiss ends it. */
     class Shown(@JvmField val message: String, @JvmField val actionLabel: String?) {
         internal val result = CompletableDeferred<Boolean>()
@@ -84,6 +85,10 @@ open class MessageHost : UiState {
     fun setCurrentMessage(data: DismissHandle?) {
         dataState.value = data
     }
+
+    /** showSnackbar under the SnackbarHostState name ([ku2]): shown as this host's message. */
+    override suspend fun c(message: String, actionLabel: String?): qu2 =
+        if (showMessage(message, actionLabel)) qu2.ActionPerformed else qu2.Dismissed
 
     /** showSnackbar(message, actionLabel): true when the action was performed. */
     suspend fun showMessage(message: String, actionLabel: String?): Boolean {

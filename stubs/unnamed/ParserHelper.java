@@ -41,8 +41,9 @@ public final class ParserHelper {
         return MaterialKit.rememberSaveable(inputs, init, composer, changed);
     }
 
+    /** rememberSaveable(inputs, init) of the form that gives a mutable state holding init's value. */
     public static Object rememberSaveableState(Object[] inputs, Function0 init, Object composer, int changed) {
-        return MaterialKit.rememberSaveable(inputs, init, composer, changed);
+        return MaterialKit.rememberSaveable(inputs, (Function0) () -> k81.Z(init.invoke()), composer, changed);
     }
 
     public static void spacer(Object composer, Object modifier) {

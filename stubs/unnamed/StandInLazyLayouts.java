@@ -164,7 +164,7 @@ public final class StandInLazyLayouts {
      * Stand-in: Compose foundation's LazyItemScope, the receiver of a lazy list item's content.
      * Nothing is measured, so it adds nothing to the item.
      */
-    public static class ItemScope extends unnamed.ItemScope implements ColumnContentScope, LazyItemContext, ListItemScope {
+    public static class ItemScope extends unnamed.ItemScope implements ColumnContentScope, LazyItemContext, ListItemScope, w91 {
     }
 
     /** Stand-in: Compose foundation's PagerScope, the receiver of a pager page's content. */

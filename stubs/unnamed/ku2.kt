@@ -19,7 +19,7 @@ open class ku2 {
 
     @JvmField val current: MutableStateImpl = MutableStateImpl(null)
 
-    suspend fun c(message: String, actionLabel: String?): qu2 = mutex.withLock {
+    open suspend fun c(message: String, actionLabel: String?): qu2 = mutex.withLock {
         val shown = Shown(message, actionLabel)
         current.value = shown
         try {

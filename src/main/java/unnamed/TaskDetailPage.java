@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
  * The task detail screen's body ({@link TaskDetailContent} tag 3): nothing until the detail has
  * loaded; then the task's row with its actions ({@link TaskUi#TaskDetailItem}), its information
  * ({@link TaskUi#TaskInfoSection}: the path and URL rows copy them, the category row opens the
- * category dialog) and its error, when it has one. An action the engine carries out goes to the
+ * category dialog), its checksums (TaskPageContentLambda's checksum section) when it can be
+ * verified and has some, and its error, when it has one. An action the engine carries out goes to the
  * task's store; copying, the checksum, the category, downloading again and deleting open what the
  * screen shows for them; the files and editing pages open through the screen's menu actions (the navigate
  * callback, given the page's route), and opening and sharing the file, its folder or the address
@@ -39,6 +40,16 @@ final class TaskDetailPage {
         TaskUi.TaskDetailItem(detail, onAction, composer, 0);
         TaskUi.TaskInfoSection(detail, action(page, TorrentAction.COPY_PATH), action(page, TorrentAction.COPY_URL),
                 action(page, TorrentAction.CATEGORY), composer, 0);
+        // The checksums, when the task can be verified and has some or is working one out.
+        if (TaskUtils.canVerify(detail) && (!detail.checksums.isEmpty() || detail.checksumProgress != null)) {
+            composer.startReplaceGroup(-1_180_700_001);
+            new TaskPageContentLambda(page[2], page[3], page[4], page[5], page[1], detailFlow, (byte) 2)
+                    .invoke(new StandInLazyLayouts.ItemScope(), composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1_180_700_002);
+            composer.endGroup(false);
+        }
         if (detail.error != null) {
             TaskUi.TaskErrorSection(detail.error, composer, 0);
         }

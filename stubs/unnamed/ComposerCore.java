@@ -475,6 +475,15 @@ public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, Ap
         node.kind = kind;
         node.modifier = modifier;
         node.props.clear();
+        // A node made clickable by its modifier (Modifier.clickable) records the click.
+        if (modifier instanceof xn1) {
+            for (xn1 element : ((xn1) modifier).elements()) {
+                if (element instanceof xn1.Clickable) {
+                    node.props.put("enabled", ((xn1.Clickable) element).enabled);
+                    node.props.put("onClick", ((xn1.Clickable) element).onClick);
+                }
+            }
+        }
         return node;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyteren.ghostdownloader.model.CategoryState;
+import com.cyteren.ghostdownloader.model.DraftItem;
 import com.cyteren.ghostdownloader.ui.navigation.DraftEditRoute;
 
 import kotlin.jvm.functions.Function0;
@@ -36,8 +37,8 @@ public final class DraftsLambda implements Function4 {
         ComposerCore core = (ComposerCore) composer;
         Object onItemClick = core.rememberedValue();
         if (onItemClick == z20.a) {
-            onItemClick = (Function1) url -> {
-                navigate.invoke(new DraftEditRoute((String) url));
+            onItemClick = (Function1) item -> {
+                navigate.invoke(new DraftEditRoute(((DraftItem) item).url));
                 return kotlin.Unit.INSTANCE;
             };
             core.updateRememberedValue(onItemClick);

@@ -10,18 +10,16 @@ import kotlin.reflect.KClass;
  * class) it keeps.
  */
 public final class nw extends ClassRef {
-    private final Class<?> javaClass;
     private final KClass<?> kotlinClass;
 
     nw(Class<?> javaClass) {
         super(javaClass);
-        this.javaClass = javaClass;
         this.kotlinClass = Reflection.getOrCreateKotlinClass(javaClass);
     }
 
     /** The Java class (kotlin's KClass.java). */
     final Class<?> javaClass() {
-        return javaClass;
+        return jClass;
     }
 
     /** qualifiedName. */

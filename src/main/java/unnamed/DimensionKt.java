@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static members R8 merged into one class: the runtime's updateChangedFlags, and the app's main
- * screen: the tasks (each with its name and status), the message shown, and the prompts the engine
+ * screen: its tabs ({@link #tabs}), the message shown, and the prompts the engine
  * sends (a browser extension asking to pair, a file name already taken), whose answers go back
  * through onPairReply and onConflict. The app's one-off events that are text are shown as messages.
  */
@@ -35,7 +35,6 @@ public final class DimensionKt {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1_047_223_001);
         MessageHost host = (MessageHost) core.consume(PlatformLocals.host);
-        ScreenState state = (ScreenState) Widgets.collectState(mainModel.state, composer).getValue();
         nq1 pair = collect(core, pairRequests);
         nq1 conflict = collect(core, nameConflicts);
         j70 scope = nw2.a(core);

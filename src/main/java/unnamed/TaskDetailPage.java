@@ -66,6 +66,8 @@ final class TaskDetailPage {
     private static void onAction(Object[] page, TorrentAction action) {
         DataState detailFlow = (DataState) page[0];
         TaskDetailStore store = (TaskDetailStore) page[1];
+        TaskDetail detail = (TaskDetail) detailFlow.getValue();
+        Context context = (Context) page[2];
         switch (action) {
             case PAUSE:
                 store.invokeAsync("pause");
@@ -92,11 +94,11 @@ final class TaskDetailPage {
                 store.cancelChecksum();
                 break;
             case COPY_PATH:
-                TaskUi.copyTaskPath((Context) page[2], (CoroutineScope) page[3], detailFlow, (UiState) page[4],
+                TaskUi.copyTaskPath(context, (CoroutineScope) page[3], detailFlow, (UiState) page[4],
                         (String) page[5]);
                 break;
             case COPY_URL:
-                TaskUi.copyTaskUrl((Context) page[2], (CoroutineScope) page[3], detailFlow, (UiState) page[4],
+                TaskUi.copyTaskUrl(context, (CoroutineScope) page[3], detailFlow, (UiState) page[4],
                         (String) page[5]);
                 break;
             case DELETE:
@@ -109,28 +111,28 @@ final class TaskDetailPage {
                 ((MutableFlow) page[13]).setValue(Boolean.TRUE);
                 break;
             case FILES:
-                ((TaskMenuActions) page[7]).invoke(new TaskFilesRoute(((TaskDetail) detailFlow.getValue()).id));
+                ((TaskMenuActions) page[7]).invoke(new TaskFilesRoute(detail.id));
                 break;
             case EDIT:
-                ((TaskMenuActions) page[7]).invoke(new TaskEditRoute(((TaskDetail) detailFlow.getValue()).id));
+                ((TaskMenuActions) page[7]).invoke(new TaskEditRoute(detail.id));
                 break;
             case OPEN_FILE: {
-                Intent open = FileIntents.openFileIntent((Context) page[2], ((TaskDetail) detailFlow.getValue()).outputPath);
+                Intent open = FileIntents.openFileIntent(context, detail.outputPath);
                 if (open != null) {
-                    CollectionSerializers.startSafely((Context) page[2], open);
+                    CollectionSerializers.startSafely(context, open);
                 }
                 break;
             }
             case OPEN_FOLDER:
-                FileIntents.openFolder((Context) page[2], ((TaskDetail) detailFlow.getValue()).outputFolder);
+                FileIntents.openFolder(context, detail.outputFolder);
                 break;
             case SHARE_FILE:
-                FileIntents.shareFile((Context) page[2], ((TaskDetail) detailFlow.getValue()).outputPath);
+                FileIntents.shareFile(context, detail.outputPath);
                 break;
             default:
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, ((TaskDetail) detailFlow.getValue()).url);
-                CollectionSerializers.startSafely((Context) page[2],
+                        .putExtra(Intent.EXTRA_TEXT, detail.url);
+                CollectionSerializers.startSafely(context,
                         Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
         }

@@ -17,7 +17,7 @@ import kotlinx.serialization.DeserializationStrategy;
  * (ExtensionStores), 1 and 2 a feature pack's account and QR states (as JSON). The text "null"
  * (nothing pending) gives null.
  */
-public final class MappedFlow implements Flow<Object> {
+public final class MappedFlow implements unnamed.Flow {
     private final Flow<Object> mapped;
     public final byte mode;
 

@@ -61,7 +61,7 @@ public class IdentityViewModel extends BaseViewModel {
                 text -> {
                     if (text != null) {
                         profiles = (List<?>) json.decodeFromString(
-                                BuiltinSerializersKt.ListSerializer(ClientProfiles.Companion.serializer()), (String) text);
+                                BuiltinSerializersKt.ListSerializer(ClientProfiles.Companion.serializer()), text.toString());
                         publish();
                     }
                     return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public class IdentityViewModel extends BaseViewModel {
                         knownHeaders = (Map<?, ?>) json.decodeFromString(BuiltinSerializersKt.MapSerializer(
                                 BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE),
                                 BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)),
-                                (String) text);
+                                text.toString());
                         publish();
                     }
                     return Unit.INSTANCE;

@@ -22,6 +22,7 @@ public class ComposeHolder2 implements x10 {
         switch (mode) {
             case 0:
                 node.modifier = value;
+                ComposerCore.recordClick(node, value);
                 break;
             case 1:
                 node.locals = (d42) value;

@@ -475,16 +475,30 @@ public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, Ap
         node.kind = kind;
         node.modifier = modifier;
         node.props.clear();
-        // A node made clickable by its modifier (Modifier.clickable) records the click.
+        recordClick(node, modifier);
+        return node;
+    }
+
+    /**
+     * A node made clickable by its modifier (Modifier.clickable, selectable or toggleable, set when
+     * the node is emitted or through the modifier setter) records the click.
+     */
+    static void recordClick(TreeLayoutNode node, Object modifier) {
         if (modifier instanceof xn1) {
             for (xn1 element : ((xn1) modifier).elements()) {
                 if (element instanceof xn1.Clickable) {
                     node.props.put("enabled", ((xn1.Clickable) element).enabled);
                     node.props.put("onClick", ((xn1.Clickable) element).onClick);
+                } else if (element instanceof xn1.Selectable) {
+                    node.props.put("enabled", ((xn1.Selectable) element).enabled);
+                    node.props.put("onClick", ((xn1.Selectable) element).onClick);
+                } else if (element instanceof xn1.Toggleable) {
+                    xn1.Toggleable toggle = (xn1.Toggleable) element;
+                    node.props.put("enabled", toggle.enabled);
+                    node.props.put("onClick", (Function0) () -> toggle.onValueChange.invoke(!toggle.value));
                 }
             }
         }
-        return node;
     }
 
     public final void endEmit() {

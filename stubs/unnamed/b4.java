@@ -34,6 +34,7 @@ public final class b4 {
             switch (field) {
                 case 0:
                     node.modifier = value;
+                    ComposerCore.recordClick(node, value);
                     break;
                 case 1:
                     node.locals = (d42) value;

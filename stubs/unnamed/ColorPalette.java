@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Stand-in: library helpers; createFlow() is kotlinx.coroutines' MutableSharedFlow(). */
+/**
+ * Stand-in: library helpers; createFlow() is kotlinx.coroutines' MutableSharedFlow() with its first
+ * two arguments the other way round (a state channel's (8, 1) replays its latest value only).
+ */
 public final class ColorPalette {
     private ColorPalette() {
     }
 
-    public static LayoutScope createFlow(int replay, int extraBufferCapacity,
+    public static LayoutScope createFlow(int extraBufferCapacity, int replay,
                                          kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new SharedFlowAdapter(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
                 replay, extraBufferCapacity, onBufferOverflow));

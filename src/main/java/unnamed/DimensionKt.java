@@ -35,8 +35,8 @@ public final class DimensionKt {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1_047_223_001);
         MessageHost host = (MessageHost) core.consume(PlatformLocals.host);
-        nq1 pair = collect(core, pairRequests);
-        nq1 conflict = collect(core, nameConflicts);
+        nq1 pair = r5.u(pairRequests, null, core, 0);
+        nq1 conflict = r5.u(nameConflicts, null, core, 0);
         j70 scope = nw2.a(core);
         f7.i(core, events, (Function2) (s, continuation) -> events.collect(
                 (kotlinx.coroutines.flow.FlowCollector) (event, c) -> {
@@ -172,18 +172,6 @@ public final class DimensionKt {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return null;
         }
-    }
-
-    /** The latest value flow gave (null before the first), as a state remembered with its collector. */
-    private static nq1 collect(ComposerCore core, Flow flow) {
-        Object slot = core.rememberedValue();
-        if (slot == z20.a) {
-            slot = k81.Z(null);
-            core.updateRememberedValue(slot);
-        }
-        nq1 state = (nq1) slot;
-        f7.i(core, flow, (Function2) StandInEffects.collectInto(state, flow));
-        return state;
     }
 
     private static Function0 reply(Function2 onPairReply, PairRequest request, boolean accepted) {

@@ -22,7 +22,6 @@ public class NavBackStackEntry extends NavEntry implements LifecycleOwner, Lifec
     private final Bundle arguments;
     public final Object route;
     public final Object viewModel;
-    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public NavBackStackEntry(Context context, NavDestination destination, Bundle arguments,
             LifecycleState hostLifecycleState, Object viewModel, String id, Object route) {
@@ -52,20 +51,6 @@ public class NavBackStackEntry extends NavEntry implements LifecycleOwner, Lifec
     /** The destination's arguments by name. */
     public Map<String, Object> argumentTypes() {
         return f.i;
-    }
-
-    /** The entry's own view models (cleared when the entry is destroyed). */
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return viewModelStore;
-    }
-
-    @Override
-    public void updateState() {
-        super.updateState();
-        if (maxLifecycle == LifecycleState.DESTROYED) {
-            viewModelStore.clear();
-        }
     }
 
     public LifecycleState getMaxLifecycle() {

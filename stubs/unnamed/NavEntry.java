@@ -14,10 +14,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  * (the navigator that shows it), its key (the route object it was opened with; a
  * {@link RouteKey} when it describes a destination being added to a graph, as NavGraphLambda makes
  * them), its content (the destination's composable lambda), its arguments (the route's fields by
- * name, with their kinds) and its own lifecycle, which follows the host's state
- * (hostLifecycleState) up to the entry's maximum (maxLifecycle) when updateState() is called.
+ * name, with their kinds), its own lifecycle, which follows the host's state
+ * (hostLifecycleState) up to the entry's maximum (maxLifecycle) when updateState() is called, and
+ * its own view models, cleared when it is destroyed.
  */
-public class NavEntry extends RouteEntry implements LifecycleHost {
+public class NavEntry extends RouteEntry implements LifecycleHost, ViewModelStoreOwner {
     private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
     public final Object handler;
@@ -28,6 +29,7 @@ public class NavEntry extends RouteEntry implements LifecycleHost {
     public LifecycleState hostLifecycleState = LifecycleState.CREATED;
     public LifecycleState maxLifecycle = LifecycleState.RESUMED;
     private final LifecycleTracker lifecycle = new LifecycleTracker(this, false);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public NavEntry(Object handler, Object key, Object content) {
         this(handler, key, content, null, Collections.<String, RouteArgument>emptyMap());
@@ -72,10 +74,19 @@ public class NavEntry extends RouteEntry implements LifecycleHost {
         return lifecycle;
     }
 
+    /** The entry's own view models (cleared when the entry is destroyed). */
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
     /** The entry's lifecycle moves to the lower of the host's state and its maximum. */
     public void updateState() {
         LifecycleState target = hostLifecycleState.compareTo(maxLifecycle) < 0 ? hostLifecycleState : maxLifecycle;
         lifecycle.setCurrentState(target);
+        if (maxLifecycle == LifecycleState.DESTROYED) {
+            viewModelStore.clear();
+        }
     }
 
     @Override

@@ -167,7 +167,10 @@ public class SettingsNavigator extends ks1 implements NavigationHost {
             RouteDestination destination = controller.routeGraph != null ? controller.routeGraph.find(entry.key) : null;
             Object content = destination != null ? destination.content : entry.content;
             if (content != null) {
-                ((Function4) content).invoke(scope, entry, core, 0);
+                // The entry is the view model store owner of its content (LocalViewModelStoreOwner).
+                Object entryScope = scope;
+                g6.j(new ba2[]{hh1.LOCAL.a(entry)},
+                        (kotlin.jvm.functions.Function2) (c, flags) -> ((Function4) content).invoke(entryScope, entry, c, 0), core, 0);
             }
             core.endGroup();
         }

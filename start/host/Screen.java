@@ -1,7 +1,13 @@
 package host;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+
 import com.cyteren.ghostdownloader.MainActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -9,6 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -17,10 +27,12 @@ import unnamed.TreeLayoutNode;
 /**
  * The start's host: MainActivity made by Robolectric, its screen (the Compose stand-in's tree of
  * nodes) printed as indented text, and the actions a user takes on it, by the texts it shows:
- * click TEXT, type LABEL TEXT, toggle TEXT, back, show.
+ * click TEXT, type LABEL TEXT, toggle TEXT, back, show. The services the app starts run as on a
+ * device, and the notifications it shows are printed below the screen.
  */
 public final class Screen {
     public final MainActivity activity;
+    private final Map<String, ServiceController<?>> services = new HashMap<>();
 
     private Screen(MainActivity activity) {
         this.activity = activity;
@@ -44,6 +56,7 @@ public final class Screen {
     public void settle() {
         for (int round = 0; round < 40; round++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            runServices();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -53,11 +66,48 @@ public final class Screen {
         }
     }
 
-    /** The screen as indented text: one node a line, with its text and what it holds. */
+    /**
+     * Creates each service the app has started since (then hands it the start), and destroys each
+     * one it has stopped.
+     */
+    private void runServices() {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent started = app.getNextStartedService(); started != null; started = app.getNextStartedService()) {
+            Intent intent = started;
+            services.computeIfAbsent(intent.getComponent().getClassName(),
+                    name -> Robolectric.buildService(serviceClass(name), intent).create()).withIntent(intent).startCommand(0, 1);
+        }
+        for (Intent intent = app.getNextStoppedService(); intent != null; intent = app.getNextStoppedService()) {
+            ServiceController<?> stopped = services.remove(intent.getComponent().getClassName());
+            if (stopped != null) {
+                stopped.destroy();
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Service> serviceClass(String name) {
+        try {
+            return (Class<? extends Service>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The screen as indented text: one node a line, with its text and what it holds; then a line for
+     * each notification shown.
+     */
     public String tree() {
         StringBuilder out = new StringBuilder();
         for (TreeLayoutNode child : activity.content.root.children) {
             print(child, "", out);
+        }
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        for (Notification notification : Shadows.shadowOf(manager).getAllNotifications()) {
+            out.append("notification \"").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append('"');
+            CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+            out.append(text == null ? "" : " text=" + text).append('\n');
         }
         return out.toString();
     }

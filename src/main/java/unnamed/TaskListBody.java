@@ -235,7 +235,7 @@ public final class TaskListBody implements Function3 {
         String status = task.status == null ? "" : task.status;
         switch (status) {
             case "RUNNING":
-                return context.getString(R.string.task_status_running) + " " + Math.round(task.progress * 100) + "%";
+                return context.getString(R.string.task_status_running) + " " + Math.round(task.progress) + "%";
             case "WAITING":
                 return context.getString(R.string.task_status_waiting);
             case "PAUSED":

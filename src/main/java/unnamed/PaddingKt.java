@@ -5,6 +5,7 @@ import com.cyteren.ghostdownloader.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in: Compose foundation's padding modifiers and PaddingValues (padding, paddingEdges,
@@ -27,7 +28,12 @@ public final class PaddingKt {
 
     public static final ComposableFunction dialogIcon = icon(-1_020_557_301, "ic_refresh");
     public static final ComposableFunction dialogTitle = label(-1_020_557_302, R.string.task_detail_redownload);
-    public static final ComposableFunction cancelLabel = label(-1_020_557_303, R.string.action_cancel);
+    /** The checksum section's Cancel button's content, in the button's row scope. */
+    public static final ComposableFunction cancelLabel = new ComposableFunction(-1_020_557_303, false,
+            (Function3) (scope, composer, changed) -> {
+                StandInWidgets.text(a71.R(R.string.action_cancel, (a30) composer), null, composer);
+                return Unit.INSTANCE;
+            });
     public static final ComposableFunction checksumLabel = label(-1_020_557_304, R.string.task_checksum_expected);
     public static final ComposableFunction pathRowTitle = label(-1_020_557_305, R.string.task_detail_output_path);
     public static final ComposableFunction urlRowTitle = label(-1_020_557_306, R.string.task_detail_url);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.cyteren.ghostdownloader.App;
+import com.cyteren.ghostdownloader.MainActivity;
 import com.cyteren.ghostdownloader.R;
 import com.cyteren.ghostdownloader.model.NameConflict;
 import com.cyteren.ghostdownloader.model.PairRequest;
 import com.cyteren.ghostdownloader.ui.navigation.DraftRoute;
+import com.cyteren.ghostdownloader.ui.navigation.TaskDetailRoute;
 import com.cyteren.ghostdownloader.ui.navigation.TasksRoute;
 
 import android.content.Context;
@@ -18,7 +21,9 @@ import kotlinx.coroutines.flow.Flow;
  * Static members R8 merged into one class: the runtime's updateChangedFlags, and the app's main
  * screen: its tabs ({@link #tabs}), the message shown, and the prompts the engine
  * sends (a browser extension asking to pair, a file name already taken), whose answers go back
- * through onPairReply and onConflict. The app's one-off events that are text are shown as messages.
+ * through onPairReply and onConflict. The app's one-off events that are text are shown as messages,
+ * and so are the engine's notices while the app is in front; the activity's open target (a
+ * notice's action or a notification's: "task:ID", "draft") opens that page.
  */
 public final class DimensionKt {
     private DimensionKt() {
@@ -43,6 +48,14 @@ public final class DimensionKt {
                     if (event instanceof String) {
                         HeaderUi.showMessage(scope, host, (String) event, null, null);
                     }
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        // The engine's notices while the app is in front; a notice's action opens what it names.
+        MainActivity activity = (MainActivity) core.consume(a71.LocalContext);
+        NoticeNotifier notices = ((App) activity.getApplication()).notices;
+        f7.i(core, notices, (Function2) (s, continuation) -> NoticeCollector.showNotices(notices, activity, host,
+                target -> {
+                    activity.open.setValue(target);
                     return Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
 
@@ -127,6 +140,12 @@ public final class DimensionKt {
         v01 factory = new v01(new dk3(sb2.a(UpdateViewModel.class),
                 extras -> new UpdateViewModel(() -> versionName(context), new ViewModelOwner())));
         UpdateViewModel update = (UpdateViewModel) c53.D(sb2.a(UpdateViewModel.class), owner, null, factory, t60.b, core);
+        Object target = ((MainActivity) context).open.getValue();
+        if (target != null) {
+            ((MainActivity) context).open.setValue(null);
+            tab.setValue(MainTab.TASKS);
+            main.navigate("draft".equals(target) ? DraftRoute.INSTANCE : new TaskDetailRoute(((String) target).substring(5)));
+        }
         if (tab.getValue() == TorrentUiEvent.DRAFT) {
             tab.setValue(MainTab.TASKS);
             main.navigate(DraftRoute.INSTANCE);

@@ -13,6 +13,7 @@ import unnamed.LazyMode;
 import unnamed.LazyRef;
 import unnamed.LazyValue;
 import unnamed.MainScreenLambda;
+import unnamed.MutableStateImpl;
 import unnamed.a71;
 import unnamed.d42;
 import unnamed.hh1;
@@ -61,6 +62,9 @@ public class MainActivity extends Activity implements jk3 {
 
     /** The changed bits of a composable that is stable (Compose's $stable). */
     public static final int STABLE = 0;
+
+    /** Where the app is to go ("task:ID", "draft"), until the main screen has gone there. */
+    public final MutableStateImpl open = new MutableStateImpl(null);
 
     /** The app's one-off events to the main screen. */
     public final EventChannel events = new EventChannel();

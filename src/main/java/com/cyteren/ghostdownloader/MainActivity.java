@@ -22,6 +22,7 @@ import unnamed.jk3;
 import unnamed.MainModel;
 import unnamed.PermissionLauncher;
 import unnamed.ScreenState;
+import unnamed.TaskUtils;
 
 /**
  * The app's launcher activity. It starts the download engine and the bridge to it (once per
@@ -43,6 +44,17 @@ public class MainActivity extends Activity implements jk3 {
         content = new Composition(new d42().with(a71.LocalContext.a(this), hh1.LOCAL.a(this)),
                 new MainScreenLambda(this, (byte) 2));
         content.compose();
+        onNewIntent(getIntent());
+    }
+
+    /** A notification's tap opens where it points (its EXTRA_OPEN: "task:ID", "draft"). */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        String target = intent.getStringExtra(TaskUtils.EXTRA_OPEN);
+        if (target != null) {
+            open.setValue(target);
+        }
     }
 
     @Override

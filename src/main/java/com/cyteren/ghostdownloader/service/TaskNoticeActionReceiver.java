@@ -10,7 +10,7 @@ import unnamed.PairIntents;
 
 /**
  * The app's own: the actions of its notifications. "Retry" on a failed download resumes the task
- * (the engine's resume); approve or reject on a pairing request answers it (respondPairRequest,
+ * (the engine's resume); approve or reject on a pairing request answers it (replyPair,
  * with the request id and the answer) and clears the pairing notification (id 2).
  */
 public final class TaskNoticeActionReceiver extends BroadcastReceiver {
@@ -28,7 +28,7 @@ public final class TaskNoticeActionReceiver extends BroadcastReceiver {
         } else if (PairIntents.ACTION_PAIR.equals(action)) {
             String requestId = intent.getStringExtra("requestId");
             if (requestId != null) {
-                EngineCommands.send("respondPairRequest", requestId, intent.getBooleanExtra("approve", false));
+                EngineCommands.send("replyPair", requestId, intent.getBooleanExtra("approve", false));
             }
             context.getSystemService(NotificationManager.class).cancel(2);
         }

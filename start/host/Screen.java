@@ -208,7 +208,10 @@ public final class Screen {
         return null;
     }
 
-    /** Types text into the field whose label (the longest one that starts the line) leads it. */
+    /**
+     * Types text into the field whose label (the longest one that starts the line) leads it; \n in
+     * the text is a line break.
+     */
     public String type(String labelAndText) {
         TreeLayoutNode field = null;
         String label = null;
@@ -228,7 +231,7 @@ public final class Screen {
         if (field == null) {
             return "no field is labelled at the start of \"" + labelAndText + "\"";
         }
-        ((Function1) field.props.get("onValueChange")).invoke(labelAndText.substring(label.length() + 1));
+        ((Function1) field.props.get("onValueChange")).invoke(labelAndText.substring(label.length() + 1).replace("\\n", "\n"));
         return null;
     }
 

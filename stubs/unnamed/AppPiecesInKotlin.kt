@@ -38,8 +38,8 @@ open class LocalizedText(@JvmField val query: String, @JvmField val translatedQu
     @JvmField
     var item: Any? = null
 
-    /** An item and the text it is found by ([text]). */
-    constructor(item: Any?, text: String) : this(text, null as String?) {
+    /** A settings item and the text it is found by ([text]); a boxed resource id and null is a [titleRes] alone. */
+    constructor(item: SettingItem, text: String) : this(text, null as String?) {
         this.item = item
     }
 

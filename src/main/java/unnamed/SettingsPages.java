@@ -90,6 +90,11 @@ final class SettingsPages {
      * the engine has sent them; followed while the page that asks is shown.
      */
     static JsonObject settingsJson(Object composer) {
+        return (JsonObject) settingsJsonState(composer).getValue();
+    }
+
+    /** The state that holds {@link #settingsJson}, for a page that hands it on. */
+    static MutableFlow settingsJsonState(Object composer) {
         ComposerCore core = (ComposerCore) composer;
         Object remembered = core.rememberedValue();
         if (remembered == z20.a) {
@@ -107,7 +112,7 @@ final class SettingsPages {
             core.updateRememberedValue(follow);
         }
         f7.i(core, "settings", (Function2) follow);
-        return (JsonObject) holder.getValue();
+        return holder;
     }
 
     /** The engine's settings, decoded, or null until the engine has sent them. */

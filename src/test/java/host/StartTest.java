@@ -25,9 +25,13 @@ public class StartTest {
         assertNull(screen.act("click Settings"));
         String settings = screen.tree();
         assertTrue(settings, settings.contains("navHost value=SettingsRoute"));
-        for (String section : new String[]{"Download", "Categories", "Network", "Identity", "Appearance", "About"}) {
+        for (String section : new String[]{"Download", "Categories", "Network", "Identity", "Appearance", "About",
+                "BitTorrent", "yt-dlp"}) {
             assertTrue(section, settings.contains("button \"" + section + "\""));
         }
+        assertNull(screen.act("click BitTorrent"));
+        assertTrue(screen.tree(), screen.tree().contains("navHost value=PackSettingsRoute(pack=bt)"));
+        assertNull(screen.act("back"));
 
         assertNull(screen.act("back"));
         String back = screen.tree();

@@ -1,7 +1,7 @@
 // Stand-in: members of the HeaderUtilsKt facade that the task list, the task editor, the onboarding
 // and the browser extension settings call and the facade's other parts do not have: the runtime's
-// remembered activity-result launchers (a folder picker; the onboarding's launcher, under the type
-// its pages keep it as), material3's AlertDialog (ModalSheet, a "dialog" node), and Compose UI's
+// remembered activity-result launchers (a folder picker, also under the type the settings pages
+// keep it as), material3's AlertDialog (ModalSheet, a "dialog" node), and Compose UI's
 // Rect.roundToIntRect for the stand-in's overlay rectangles.
 @file:JvmName("HeaderUtilsKt")
 @file:JvmMultifileClass
@@ -13,11 +13,11 @@ fun rememberFolderPicker(onPicked: Function1<*, *>, composer: Any?): FolderPicke
     FolderPicker.remember(onPicked, composer)
 
 /**
- * rememberLauncherForActivityResult(contract, onResult) as the onboarding keeps it (its
- * SettingsEditor): the remembered launcher; its requests' results go to onResult.
+ * rememberLauncherForActivityResult(OpenDocumentTree, onResult) as the settings pages keep it (their
+ * SettingsEditor): onConfirm asks for a folder, whose path goes to onResult ([FolderPicker]).
  */
 fun rememberLauncher(onResult: Function1<*, *>, composer: Any?): SettingsEditor =
-    ComposeUtil.launcherFor(null, onResult, composer) as Any as SettingsEditor
+    FolderPicker.remember(onResult, composer).let { picker -> SettingsEditor { picker.launch(); Unit } }
 
 /**
  * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,

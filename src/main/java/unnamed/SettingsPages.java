@@ -21,10 +21,9 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The pieces the settings graph's destinations share: a settings page (title, back button,
- * content), the view model lookup, switch and field rows that write a setting through the settings
- * view model, and the pages whose own composable the first commit does not hold (the download
- * settings, the identity rules list, the client profile choice, a feature pack's settings, the
- * task edit page), written from what their routes and view models carry.
+ * content), the view model lookup, switch and field rows, and the pages whose own composable the
+ * first commit does not hold (the identity rules list, the client profile choice, a feature pack's
+ * settings, the task edit page), written from what their routes and view models carry.
  */
 final class SettingsPages {
     private SettingsPages() {
@@ -120,53 +119,6 @@ final class SettingsPages {
         JsonObject json = settingsJson(composer);
         return json == null ? null : (Settings) ServiceLocator.getBridge().json.decodeFromJsonElement(
                 Settings.Companion.serializer(), json);
-    }
-
-    /** Writes one setting (the engine's setSetting(key, value)); a number field's text as an int. */
-    private static Function1 setter(String key, boolean number) {
-        return value -> {
-            if (number) {
-                try {
-                    EngineCommands.send("setSetting", key, Integer.parseInt(String.valueOf(value).trim()));
-                } catch (NumberFormatException notANumber) {
-                    // a field that does not hold a number yet is not written
-                }
-            } else {
-                EngineCommands.send("setSetting", key, value);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    /**
-     * The download settings: the download folder, how many tasks run at once, what happens to a
-     * name that is taken, the speed limit, and the download switches, each written back to the
-     * engine by its setting's name.
-     */
-    static void downloadSettings(Object composer) {
-        a30 c = (a30) composer;
-        Settings settings = settings(composer);
-        boolean loaded = settings != null;
-        fieldRow(a71.R(R.string.settings_download_folder, c), loaded ? settings.downloadFolder : "", loaded,
-                setter("downloadFolder", false), composer);
-        fieldRow(a71.R(R.string.settings_download_max_tasks, c), loaded ? String.valueOf(settings.maxTaskNum) : "", loaded,
-                setter("maxTaskNum", true), composer);
-        fieldRow(a71.R(R.string.settings_download_name_conflict, c), loaded ? settings.nameConflict : "", loaded,
-                setter("nameConflict", false), composer);
-        switchRow(a71.R(R.string.settings_download_speed_limit, c), loaded && settings.isSpeedLimitEnabled, loaded,
-                setter("isSpeedLimitEnabled", false), composer);
-        fieldRow(a71.R(R.string.settings_download_speed_limitation, c), loaded ? String.valueOf(settings.speedLimitation) : "",
-                loaded && settings.isSpeedLimitEnabled, setter("speedLimitation", true), composer);
-        switchRow(a71.R(R.string.settings_download_auto_speed_up, c), loaded && settings.autoSpeedUp, loaded,
-                setter("autoSpeedUp", false), composer);
-        switchRow(a71.R(R.string.settings_download_preserve_modified, c), loaded && settings.shouldPreserveLastModified,
-                loaded, setter("shouldPreserveLastModified", false), composer);
-        switchRow(a71.R(R.string.settings_download_remove_missing, c), loaded && settings.shouldRemoveMissingTasks, loaded,
-                setter("shouldRemoveMissingTasks", false), composer);
-        switchRow(a71.R(R.string.settings_download_delete_files, c), loaded && settings.shouldDeleteFilesOnRemove, loaded,
-                setter("shouldDeleteFilesOnRemove", false), composer);
-        switchRow(a71.R(R.string.settings_download_draft_taken, c), loaded && settings.shouldDraftTakenDownload, loaded,
-                setter("shouldDraftTakenDownload", false), composer);
     }
 
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.res.Configuration;
-
 import com.cyteren.ghostdownloader.MainActivity;
 
 import kotlin.Unit;
@@ -9,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's content, by mode: 0 the main content ({@link MainScreenLambda}'s mode 0); 25 that
- * content inside the window info's provider, in the app's theme (dark when the configuration is in
- * night mode).
+ * content inside the window info's provider, in the app's theme: the stored theme choice
+ * (ThemeModeKt) is kept in a state that the theme-mode local gives the appearance page, and
+ * {@link ComposeLambda}'s case 25 maps it to dark or light.
  */
 public final class ActivityContent implements Function2 {
     private final MutableFlow windowInfo;
@@ -33,14 +32,12 @@ public final class ActivityContent implements Function2 {
             return new MainScreenLambda(activity, (byte) 0).invoke(composer, changed);
         }
         ComposerCore core = (ComposerCore) composer;
-        boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
-                == Configuration.UI_MODE_NIGHT_YES;
-        Object theme = core.rememberedValue();
-        if (theme == z20.a || ((ThemeState) theme).dark != dark) {
-            theme = new ThemeState(dark);
-            core.updateRememberedValue(theme);
+        Object themeMode = core.rememberedValue();
+        if (themeMode == z20.a) {
+            themeMode = k81.Z(ThemeModeKt.loadThemeMode(activity));
+            core.updateRememberedValue(themeMode);
         }
-        g6.i(ThemeLocals.THEME.a(theme), new ActivityContent(activity, (byte) 0), (a30) composer, 0);
+        g6.i(ThemeModeKt.themeModeAdapter.a(themeMode), new ComposeLambda(themeMode, activity, (byte) 25), (a30) composer, 0);
         return Unit.INSTANCE;
     }
 }

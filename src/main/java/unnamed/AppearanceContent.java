@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The appearance settings section's content: a row for each theme mode (follow the system, light,
  * dark) with a radio button, the one stored marked. A choice is stored in the "theme" preferences
- * under "mode" (as ThemeModeKt reads it), and the page shows it at once; the activity's theme
- * follows it when the activity is next made.
+ * under "mode" (as ThemeModeKt reads it) and set in the theme-mode state the activity provides
+ * (ThemeModeKt.themeModeAdapter), so the page and the activity's theme follow it at once.
  */
 public final class AppearanceContent {
     private static final int[] LABELS = {R.string.appearance_theme_system, R.string.appearance_theme_light,
@@ -22,12 +22,7 @@ public final class AppearanceContent {
     public static void invoke(a30 composer) {
         ComposerCore core = (ComposerCore) composer;
         Context context = a71.context(composer);
-        Object remembered = core.rememberedValue();
-        if (remembered == z20.a) {
-            remembered = k81.Z(ThemeModeKt.loadThemeMode(context));
-            core.updateRememberedValue(remembered);
-        }
-        nq1 mode = (nq1) remembered;
+        nq1 mode = (nq1) core.consume(ThemeModeKt.themeModeAdapter);
         for (ThemeMode entry : ThemeMode.ENTRIES) {
             core.startMovableGroup(-1181500001, entry);
             Function0 choose = () -> {

@@ -48,6 +48,8 @@ public final class DimensionKt {
 
         TreeLayoutNode scaffold = core.emit("scaffold", modifier);
         scaffold.text = HeaderUi.string(R.string.app_name, composer);
+        // The scaffold's colours are the theme's: a dark theme is marked on it.
+        scaffold.props.put("dark", ((ThemeState) core.consume(ThemeLocals.THEME)).dark);
         tabs(core);
         MessageHost.Shown shown = host.getShown();
         if (shown != null) {

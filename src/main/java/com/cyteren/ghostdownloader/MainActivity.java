@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import unnamed.AppShared;
 import unnamed.Composition;
 import unnamed.BackHandlers;
@@ -39,7 +41,8 @@ public class MainActivity extends Activity implements jk3 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((App) getApplication()).services.getValue();
-        content = new Composition(new d42().with(a71.LocalContext.a(this), hh1.LOCAL.a(this)),
+        content = new Composition(new d42().with(a71.LocalContext.a(this), hh1.LOCAL.a(this),
+                AndroidCompositionLocals_androidKt.LocalConfiguration.a(getResources().getConfiguration())),
                 new MainScreenLambda(this, (byte) 2));
         content.compose();
     }

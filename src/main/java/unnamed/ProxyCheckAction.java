@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One Function0 type whose behaviour is picked by kind: 0 checks the proxy input, 1 refreshes a
  * RegistrationHolder, and any other value, not only 2, takes the launch branch.
  */
-public final class ProxyCheckAction implements Function0 {
+public class ProxyCheckAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A lambda class R8 merged from the app's lambdas; the mode byte picks the body. Mode 5 makes the
- * proxy page's authentication switch state, off at first.
+ * proxy page's submitted state (set by its check, the field messages then show), off at first.
  */
 public final class i52 implements Function0 {
     public final byte mode;

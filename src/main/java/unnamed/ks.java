@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * (ComposeUtilsKt.ProxyEditDialog), the ColumnScope content of its edit page: a choice of no
  * proxy, the automatic proxy or a custom one, and for a custom proxy its protocol, host, port and
  * optional username and password. Each edit replaces the edited input; messages about a host,
- * port or credentials the engine would refuse appear once a field has been edited.
+ * port or credentials the engine would refuse appear once a field has been edited or the page's
+ * check (ProxyCheckAction kind 0) has submitted the input.
  */
 public final class ks implements Function3 {
     /** The protocols a custom proxy may use, as ProxyEditDialog accepts them. */
@@ -27,22 +28,22 @@ public final class ks implements Function3 {
     public final boolean isCustom;
     public final rp0 hostRequester;
     public final rp0 portRequester;
-    public final nq1 startInput;
+    public final nq1 authShown;
     public final rp0 userRequester;
-    public final nq1 authEnabled;
+    public final nq1 submitted;
     public final nq1 passwordShown;
     public final nq1 edited;
 
-    public ks(nq1 input, qn2 uiState, boolean isCustom, rp0 hostRequester, rp0 portRequester, nq1 startInput,
-            rp0 userRequester, nq1 authEnabled, nq1 passwordShown, nq1 edited) {
+    public ks(nq1 input, qn2 uiState, boolean isCustom, rp0 hostRequester, rp0 portRequester, nq1 authShown,
+            rp0 userRequester, nq1 submitted, nq1 passwordShown, nq1 edited) {
         this.input = input;
         this.uiState = uiState;
         this.isCustom = isCustom;
         this.hostRequester = hostRequester;
         this.portRequester = portRequester;
-        this.startInput = startInput;
+        this.authShown = authShown;
         this.userRequester = userRequester;
-        this.authEnabled = authEnabled;
+        this.submitted = submitted;
         this.passwordShown = passwordShown;
         this.edited = edited;
     }
@@ -153,7 +154,7 @@ public final class ks implements Function3 {
     }
 
     private void customFields(ComposerCore core, a30 composer, ProxyInput value, boolean enabled) {
-        boolean showErrors = (Boolean) edited.getValue();
+        boolean showErrors = (Boolean) edited.getValue() || (Boolean) submitted.getValue();
         core.emit("row", null);
         text(core, a71.R(R.string.proxy_protocol, composer));
         text(core, value.protocol.toUpperCase(java.util.Locale.ROOT));
@@ -188,14 +189,14 @@ public final class ks implements Function3 {
         field(core, a71.R(R.string.proxy_port, composer), value.port, false, enabled, portRequester, changePort);
         error(core, showErrors && !isValidPort(value.port), R.string.proxy_port_invalid, composer);
 
-        boolean authShown = (Boolean) authEnabled.getValue() || !value.username.isEmpty() || !value.password.isEmpty();
+        boolean authShown = (Boolean) this.authShown.getValue();
         Function1 toggleAuth = checked -> {
             if ((Boolean) checked) {
-                authEnabled.setValue(Boolean.TRUE);
+                this.authShown.setValue(Boolean.TRUE);
                 userRequester.requestFocus();
             } else {
                 // Turning authentication off drops the credentials.
-                authEnabled.setValue(Boolean.FALSE);
+                this.authShown.setValue(Boolean.FALSE);
                 passwordShown.setValue(Boolean.FALSE);
                 update(ProxyInput.copy((ProxyInput) input.getValue(), null, null, null, null, "", "", 15));
             }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Static members R8 merged into one class. n() is the app's edit page: a settings page (a71.j)
- * with the editor's close button, and in its top bar a reset and a confirm button, showing the
- * page's save state (qn2) above the page's body. c0() is kotlin's throwOnFailure, as a coroutine
- * body checks the result it is resumed with (see {@link ResultChecks}).
+ * with the editor's close button, and in its top bar a confirm button, showing the page's save
+ * state (qn2) above the page's body. c0() is kotlin's throwOnFailure, as a coroutine body checks
+ * the result it is resumed with (see {@link ResultChecks}).
  */
 public final class n71 {
     private n71() {
@@ -23,18 +23,18 @@ public final class n71 {
     }
 
     /**
-     * The edit page. The confirm button runs onConfirm and is enabled only for a modified, valid
-     * input while no save runs; the reset button runs onReset (left out when onReset is null) and
-     * is enabled for a modified input. isNew describes the confirm button as adding rather than
-     * saving. actions adds top-bar buttons before those two, footer composes under the body; body
-     * is the page's ColumnScope content. While state is saving a "progress" node shows and the
-     * buttons are disabled; a failed save shows its message; a finished save leaves the page
-     * through navigation. Leaving a modified page first asks in a "dialog" node whether to
-     * discard the changes. Bits 6 to 10 of defaults leave modifier, actions, isNew, onReset and
+     * The edit page. The confirm button is enabled for a modified input while no save runs: it runs
+     * onConfirm when the input is valid, else onInvalid, the page's check, which shows what is wrong
+     * (without onInvalid it is enabled only for a valid input). isNew describes the confirm button
+     * as adding rather than saving. actions adds top-bar buttons before it, footer composes under
+     * the body; body is the page's ColumnScope content. While state is saving a "progress" node
+     * shows and the buttons are disabled; a failed save shows its message; a finished save leaves
+     * the page through navigation. Leaving a modified page first asks in a "dialog" node whether to
+     * discard the changes. Bits 6 to 10 of defaults leave modifier, actions, isNew, onInvalid and
      * footer at their defaults (none, none, false, none, none).
      */
     public static void n(String title, qn2 state, boolean modified, boolean valid, Function0 onConfirm,
-            zn2 navigation, xn1 modifier, Function3 actions, boolean isNew, Function0 onReset, Function2 footer,
+            zn2 navigation, xn1 modifier, Function3 actions, boolean isNew, Function0 onInvalid, Function2 footer,
             Function3 body, a30 composer, int changed, int changed1, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1287443213);
@@ -48,7 +48,7 @@ public final class n71 {
             isNew = false;
         }
         if ((defaults & 512) != 0) {
-            onReset = null;
+            onInvalid = null;
         }
         if ((defaults & 1024) != 0) {
             footer = null;
@@ -76,20 +76,18 @@ public final class n71 {
             return Unit.INSTANCE;
         };
         Function3 pageActions = actions;
-        Function0 reset = onReset;
+        // Save with input that cannot be saved runs the page's check instead (it shows what is wrong).
+        Function0 onSave = valid || onInvalid == null ? onConfirm : onInvalid;
+        boolean checks = onInvalid != null;
         boolean confirmAdds = isNew;
         Function3 topBarActions = (scope, actionComposer, actionChanged) -> {
             a30 inner = (a30) actionComposer;
             if (pageActions != null) {
                 pageActions.invoke(scope, inner, 6);
             }
-            if (reset != null) {
-                a71.l(R.drawable.ic_restore, 0, 0, inner, a71.R(R.string.action_reset, inner), reset,
-                        modified && !saving);
-            }
             a71.l(R.drawable.ic_check, 0, 0, inner,
-                    a71.R(confirmAdds ? R.string.action_add : R.string.action_save, inner), onConfirm,
-                    modified && valid && !saving);
+                    a71.R(confirmAdds ? R.string.action_add : R.string.action_save, inner), onSave,
+                    modified && (valid || checks) && !saving);
             return Unit.INSTANCE;
         };
         Function2 pageFooter = footer;

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.cyteren.ghostdownloader.ui.pages.settings.ProxyInput;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -10,13 +14,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The view model of the proxy page. c is the page's save state; save() turns the edited input into
  * the two proxy settings (proxyServer, and recentCustomProxy, which keeps the last custom proxy
- * while another mode is chosen) and writes them.
+ * while another mode is chosen) and writes them through the engine.
  */
 public final class pn2 {
     private final MutableStateFlow b = StateFlowKt.MutableStateFlow(qn2.IDLE);
     public final StateFlow c = FlowKt.asStateFlow(b);
 
-    /** Ignored while a save is running. On success the state becomes SAVED and the page closes. */
+    /**
+     * Ignored while a save is running. The two settings go to the engine in the background; when it
+     * has taken them the state becomes SAVED and the page closes, else it holds the engine's error.
+     */
     public final void save(ProxyInput input) {
         if (((qn2) b.getValue()).saving) {
             return;
@@ -24,13 +31,22 @@ public final class pn2 {
         String proxyServer = proxyServerOf(input);
         String recentCustomProxy = customProxyOf(input);
         b.setValue(qn2.SAVING);
-        try {
-            writeProxySettings(proxyServer, recentCustomProxy);
-            b.setValue(qn2.SAVED);
-        } catch (RuntimeException e) {
-            String message = e.getMessage();
-            b.setValue(qn2.failed(message != null ? message : e.toString()));
-        }
+        new Thread(() -> {
+            try {
+                setSetting("recentCustomProxy", recentCustomProxy);
+                setSetting("proxyServer", proxyServer);
+                b.setValue(qn2.SAVED);
+            } catch (RuntimeException | InterruptedException e) {
+                String message = e.getMessage();
+                b.setValue(qn2.failed(message != null ? message : e.toString()));
+            }
+        }, "proxy-save").start();
+    }
+
+    /** The engine's setSetting(key, value), waited for; the engine's new settings follow on its "settings" channel. */
+    private static void setSetting(String key, String value) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
+                AppShared.bridge().call("setSetting", new Object[]{key, value}, (Continuation) continuation));
     }
 
     /**
@@ -71,14 +87,5 @@ public final class pn2 {
             sb.append(':').append(port);
         }
         return sb.toString();
-    }
-
-    /**
-     * Sends proxyServer and recentCustomProxy to the engine, which answers with the new settings
-     * on its "settings" channel. The engine is reached through the bridge, which is not in the
-     * build yet; until it is, the save fails with this message and the page shows it.
-     */
-    private static void writeProxySettings(String proxyServer, String recentCustomProxy) {
-        throw new IllegalStateException("The download engine is not connected");
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.cyteren.ghostdownloader.ui.pages.settings.ProxyInput;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * A lambda class R8 merged from the app's lambdas; the mode byte picks the body. Mode 3 makes the
- * proxy page's starting input: a mutable state holding the edited input's value when the page
- * opened, which reset goes back to.
+ * proxy page's authentication flag: shown at first when the edited input has credentials (the page's
+ * check sets it when the host and port pass).
  */
 public final class q52 implements Function0 {
     public final byte mode;
@@ -20,7 +22,8 @@ public final class q52 implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 3:
-                return k81.Z(state.getValue());
+                ProxyInput input = (ProxyInput) state.getValue();
+                return k81.Z(!input.username.isEmpty() || !input.password.isEmpty());
             default:
                 throw new IllegalStateException("q52 mode " + mode + " has no body yet");
         }

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * name, with their kinds) and its own lifecycle, which follows the host's state
  * (hostLifecycleState) up to the entry's maximum (maxLifecycle) when updateState() is called.
  */
-public class NavEntry extends RouteEntry implements LifecycleHost {
+public class NavEntry extends RouteEntry implements LifecycleHost, jk3 {
     private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
     public final Object handler;
@@ -65,6 +65,14 @@ public class NavEntry extends RouteEntry implements LifecycleHost {
     /** The route object the entry was opened with. */
     public Object route() {
         return key;
+    }
+
+    private final ik3 viewModels = new ik3();
+
+    /** The entry's view models (ViewModelStoreOwner.getViewModelStore), cleared when it is popped. */
+    @Override
+    public ik3 e() {
+        return viewModels;
     }
 
     @Override

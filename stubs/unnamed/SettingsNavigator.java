@@ -97,6 +97,7 @@ public class SettingsNavigator extends ks1 implements NavigationHost {
         NavEntry top = backStack.removeLast();
         top.maxLifecycle = LifecycleState.DESTROYED;
         top.updateState();
+        top.e().clear();
         NavEntry entry = backStack.peekLast();
         entry.maxLifecycle = LifecycleState.RESUMED;
         entry.updateState();
@@ -167,7 +168,12 @@ public class SettingsNavigator extends ks1 implements NavigationHost {
             RouteDestination destination = controller.routeGraph != null ? controller.routeGraph.find(entry.key) : null;
             Object content = destination != null ? destination.content : entry.content;
             if (content != null) {
-                ((Function4) content).invoke(scope, entry, core, 0);
+                // Each entry is the owner of its view models (LocalViewModelStoreOwner), as in the library.
+                Object entryScope = scope;
+                g6.i(hh1.LOCAL.a(entry), (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    ((Function4) content).invoke(entryScope, entry, c, 0);
+                    return Unit.INSTANCE;
+                }, core, 0);
             }
             core.endGroup();
         }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A lambda class R8 merged from the app's and the libraries' Function0 lambdas; the mode byte picks
- * the body. Mode 9 is the identity rule editor's reset of its prompts: the form shows what is
- * missing (third, a flag state, is set) and the focus goes to the name field (first) when the name
- * (fourth) is empty, else to the hosts field (second). Mode 10 is an infinite animation's update (a
+ * the body. Mode 9 is the identity rule editor's check, run when its input cannot be saved: the form
+ * shows what is missing (third, a flag state, is set) and the focus goes to the name field (first)
+ * when the name (fourth) is empty, else to the hosts field (second). Mode 10 is an infinite animation's update (a
  * SideEffect): the animation (second) takes its newest initial value, target and spec.
  */
 public final class u7 implements Function0 {

@@ -13,11 +13,13 @@ fun rememberFolderPicker(onPicked: Function1<*, *>, composer: Any?): FolderPicke
     FolderPicker.remember(onPicked, composer)
 
 /**
- * rememberLauncherForActivityResult(contract, onResult) as the onboarding keeps it (its
- * SettingsEditor): the remembered launcher; its requests' results go to onResult.
+ * rememberLauncherForActivityResult(OpenDocumentTree) { onResult(path) } as the onboarding keeps it
+ * (its SettingsEditor, whose onConfirm launches the folder picker): see [FolderPicker].
  */
-fun rememberLauncher(onResult: Function1<*, *>, composer: Any?): SettingsEditor =
-    ComposeUtil.launcherFor(null, onResult, composer) as Any as SettingsEditor
+fun rememberLauncher(onResult: Function1<*, *>, composer: Any?): SettingsEditor {
+    val picker = FolderPicker.remember(onResult, composer)
+    return SettingsEditor { picker.launch() }
+}
 
 /**
  * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The end of onboarding (mode 24): the time the main screen's reveal starts (from the offset the
- * onboarding gives, or now) is kept, and the reveal begins.
+ * The end of onboarding (mode 24, its Skip and Finish): the activity's settings store that it is
+ * done, the time the main screen's reveal starts (from the offset the onboarding gives, or now) is
+ * kept, and the reveal begins.
  */
 public final class ActivityStateCallback implements Function1 {
     private final MainActivity activity;
@@ -26,6 +27,7 @@ public final class ActivityStateCallback implements Function1 {
 
     @Override
     public Object invoke(Object at) {
+        ((ErrorContent) activity.settingsModel.getValue()).set("hasCompletedOobe", Boolean.TRUE);
         revealTime.setValue(new ValueHolder(at instanceof Long ? at : SystemClock.uptimeMillis()));
         ((nq1) revealed).setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -2792,6 +2792,33 @@ public abstract class ComposeUtils {
         captchaSolver(params, onToken, onDismiss, onError, (UiComposer) composer, changed);
     }
 
+    /** The onboarding's first page under the name its pager calls: {@link #onboardingWelcome}. */
+    public static void startPage(int changed, Object composer) {
+        onboardingWelcome(changed, (UiComposer) composer);
+    }
+
+    /** The onboarding's last page under the name its pager calls: {@link #onboardingComplete}. */
+    public static void endPage(int changed, Object composer) {
+        onboardingComplete(changed, (UiComposer) composer);
+    }
+
+    /** One of the onboarding's section pages: its title, its subtitle and its content (an icon or the section). */
+    public static void sectionPage(int title, int subtitle, w00 content, Object composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(-1_290_442_003);
+        TreeLayoutNode page = core.emit("column", null);
+        page.text = HeaderUi.string(title, composer);
+        HeaderUi.text(composer, HeaderUi.string(title, composer));
+        HeaderUi.text(composer, HeaderUi.string(subtitle, composer));
+        if (content.block instanceof Function3) {
+            content.invoke(ColumnScope.INSTANCE, composer, 0);
+        } else {
+            content.invoke(composer, 0);
+        }
+        core.endEmit();
+        core.endRestartGroup();
+    }
+
     /** The onboarding screen under the name its restart block calls: {@link #settingsScreen}. */
     public static void settingsSection(Settings settings, Function2 onUpdate, Function1 onNavigate,
             ComposeModifier modifier, Object composer, int changed) {

@@ -76,26 +76,26 @@ public final class OobeContentLambda
                             // Each branch opens a group with its own key, so switching pages
                             // replaces the subtree instead of reusing another page's slots.
                             impl.startGroup(-1121485516);
-                            Onboarding.startPage(0, impl);
+                            ComposeUtils.startPage(0, impl);
                             impl.endGroup(false);
                             break;
                         case 1:
                             impl.startGroup(-1121483303);
-                            Onboarding.sectionPage(com.cyteren.ghostdownloader.R.string.settings_section_permissions,
+                            ComposeUtils.sectionPage(com.cyteren.ghostdownloader.R.string.settings_section_permissions,
                                     com.cyteren.ghostdownloader.R.string.oobe_permissions_subtitle,
                                     SharedLambdas.PERMISSIONS_ICON, impl, 384);
                             impl.endGroup(false);
                             break;
                         case 2:
                             impl.startGroup(-1121474040);
-                            Onboarding.sectionPage(com.cyteren.ghostdownloader.R.string.settings_section_appearance,
+                            ComposeUtils.sectionPage(com.cyteren.ghostdownloader.R.string.settings_section_appearance,
                                     com.cyteren.ghostdownloader.R.string.oobe_appearance_subtitle,
                                     SharedLambdas.APPEARANCE_ICON, impl, 384);
                             impl.endGroup(false);
                             break;
                         case 3:
                             impl.startGroup(-1121464907);
-                            Onboarding.sectionPage(com.cyteren.ghostdownloader.R.string.oobe_basic_title,
+                            ComposeUtils.sectionPage(com.cyteren.ghostdownloader.R.string.oobe_basic_title,
                                     com.cyteren.ghostdownloader.R.string.oobe_basic_subtitle,
                                     ComposableLambdas.rememberLambda(-642314408,
                                             new BasicSettingsContent(settings, editor, function, (byte) 2), impl),
@@ -104,7 +104,7 @@ public final class OobeContentLambda
                             break;
                         case 4:
                             impl.startGroup(-1121439737);
-                            Onboarding.sectionPage(com.cyteren.ghostdownloader.R.string.oobe_features_title,
+                            ComposeUtils.sectionPage(com.cyteren.ghostdownloader.R.string.oobe_features_title,
                                     com.cyteren.ghostdownloader.R.string.oobe_features_subtitle,
                                     ComposableLambdas.rememberLambda(1613189401,
                                             new SettingsPageContent(settings, function, (byte) 1), impl),
@@ -113,14 +113,14 @@ public final class OobeContentLambda
                             break;
                         case 5:
                             impl.startGroup(-1121362637);
-                            Onboarding.sectionPage(com.cyteren.ghostdownloader.R.string.settings_section_runtimes,
+                            ComposeUtils.sectionPage(com.cyteren.ghostdownloader.R.string.settings_section_runtimes,
                                     com.cyteren.ghostdownloader.R.string.settings_summary_runtimes,
                                     SharedLambdas.RUNTIMES_ICON, impl, 384);
                             impl.endGroup(false);
                             break;
                         case 6:
                             impl.startGroup(-1121353835);
-                            Onboarding.endPage(0, impl);
+                            ComposeUtils.endPage(0, impl);
                             impl.endGroup(false);
                             break;
                         // An ordinal above 6 still opens and closes a group, which keeps start and

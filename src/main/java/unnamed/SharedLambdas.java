@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Members R8 merged under one name: the onboarding pages' section icons (the permissions, the
- * appearance and the runtimes pages'), lifecycle's viewModelScope (the view model's own coroutine
+ * Members R8 merged under one name: the onboarding pages' section contents (the permissions and
+ * the appearance pages' settings, the runtimes page's icon), lifecycle's viewModelScope (the view model's own coroutine
  * scope, on the main thread, cancelled when the view model is cleared), Compose UI's drawBehind
  * modifier (modifierWith), and kotlin's collection toArray.
  */
@@ -28,8 +28,14 @@ public final class SharedLambdas {
         });
     }
 
-    public static final ComposableFunction PERMISSIONS_ICON = icon(-1329017601, "Security");
-    public static final ComposableFunction APPEARANCE_ICON = icon(-1329017602, "Palette");
+    /** The permissions page's content: the permission settings' rows. */
+    public static final ComposableFunction PERMISSIONS_ICON = new ComposableFunction(-1329017601, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                TaskUi.PermissionSettings(0, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** The appearance page's content: the appearance settings' theme choice ({@link g41#i}). */
+    public static final ComposableFunction APPEARANCE_ICON = new ComposableFunction(-1329017602, false, g41.i);
     public static final ComposableFunction RUNTIMES_ICON = icon(-1329017603, "Terminal");
 
     private static final Map<Object, CoroutineScope2> SCOPES = new WeakHashMap<>();

@@ -18,7 +18,7 @@ public class StartTest {
     @Test
     public void tasksThenTheSettingsSectionsThenBackToTheTasks() {
         Screen screen = Screen.start();
-        assertNull(screen.act("click Get started"));
+        assertNull(screen.act("click Skip"));
         String tasks = screen.tree();
         assertTrue(tasks, tasks.contains("navHost value=TasksRoute") && tasks.contains("No downloads yet"));
 
@@ -36,6 +36,28 @@ public class StartTest {
     }
 
     @Test
+    public void theFirstRunsPagesReachTheSettingsAndItsFinishIsKept() {
+        Screen screen = Screen.start();
+        assertTrue(screen.tree(), screen.tree().contains("pager value=0"));
+        assertNull(screen.act("click Get started"));
+        assertNull(screen.act("click Next"));
+        assertNull(screen.act("click Next"));
+        assertNull(screen.act("type Tasks at once 5"));
+        for (int page = 3; page <= 5; page++) {
+            assertNull(screen.act("click Next"));
+        }
+        assertNull(screen.act("click Finish"));
+        assertFalse(screen.tree(), screen.tree().contains("pager"));
+
+        screen.act("click Settings");
+        screen.act("click Download");
+        assertTrue(screen.tree(), screen.tree().contains("field label=Tasks at once value=5"));
+        // The stored flag is read back: the next start opens on the tasks.
+        String again = Screen.start().tree();
+        assertTrue(again, again.contains("navHost value=TasksRoute") && !again.contains("pager"));
+    }
+
+    @Test
     public void anAddressTypedOnTheNewDownloadPageIsDownloaded() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] body = "twelve bytes".getBytes(StandardCharsets.US_ASCII);
@@ -47,7 +69,7 @@ public class StartTest {
         server.start();
         try {
             Screen screen = Screen.start();
-            screen.act("click Get started");
+            screen.act("click Skip");
             assertNull(screen.act("click New download"));
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/file.txt";
             assertNull(screen.act("type Addresses, one a line " + url));

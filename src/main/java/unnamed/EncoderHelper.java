@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import com.cyteren.ghostdownloader.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * lambdas).
  */
 public final class EncoderHelper {
-    /** The redownload dialog's title. */
-    public static final ComposableFunction DIALOG_TITLE = ComposeRunner.textLabel(-1426393686,
-            R.string.task_redownload_title);
-    /** The redownload dialog's text. */
-    public static final ComposableFunction DIALOG_TEXT = ComposeRunner.textLabel(-1426393687,
-            R.string.task_redownload_warning);
+    /** The redownload dialog's title: the first commit's redownload label ({@link TaskScreenContentLambda}'s last kind). */
+    public static final ComposableFunction DIALOG_TITLE = new ComposableFunction(-1426393686, false,
+            new TaskScreenContentLambda((byte) 29));
+    /** The redownload dialog's text ({@link TaskScreenContentLambda} kind 10). */
+    public static final ComposableFunction DIALOG_TEXT = new ComposableFunction(-1426393687, false,
+            new TaskScreenContentLambda((byte) 10));
 
     private EncoderHelper() {
     }

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ErrorContent {
     public final ep2 model;
     public final StateFlow settings;
-    private final Bridge bridge;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
 
@@ -30,15 +29,14 @@ public final class ErrorContent {
     }
 
     public ErrorContent(Bridge bridge) {
-        this.bridge = bridge;
         this.model = new ep2(bridge);
         this.settings = model.c;
     }
 
-    /** setSetting(key, value) on the engine, which sends the settings again. */
+    /** setSetting(key, value) on the engine ({@link SettingsEditLambda} kind 0), which sends the settings again. */
     public final void set(String key, Object value) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (s, continuation) -> bridge.call("setSetting", new Object[]{key, value}, (Continuation) continuation));
+                (Function2) (s, continuation) -> new SettingsEditLambda((byte) 0, key, value).invoke((Continuation) continuation));
     }
 
     /** ViewModel.onCleared: stops following the engine. */

@@ -41,6 +41,7 @@ public class StartTest {
         assertTrue(screen.tree(), screen.tree().contains("pager value=0"));
         assertNull(screen.act("click Get started"));
         assertNull(screen.act("click Next"));
+        assertNull(screen.act("click Dark"));
         assertNull(screen.act("click Next"));
         assertNull(screen.act("type Tasks at once 5"));
         for (int page = 3; page <= 5; page++) {
@@ -50,6 +51,9 @@ public class StartTest {
         assertFalse(screen.tree(), screen.tree().contains("pager"));
 
         screen.act("click Settings");
+        screen.act("click Appearance");
+        assertTrue(screen.tree(), screen.tree().contains("radio checked=true selected=true\n          text \"Dark\""));
+        screen.act("back");
         screen.act("click Download");
         assertTrue(screen.tree(), screen.tree().contains("field label=Tasks at once value=5"));
         // The stored flag is read back: the next start opens on the tasks.

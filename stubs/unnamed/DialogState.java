@@ -5,7 +5,7 @@ package unnamed;
  * state (an {@link IntBox} whose writes through its setters make every live composition run a new
  * pass). intValue is the value, also read as count, current() and set by select().
  */
-public class DialogState extends IntBox implements MutableStateBox {
+public class DialogState extends IntBox implements MutableStateBox, RangeState {
     public DialogState(int value) {
         super(value);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * (mutableStateOf, rememberSaveable, rememberUpdatedState, collectAsState all give one), typed by
  * its value. The one implementation is {@link MutableStateImpl}.
  */
-public interface MutableFlow<T> extends nq1, ReadableState, DataState {
+public interface MutableFlow<T> extends nq1, ReadableState, DataState, WritableState {
     @Override
     T getValue();
 }

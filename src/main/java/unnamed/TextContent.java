@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A text as a composable (its label): a "text" node with it. */
+/**
+ * A text as a composable (its label), under the name the task detail's sections and the menus call:
+ * the first commit's merged text lambdas ({@link ComposableTextContent}), whose mode picks the body.
+ */
 public final class TextContent implements Function2 {
     public final String text;
     public final byte mode;
@@ -14,13 +17,6 @@ public final class TextContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerCore core = (ComposerCore) composer;
-        int flags = (Integer) changed;
-        if (core.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            StandInWidgets.text(text, null, core);
-        } else {
-            core.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ComposableTextContent(text, mode).invoke(composer, changed);
     }
 }

@@ -13,8 +13,8 @@ fun rememberFolderPicker(onPicked: Function1<*, *>, composer: Any?): FolderPicke
     FolderPicker.remember(onPicked, composer)
 
 /**
- * rememberLauncherForActivityResult(OpenDocumentTree, onResult) as the settings pages keep it (their
- * SettingsEditor): onConfirm asks for a folder, whose path goes to onResult ([FolderPicker]).
+ * rememberLauncherForActivityResult(OpenDocumentTree, onResult) as the settings pages and the onboarding keep
+ * it (their SettingsEditor): onConfirm asks for a folder, whose path goes to onResult ([FolderPicker]).
  */
 fun rememberLauncher(onResult: Function1<*, *>, composer: Any?): SettingsEditor =
     FolderPicker.remember(onResult, composer).let { picker -> SettingsEditor { picker.launch(); Unit } }

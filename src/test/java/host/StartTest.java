@@ -59,7 +59,7 @@ public class StartTest {
         assertTrue(screen.tree(), screen.tree().contains("radio checked=true selected=true\n          text \"Dark\""));
         screen.act("back");
         screen.act("click Download");
-        assertTrue(screen.tree(), screen.tree().contains("field label=Tasks at once value=5"));
+        assertTrue(screen.tree(), screen.tree().contains("field \"5\" label=Tasks at once"));
         // The stored flag is read back: the next start opens on the tasks.
         String again = Screen.start().tree();
         assertTrue(again, again.contains("navHost value=TasksRoute") && !again.contains("pager"));

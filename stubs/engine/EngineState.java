@@ -41,7 +41,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  *
  * <p>It reaches no web site, swarm, update server or sign-in service, and runs no local service:
  * the browser extension's and aria2 RPC's services report that they are not available, an update
- * reports that no update server is reachable, and a runtime install fails plainly.
+ * reports that no update server is reachable; runtimes come from the address the setting
+ * runtimeSource gives ({@link Runtimes}).
  *
  * <p>For the downloads part: {@link #settings()}, {@link #downloadFolder()},
  * {@link #categoryFolder(String)}, {@link #categoryForName(String)}, {@link #headersFor(String)},
@@ -67,7 +68,7 @@ public final class EngineState {
     private final ArrayList<JsonObject> categories = new ArrayList<>();
     private String browserToken;
     private String globalFolder = "";
-    private final LinkedHashMap<String, JsonObject> runtimes = new LinkedHashMap<>();
+    private final Runtimes runtimes;
     private JsonObject updateState;
 
     public EngineState(Engine engine) {
@@ -78,9 +79,7 @@ public final class EngineState {
         categories.addAll(defaultCategories());
         browserToken = newToken();
         updateState = StateJson.obj("state", "idle", "progress", 0.0, "filePath", "", "error", "");
-        for (String[] r : RUNTIMES) {
-            runtimes.put(r[0], runtime(r, "notInstalled", null));
-        }
+        runtimes = new Runtimes(engine);
         synchronized (this) {
             load();
             if (StateJson.getString(obj(settings), "downloadFolder", "").isEmpty()) {
@@ -122,6 +121,8 @@ public final class EngineState {
         d.put("isCategoryEnabled", StateJson.bool(false));
         d.put("hasCompletedOobe", StateJson.bool(false));
         d.put("shouldCheckUpdateAtStartup", StateJson.bool(true));
+        // Where runtimes are fetched from (Runtimes): an address on this machine, set for a run.
+        d.put("runtimeSource", StateJson.str(System.getProperty("engine.runtimeSource", "")));
         // The identity settings (the app's IdentityState reads them from the same channel).
         d.put("clientProfile", StateJson.str("auto"));
         d.put("identityPresets", new JsonArray(new ArrayList<>()));
@@ -170,20 +171,6 @@ public final class EngineState {
             h.put(e.getKey(), StateJson.str(e.getValue()));
         }
         return StateJson.obj("name", name, "headers", StateJson.obj(h));
-    }
-
-    /** Runtimes: id, name, and the engine's title and description texts (which the app localizes). */
-    private static final String[][] RUNTIMES = {
-        {"ytdlp", "yt-dlp", "YouTube 下载", "支持 YouTube、Twitter 等数百个视频网站"},
-        {"ffmpeg", "FFmpeg", "视频合并", "哔哩哔哩、YouTube 等网站视频下载必备，合并音视频轨道为完整文件"},
-        {"m3u8dl", "N_m3u8DL-RE", "M3U8 / 直播下载", "支持 HLS、DASH 等流媒体协议，可录制直播流"},
-        {"ed2k", "eD2k", "eD2k / eMule", "支持电驴协议，适合下载经典资源"},
-    };
-
-    private static JsonObject runtime(String[] r, String status, String error) {
-        JsonObject runtime = StateJson.obj("id", r[0], "name", r[1], "title", r[2], "description", r[3],
-                "status", status, "percent", 0, "version", "", "isInstalled", false);
-        return error == null ? runtime : StateJson.with(runtime, "error", StateJson.error(error));
     }
 
     private String newToken() {
@@ -302,7 +289,7 @@ public final class EngineState {
     }
 
     private void pushRuntimes() {
-        engine.push("runtimes", StateJson.arr(new ArrayList<>(runtimes.values())).toString());
+        runtimes.push();
     }
 
     // ---- what the downloads part reads ----
@@ -561,19 +548,14 @@ public final class EngineState {
         on("fetchCountries", a -> packs.requestPack(new Object[] {"bili", "fetchCountries"}));
 
         // runtimes
-        on("runtimes", a -> StateJson.arr(new ArrayList<>(runtimes.values())).toString());
+        on("runtimes", a -> runtimes.json());
         on("refreshRuntimes", a -> {
             pushRuntimes();
             return null;
         });
-        on("installRuntime", a -> installRuntime(StateJson.argString(a, 0)));
-        on("redownload", a -> installRuntime(StateJson.argString(a, 0)));
-        on("cancelRuntimeInstall", a -> {
-            String[] r = runtimeRow(StateJson.argString(a, 0));
-            runtimes.put(r[0], runtime(r, "notInstalled", null));
-            pushRuntimes();
-            return null;
-        });
+        on("installRuntime", a -> runtimes.install(StateJson.argString(a, 0), StateJson.getString(obj(settings), "runtimeSource", "")));
+        on("redownload", a -> runtimes.install(StateJson.argString(a, 0), StateJson.getString(obj(settings), "runtimeSource", "")));
+        on("cancelRuntimeInstall", a -> runtimes.cancel(StateJson.argString(a, 0)));
 
         // browser extension, aria2 RPC, pairing
         on("regenerateBrowserToken", a -> {
@@ -867,26 +849,6 @@ public final class EngineState {
         }
         list.remove(index);
         setList("identityPresets", list);
-        return null;
-    }
-
-    // ---- runtimes ----
-
-    private static String[] runtimeRow(String id) {
-        for (String[] r : RUNTIMES) {
-            if (r[0].equals(id)) {
-                return r;
-            }
-        }
-        throw new PyException("ValueError: unknown runtime '" + id + "'");
-    }
-
-    /** installRuntime(id) / redownload(id): a runtime comes from its project's site, so it fails. */
-    private Object installRuntime(String id) {
-        String[] r = runtimeRow(id);
-        runtimes.put(r[0], runtime(r, "failed",
-                r[1] + " is downloaded from its project's site, which this engine does not reach"));
-        pushRuntimes();
         return null;
     }
 }

@@ -2847,23 +2847,52 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The runtime panel under the name its restart block (ContentLambda4 kind 15) calls: start,
-     * stop and refresh buttons of a runtime. No composable in the build makes that block.
+     * One runtime's panel (UiComposables.runtimePanel, restarted by ContentLambda4 kind 15): its
+     * name, title and description (the engine's texts, localized), then by its status: installing
+     * shows its progress (SwitchLambda2 mode 14) and Cancel (onCancel); installed says so; failed
+     * shows the error and Retry (ComposableContentLambda mode 8, onRetry); else Install (onInstall).
      */
     public static void runtimePanel(com.cyteren.ghostdownloader.ui.components.settings.RuntimeUiState state,
-            Function0 onStart, Function0 onStop, Function0 onRefresh, Object composer, int changed) {
-        StandInWidgets.container("column", null, (Function2) (c, f) -> {
-            int[] labels = {com.cyteren.ghostdownloader.R.string.runtime_start,
-                    com.cyteren.ghostdownloader.R.string.runtime_stop, com.cyteren.ghostdownloader.R.string.runtime_refresh};
-            Function0[] actions = {onStart, onStop, onRefresh};
-            for (int i = 0; i < labels.length; i++) {
-                int label = labels[i];
-                StandInWidgets.button("textButton", actions[i], null, true, (Function2) (c2, f2) -> {
-                    StandInWidgets.text(StringResources.string(label, c2), null, c2);
+            Function0 onInstall, Function0 onCancel, Function0 onRetry, Object composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(-1_400_221_005);
+        a30 c = (a30) composer;
+        TreeLayoutNode card = core.emit("card", null);
+        card.text = state.name;
+        StandInWidgets.text(UiFunctions.localizedMessage(state.title, null, c, 2), null, composer);
+        StandInWidgets.text(UiFunctions.localizedMessage(state.description, null, c, 2), null, composer);
+        switch (state.status) {
+            case "installing":
+                core.startReplaceGroup(-1_400_221_006);
+                ProgressBars.linearIndicator(new SwitchLambda2(state, (byte) 14), null, 0L, 0L, null, null, 0f, 0f, null, 0f,
+                        0f, c, 0, 0);
+                StandInWidgets.text(state.percent + "%", null, composer);
+                StandInWidgets.button("textButton", onCancel, null, true, new ComposableContentLambda((byte) 7), composer,
+                        uy.INSTANCE);
+                core.endReplaceGroup();
+                break;
+            case "installed":
+                core.startReplaceGroup(-1_400_221_007);
+                StandInWidgets.text(a71.R(com.cyteren.ghostdownloader.R.string.runtime_installed, c)
+                        + (state.version.isEmpty() ? "" : " " + state.version), null, composer);
+                core.endReplaceGroup();
+                break;
+            case "failed":
+                core.startReplaceGroup(-1_400_221_008);
+                StandInWidgets.text(UiFunctions.errorMessage(state.error, c), null, composer);
+                StandInWidgets.button("textButton", onRetry, null, true, new ComposableContentLambda((byte) 8), composer,
+                        uy.INSTANCE);
+                core.endReplaceGroup();
+                break;
+            default:
+                core.startReplaceGroup(-1_400_221_009);
+                StandInWidgets.button("button", onInstall, null, true, (Function2) (c2, f2) -> {
+                    StandInWidgets.text(a71.R(com.cyteren.ghostdownloader.R.string.runtime_install, (a30) c2), null, c2);
                     return kotlin.Unit.INSTANCE;
-                }, c);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+                }, composer);
+                core.endReplaceGroup();
+        }
+        core.endEmit();
+        core.endRestartGroup().setUpdater(new ContentLambda4(state, onInstall, onCancel, onRetry, (byte) 15));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cyteren.ghostdownloader.R;
 import com.cyteren.ghostdownloader.model.Settings;
+import com.cyteren.ghostdownloader.ui.components.settings.RuntimeUiState;
 import com.cyteren.ghostdownloader.ui.navigation.IdentityPresetEditRoute;
 import com.cyteren.ghostdownloader.ui.pages.settings.IdentityPreset;
 
@@ -274,51 +275,28 @@ final class SettingsPages {
     }
 
     /**
-     * The runtimes list: one row per runtime the engine reports on its "runtimes" channel (its name
-     * and status).
+     * The runtimes list (RuntimeListScreen, which ComposableContentLambda mode 9 composes): a refresh
+     * row (SwitchLambda2 mode 15 on the runtimes view model) and one panel per runtime the engine
+     * reports, with its install and cancel ({@link SettingsActionLauncher} modes 0 and 1) and its
+     * retry (the engine's redownload, RuntimeActionJob 3).
      */
     static void runtimeList(Object modifier, Object composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1_400_221_003);
-        Object remembered = core.rememberedValue();
-        if (remembered == z20.a) {
-            remembered = k81.Z(null);
-            core.updateRememberedValue(remembered);
-        }
-        MutableStateImpl holder = (MutableStateImpl) remembered;
-        Object follow = core.rememberedValue();
-        if (follow == z20.a) {
-            follow = (Function2) (scope, continuation) -> ServiceLocator.getBridge().flows.observe("runtimes").collect(
-                    (FlowCollector) (text, inner) -> {
-                        holder.setValue(Json.Default.parseToJsonElement((String) text));
-                        return kotlin.Unit.INSTANCE;
-                    }, (Continuation) continuation);
-            core.updateRememberedValue(follow);
-        }
-        f7.i(core, "runtimes", (Function2) follow);
+        RuntimesViewModel model = (RuntimesViewModel) viewModel(RuntimesViewModel.class, composer);
+        List<?> runtimes = (List<?>) r5.w(model.runtimes, (a30) composer).getValue();
         core.emit("column", modifier);
-        Object runtimes = holder.getValue();
-        if (runtimes instanceof kotlinx.serialization.json.JsonArray) {
-            int index = 0;
-            for (kotlinx.serialization.json.JsonElement element : (kotlinx.serialization.json.JsonArray) runtimes) {
-                if (!(element instanceof JsonObject)) {
-                    continue;
-                }
-                JsonObject runtime = (JsonObject) element;
-                core.startMovableGroup(-1_400_221_004, index++);
-                TreeLayoutNode row = core.emit("row", null);
-                Object name = SettingsSupport.getValue(runtime, "name");
-                row.text = name != null ? String.valueOf(name) : String.valueOf(SettingsSupport.getValue(runtime, "id"));
-                text(row.text.toString(), composer);
-                Object status = SettingsSupport.getValue(runtime, "status");
-                if (status != null) {
-                    text(String.valueOf(status), composer);
-                }
-                core.endEmit();
-                core.endGroup();
-            }
-        } else {
-            placeholder(0, composer);
+        itemRow(a71.R(R.string.runtime_refresh, (a30) composer), new SwitchLambda2(model, (byte) 15), composer);
+        for (Object item : runtimes) {
+            RuntimeUiState state = (RuntimeUiState) item;
+            core.startMovableGroup(-1_400_221_004, state.id);
+            Function0 retry = () -> {
+                HeaderUtilsKt.launch(ViewModels.viewModelScope(model), null, new RuntimeActionJob(state.id, null, (byte) 3), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUtils.runtimePanel(state, new SettingsActionLauncher(model, state, (byte) 0),
+                    new SettingsActionLauncher(model, state, (byte) 1), retry, composer, 0);
+            core.endGroup();
         }
         core.endEmit();
         core.endRestartGroup();

@@ -6,36 +6,13 @@ package unnamed
 import com.cyteren.ghostdownloader.ui.components.settings.BootstrapListState
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * One quality a feature pack offers for its downloads (the engine's "qualityOptions" and
- * "audioQualityOptions" lists): id is what is sent back to the engine, label what is shown.
+ * The options of a quality list the engine gives ({value, label} objects, read by the first
+ * commit's [AppUtil.parseOptions]), as the pairs the settings pages list (id, label).
  */
-data class QualityOption(val id: String, val label: String)
-
-/**
- * The options of a quality list the engine gives as a JSON array. An entry is either a string (the
- * id, shown as is) or an object with an "id" (or "value") and an optional "label" (or "name");
- * entries with no id are skipped.
- */
-fun parseQualityOptions(element: JsonElement): List<QualityOption> =
-    element.jsonArray.mapNotNull { entry ->
-        when (entry) {
-            is JsonPrimitive -> QualityOption(entry.content, entry.content)
-            is JsonObject -> {
-                val id = (entry["id"] ?: entry["value"])?.jsonPrimitive?.content
-                if (id == null) {
-                    null
-                } else {
-                    QualityOption(id, (entry["label"] ?: entry["name"])?.jsonPrimitive?.content ?: id)
-                }
-            }
-            else -> null
-        }
-    }
+fun parseQualityOptions(element: JsonElement): List<LocalizedText> =
+    AppUtil.parseOptions(element).map { LocalizedText(it.first, it.second) }
 
 /** The state of a bootstrap list the engine gives as a JSON object (see BootstrapLists.parse). */
 fun JsonObject.toBootstrapListState(): BootstrapListState? = BootstrapLists.parse(this)

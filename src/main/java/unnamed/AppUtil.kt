@@ -713,7 +713,7 @@ object AppUtil {
             f7.i(impl, eh3.a, loader as Function2<Any?, Any?, Any?>)
             k81.u(
                 null, null, null,
-                i3.h0(116580957, ul(values, options, onChange, firstList, secondList, 0.toByte()), impl), impl, 3072, 7
+                i3.h0(116580957, SettingsPanelContent(values, options as SettingsGroup, onChange, firstList as MutableFlow<*>, secondList as MutableFlow<*>, 0.toByte()), impl), impl, 3072, 7
             )
         } else {
             impl.R()
@@ -2279,15 +2279,15 @@ object AppUtil {
             f7.i(impl, eh3.a, loader as Function2<Any?, Any?, Any?>)
             k81.u(
                 null, a71.R(R.string.ed2k_section_network, impl), null,
-                i3.h0(31735729, bm(values, options, onChange, autoText, 2.toByte()), impl), impl, 3072, 5
+                i3.h0(31735729, SettingsContent(values, options as SettingsGroup, onChange, autoText, 2.toByte()), impl), impl, 3072, 5
             )
             k81.u(
                 null, a71.R(R.string.ed2k_section_rate_limit, impl), a71.R(R.string.ed2k_rate_limit_desc, impl),
-                i3.h0(-1084905190, bm(values, options, onChange, unlimitedText, 3.toByte()), impl), impl, 3072, 1
+                i3.h0(-1084905190, SettingsContent(values, options as SettingsGroup, onChange, unlimitedText, 3.toByte()), impl), impl, 3072, 1
             )
             k81.u(
                 null, a71.R(R.string.ed2k_section_source, impl), null,
-                i3.h0(1267883641, ci0(values, options, onChange, servers, network, editing, nodes, idle, scope, loadList), impl),
+                i3.h0(1267883641, SettingsComposeLambda(values, options as SettingsGroup, onChange, servers as MutableFlow<*>, network, editing as MutableFlow<*>, nodes as MutableFlow<*>, idle, scope as CoroutineScope2, loadList), impl),
                 impl, 3072, 5
             )
             // editing holds "servers", "nodes" or null. Any other string shows no dialog.
@@ -2312,7 +2312,7 @@ object AppUtil {
                 val saveChanged = impl.g(source) or loaderUpdated
                 var onSave = impl.L()
                 if (saveChanged || onSave === empty) {
-                    val save = dm(loadList, source, servers, nodes, null)
+                    val save = RefreshServerListCoroutine(loadList, source, servers, nodes, null)
                     impl.h0(save)
                     onSave = save
                 }
@@ -2330,7 +2330,7 @@ object AppUtil {
             }
             k81.u(
                 null, a71.R(R.string.ed2k_section_seeding, impl), null,
-                i3.h0(-674294824, bm(values, options, onChange, unlimitedText, 4.toByte()), impl), impl, 3072, 5
+                i3.h0(-674294824, SettingsContent(values, options as SettingsGroup, onChange, unlimitedText, 4.toByte()), impl), impl, 3072, 5
             )
         } else {
             impl.R()

@@ -3,6 +3,7 @@ package unnamed;
 import com.cyteren.ghostdownloader.R;
 import com.cyteren.ghostdownloader.ui.components.settings.BootstrapListState;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,8 +28,9 @@ public final class BootstrapList {
 
     /**
      * The list editor: a dialog with the title, a field of the list's sources (one a line; a line
-     * that is an address of a list, or an entry itself), and save, which hands the lines to onSave
-     * (a suspend lambda of the lines) in the composition's scope and closes the dialog.
+     * that is an address of a list, or an entry itself; the list's lines at first), and save,
+     * which hands the lines and the list's selected entry to onSave (a suspend lambda of them,
+     * RefreshServerListCoroutine) in the dialog's scope, then closes the dialog.
      */
     public static void ListDialog(String title, BootstrapListState state, Function3 onSave, Function0 onDismiss,
                                   a30 composer, int changed) {
@@ -36,7 +38,7 @@ public final class BootstrapList {
         core.startRestartGroup(-1181100001);
         Object remembered = core.rememberedValue();
         if (remembered == z20.a) {
-            remembered = k81.Z("");
+            remembered = k81.Z(state == null ? "" : String.join("\n", state.lines));
             core.updateRememberedValue(remembered);
         }
         nq1 lines = (nq1) remembered;
@@ -47,10 +49,17 @@ public final class BootstrapList {
         }
         k60 scope = (k60) rememberedScope;
         Function0 save = () -> {
-            String text = String.valueOf(lines.getValue());
+            java.util.List<String> text = new java.util.ArrayList<>();
+            for (String line : String.valueOf(lines.getValue()).split("\n")) {
+                if (!line.trim().isEmpty()) {
+                    text.add(line.trim());
+                }
+            }
+            Object selected = state == null ? null : state.selected;
+            // The dialog closes once the list is saved (its scope ends with it).
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, continuation) -> onSave.invoke(text, Boolean.FALSE, continuation));
-            onDismiss.invoke();
+                    (s, continuation) -> SuspendSteps.then(c -> onSave.invoke(text, selected, c),
+                            saved -> onDismiss.invoke(), (Continuation) continuation));
             return kotlin.Unit.INSTANCE;
         };
         Function2 field = (c, ch) -> {

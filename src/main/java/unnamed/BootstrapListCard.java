@@ -12,21 +12,19 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * A pack's bootstrap list card (the torrent pack's trackers, the ed2k pack's servers and nodes):
- * toState reads the list's state from the engine's JSON (needsRefresh), and display shows the
- * list's title, its status text and a refresh button running onRefresh (emphasised when the list
- * needs a refresh).
+ * toState reads the list's state from the engine's JSON ({@link BootstrapLists#parse}), and
+ * display shows the list's title, its status text, how many lines it has and a button that opens
+ * its editor (onEdit; emphasised when the list needs a refresh).
  */
 public class BootstrapListCard {
     BootstrapListCard() {
     }
 
     public static BootstrapListState toState(JsonObject json) {
-        JsonElement needsRefresh = json.get("needsRefresh");
-        Boolean value = needsRefresh instanceof JsonPrimitive ? JsonElementKt.getBooleanOrNull((JsonPrimitive) needsRefresh) : null;
-        return new BootstrapListState(value != null && value);
+        return BootstrapLists.parse(json);
     }
 
-    public static void display(String title, BootstrapListState state, String status, Function0 onRefresh, Object composer,
+    public static void display(String title, BootstrapListState state, String status, Function0 onEdit, Object composer,
             int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1812651059);
@@ -36,11 +34,14 @@ public class BootstrapListCard {
         if (status != null) {
             StandInWidgets.text(status, null, composer);
         }
+        if (state != null) {
+            StandInWidgets.text(String.format(a71.R(R.string.ed2k_list_count, (a30) composer), state.lines.size()), null, composer);
+        }
         TreeLayoutNode button = core.emit("button", null);
-        button.text = a71.R(R.string.ed2k_refresh_lists, (a30) composer);
+        button.text = a71.R(R.string.bootstrap_list_edit, (a30) composer);
         button.props.put("enabled", Boolean.TRUE);
         button.props.put("selected", state != null && state.needsRefresh);
-        button.props.put("onClick", onRefresh);
+        button.props.put("onClick", onEdit);
         core.endEmit();
         core.endEmit();
         core.endRestartGroup();

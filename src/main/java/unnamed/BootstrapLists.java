@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cyteren.ghostdownloader.ui.components.settings.BootstrapListState;
 
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -13,23 +14,37 @@ public final class BootstrapLists {
 
     /**
      * The list's state from its object: needsRefresh is its "needsRefresh" boolean (false when
-     * missing). Null when the object has a needsRefresh that is not a boolean.
+     * missing), lines the addresses of its sources (each an object's "url") and then its items,
+     * and selected its "selected" entry. Null when the object has a needsRefresh that is not a
+     * boolean.
      */
     public static BootstrapListState parse(JsonObject state) {
         JsonElement needsRefresh = state.get("needsRefresh");
+        BootstrapListState parsed;
         if (needsRefresh == null) {
-            return new BootstrapListState(false);
-        }
-        if (!(needsRefresh instanceof JsonPrimitive) || ((JsonPrimitive) needsRefresh).isString()) {
+            parsed = new BootstrapListState(false);
+        } else if (!(needsRefresh instanceof JsonPrimitive) || ((JsonPrimitive) needsRefresh).isString()) {
+            return null;
+        } else if (((JsonPrimitive) needsRefresh).getContent().equals("true")) {
+            parsed = new BootstrapListState(true);
+        } else if (((JsonPrimitive) needsRefresh).getContent().equals("false")) {
+            parsed = new BootstrapListState(false);
+        } else {
             return null;
         }
-        String content = ((JsonPrimitive) needsRefresh).getContent();
-        if (content.equals("true")) {
-            return new BootstrapListState(true);
+        for (String key : new String[] {"sources", "items"}) {
+            if (state.get(key) instanceof JsonArray) {
+                for (JsonElement entry : (JsonArray) state.get(key)) {
+                    JsonElement line = entry instanceof JsonObject ? ((JsonObject) entry).get("url") : entry;
+                    if (line instanceof JsonPrimitive) {
+                        parsed.lines.add(((JsonPrimitive) line).getContent());
+                    }
+                }
+            }
         }
-        if (content.equals("false")) {
-            return new BootstrapListState(false);
+        if (state.get("selected") instanceof JsonPrimitive) {
+            parsed.selected = ((JsonPrimitive) state.get("selected")).getContent();
         }
-        return null;
+        return parsed;
     }
 }

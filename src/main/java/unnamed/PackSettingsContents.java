@@ -60,18 +60,10 @@ public final class PackSettingsContents {
                 composer);
     }
 
-    /** The eD2k pack's settings: the network switches, the port, the limits and the bootstrap lists. */
+    /** The eD2k pack's settings: the first commit's page ({@link AppUtil#Ed2kSettings}). */
     @SuppressWarnings("rawtypes")
     public static final Function6 ED2K = (settings, group, onChange, call, composer, changed) -> {
-        String p = prefix(group);
-        switchItem(R.string.ed2k_enable_kad, R.string.ed2k_enable_kad_desc, settings, onChange, p + "enableKad", composer);
-        switchItem(R.string.ed2k_enable_upnp, R.string.ed2k_enable_upnp_desc, settings, onChange, p + "enableUpnp", composer);
-        fieldItem(R.string.ed2k_listen_port, settings, onChange, p + "listenPort", true, composer);
-        fieldItem(R.string.ed2k_upload_rate_limit, settings, onChange, p + "uploadRateLimit", true, composer);
-        fieldItem(R.string.ed2k_seeding_ratio_limit, settings, onChange, p + "seedingRatioLimit", true, composer);
-        fieldItem(R.string.ed2k_seeding_time_limit, settings, onChange, p + "seedingTimeLimit", true, composer);
-        switchItem(R.string.ed2k_refresh_lists, R.string.ed2k_refresh_lists_desc, settings, onChange,
-                p + "shouldRefreshLists", composer);
+        AppUtil.Ed2kSettings((JsonObject) settings, (h02) group, (Function2) onChange, (Function3) call, (a30) composer, 0);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -88,9 +88,9 @@ public final class SettingsContent implements Function3 {
                     // group differs from the last pass. Otherwise the same instance is handed to
                     // the row, so the row sees a stable lambda.
                     if (changed || rememberedValue == empty) {
-                        // Every row on this page passes a different tag to ToggleCallback. A row
+                        // Every row on this page passes a different tag to SettingsWriter. A row
                         // copied from another keeps that row's tag unless it is changed.
-                        rememberedValue = new ToggleCallback(function2, group, (byte) 7);
+                        rememberedValue = new SettingsWriter(function2, group, (byte) 7);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     SettingsTextKt.ToggleAction(stringResource, z2, (Function1) rememberedValue, null, stringResource2, composerImpl, 0, 8);
@@ -100,7 +100,7 @@ public final class SettingsContent implements Function3 {
                     boolean changed2 = composerImpl.changed(function2) | composerImpl.changedInstance(group);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ToggleCallback(function2, group, (byte) 8);
+                        rememberedValue2 = new SettingsWriter(function2, group, (byte) 8);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     SettingsTextKt.ToggleAction(stringResource3, z3, (Function1) rememberedValue2, null, stringResource4, composerImpl, 0, 8);
@@ -115,7 +115,7 @@ public final class SettingsContent implements Function3 {
                         boolean changed3 = composerImpl.changed(function2) | composerImpl.changedInstance(group);
                         Object rememberedValue3 = composerImpl.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new ToggleCallback(function2, group, (byte) 9);
+                            rememberedValue3 = new SettingsWriter(function2, group, (byte) 9);
                             composerImpl.updateRememberedValue(rememberedValue3);
                         }
                         Function1 function1 = (Function1) rememberedValue3;
@@ -145,7 +145,7 @@ public final class SettingsContent implements Function3 {
                             boolean changed5 = composerImpl.changed(function2) | composerImpl.changedInstance(group);
                             Object rememberedValue6 = composerImpl.rememberedValue();
                             if (changed5 || rememberedValue6 == empty) {
-                                rememberedValue6 = new ToggleCallback(function2, group, (byte) 10);
+                                rememberedValue6 = new SettingsWriter(function2, group, (byte) 10);
                                 composerImpl.updateRememberedValue(rememberedValue6);
                             }
                             // Unlike the port row, this row gets a fixed first callback and the
@@ -166,7 +166,7 @@ public final class SettingsContent implements Function3 {
                                 boolean changed6 = composerImpl.changed(function2) | composerImpl.changedInstance(group);
                                 Object rememberedValue8 = composerImpl.rememberedValue();
                                 if (changed6 || rememberedValue8 == empty) {
-                                    rememberedValue8 = new ToggleCallback(function2, group, (byte) 11);
+                                    rememberedValue8 = new SettingsWriter(function2, group, (byte) 11);
                                     composerImpl.updateRememberedValue(rememberedValue8);
                                 }
                                 SettingsTextKt.ProgressRow(stringResource7, i4, settingRange3, function13, (Function1) rememberedValue8, null, composerImpl, 3072);
@@ -219,7 +219,7 @@ public final class SettingsContent implements Function3 {
                         boolean changed7 = composerImpl2.changed(function2) | composerImpl2.changedInstance(group);
                         Object rememberedValue9 = composerImpl2.rememberedValue();
                         if (changed7 || rememberedValue9 == empty) {
-                            rememberedValue9 = new ToggleCallback(function2, group, (byte) 4);
+                            rememberedValue9 = new SettingsWriter(function2, group, (byte) 4);
                             composerImpl2.updateRememberedValue(rememberedValue9);
                         }
                         Function1 function14 = (Function1) rememberedValue9;
@@ -244,7 +244,7 @@ public final class SettingsContent implements Function3 {
                             boolean changed9 = composerImpl2.changed(function2) | composerImpl2.changedInstance(group);
                             Object rememberedValue11 = composerImpl2.rememberedValue();
                             if (changed9 || rememberedValue11 == empty) {
-                                rememberedValue11 = new ToggleCallback(function2, group, (byte) 5);
+                                rememberedValue11 = new SettingsWriter(function2, group, (byte) 5);
                                 composerImpl2.updateRememberedValue(rememberedValue11);
                             }
                             Function1 function15 = (Function1) rememberedValue11;
@@ -266,7 +266,7 @@ public final class SettingsContent implements Function3 {
                                 boolean changed11 = composerImpl2.changed(function2) | composerImpl2.changedInstance(group);
                                 Object rememberedValue13 = composerImpl2.rememberedValue();
                                 if (changed11 || rememberedValue13 == empty) {
-                                    rememberedValue13 = new ToggleCallback(function2, group, (byte) 6);
+                                    rememberedValue13 = new SettingsWriter(function2, group, (byte) 6);
                                     composerImpl2.updateRememberedValue(rememberedValue13);
                                 }
                                 Function1 function16 = (Function1) rememberedValue13;
@@ -313,7 +313,7 @@ public final class SettingsContent implements Function3 {
                     boolean changed13 = composerImpl3.changed(function2) | composerImpl3.changedInstance(group);
                     Object rememberedValue15 = composerImpl3.rememberedValue();
                     if (changed13 || rememberedValue15 == empty) {
-                        rememberedValue15 = new ToggleCallback(function2, group, (byte) 16);
+                        rememberedValue15 = new SettingsWriter(function2, group, (byte) 16);
                         composerImpl3.updateRememberedValue(rememberedValue15);
                     }
                     SettingsTextKt.ToggleAction(stringResource11, z4, (Function1) rememberedValue15, null, stringResource12, composerImpl3, 0, 8);
@@ -323,7 +323,7 @@ public final class SettingsContent implements Function3 {
                     boolean changed14 = composerImpl3.changed(function2) | composerImpl3.changedInstance(group);
                     Object rememberedValue16 = composerImpl3.rememberedValue();
                     if (changed14 || rememberedValue16 == empty) {
-                        rememberedValue16 = new ToggleCallback(function2, group, (byte) 17);
+                        rememberedValue16 = new SettingsWriter(function2, group, (byte) 17);
                         composerImpl3.updateRememberedValue(rememberedValue16);
                     }
                     SettingsTextKt.ToggleAction(stringResource13, z5, (Function1) rememberedValue16, null, stringResource14, composerImpl3, 0, 8);
@@ -339,7 +339,7 @@ public final class SettingsContent implements Function3 {
                         boolean changed15 = composerImpl3.changed(function2) | composerImpl3.changedInstance(group);
                         Object rememberedValue17 = composerImpl3.rememberedValue();
                         if (changed15 || rememberedValue17 == empty) {
-                            rememberedValue17 = new ToggleCallback(function2, group, (byte) 18);
+                            rememberedValue17 = new SettingsWriter(function2, group, (byte) 18);
                             composerImpl3.updateRememberedValue(rememberedValue17);
                         }
                         Function1 function17 = (Function1) rememberedValue17;
@@ -387,7 +387,7 @@ public final class SettingsContent implements Function3 {
                         boolean changed17 = composerImpl4.changed(function2) | composerImpl4.changedInstance(group);
                         Object rememberedValue19 = composerImpl4.rememberedValue();
                         if (changed17 || rememberedValue19 == empty) {
-                            rememberedValue19 = new ToggleCallback(function2, group, (byte) 21);
+                            rememberedValue19 = new SettingsWriter(function2, group, (byte) 21);
                             composerImpl4.updateRememberedValue(rememberedValue19);
                         }
                         Function1 function18 = (Function1) rememberedValue19;
@@ -429,7 +429,7 @@ public final class SettingsContent implements Function3 {
                         boolean changed19 = composerImpl5.changed(function2) | composerImpl5.changedInstance(group);
                         Object rememberedValue21 = composerImpl5.rememberedValue();
                         if (changed19 || rememberedValue21 == empty) {
-                            rememberedValue21 = new ToggleCallback(function2, group, (byte) 19);
+                            rememberedValue21 = new SettingsWriter(function2, group, (byte) 19);
                             composerImpl5.updateRememberedValue(rememberedValue21);
                         }
                         Function1 function19 = (Function1) rememberedValue21;
@@ -451,7 +451,7 @@ public final class SettingsContent implements Function3 {
                             boolean changed21 = composerImpl5.changed(function2) | composerImpl5.changedInstance(group);
                             Object rememberedValue23 = composerImpl5.rememberedValue();
                             if (changed21 || rememberedValue23 == empty) {
-                                rememberedValue23 = new ToggleCallback(function2, group, (byte) 20);
+                                rememberedValue23 = new SettingsWriter(function2, group, (byte) 20);
                                 composerImpl5.updateRememberedValue(rememberedValue23);
                             }
                             Function1 function110 = (Function1) rememberedValue23;
@@ -503,7 +503,7 @@ public final class SettingsContent implements Function3 {
                     Object rememberedValue26 = composerImpl6.rememberedValue();
                     if (changed23 || rememberedValue26 == empty) {
                         // Page 5 and the default page use SettingsLambda rather than
-                        // ToggleCallback, and the tags do not follow row order. 15 to 21 are used
+                        // SettingsWriter, and the tags do not follow row order. 15 to 21 are used
                         // here, with 14 used for the speed unit.
                         rememberedValue26 = new SettingsLambda(function2, group, (byte) 15);
                         composerImpl6.updateRememberedValue(rememberedValue26);

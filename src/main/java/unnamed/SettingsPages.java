@@ -201,14 +201,30 @@ final class SettingsPages {
                     EngineCommands.send("setSetting", key, value);
                     return kotlin.Unit.INSTANCE;
                 };
-                Function3 call = (name, args, continuation) -> ServiceLocator.getBridge().call((String) name,
-                        ((List<?>) args).toArray(), (Continuation) continuation);
+                Function3 call = (name, args, continuation) -> packCall(found.packUi.getPackId(), (String) name,
+                        (List<?>) args, (Continuation) continuation);
                 settingsContent.invoke(json, new SettingsGroup("pack_" + found.configClass + "_"), onChange, call, inner, 0);
             }
             return kotlin.Unit.INSTANCE;
         };
         String title = found != null ? a71.R(found.packUi.getSettingsTitle(), (a30) composer) : packId;
         a71.j(title, back, null, false, false, null, content, (a30) composer, 0, 0x3c);
+    }
+
+    /**
+     * A pack page's call (a suspend (name, arguments)): the pack's request of that name
+     * (requestPack(packId, name, arguments...)), its JSON answer parsed.
+     */
+    static Object packCall(String packId, String name, List<?> args, Continuation continuation) {
+        Object[] request = new Object[args.size() + 2];
+        request[0] = packId;
+        request[1] = name;
+        for (int i = 0; i < args.size(); i++) {
+            request[i + 2] = args.get(i);
+        }
+        return SuspendSteps.then(c -> ServiceLocator.getBridge().call("requestPack", request, (Continuation) c),
+                answer -> answer == null ? kotlinx.serialization.json.JsonNull.INSTANCE
+                        : Json.Default.parseToJsonElement(answer.toString()), continuation);
     }
 
     /**

@@ -37,9 +37,8 @@ public final class SwitchCardKt {
         if (description != null) {
             StandInWidgets.text(description, null, composer);
         }
-        if (action != null) {
-            action.invoke(null, composer, 0);
-        }
+        // The action is the row's trailing content, with or without a scope.
+        ComposableFunction.invokeContent(action, composer);
         core.endEmit();
         core.endRestartGroup();
     }

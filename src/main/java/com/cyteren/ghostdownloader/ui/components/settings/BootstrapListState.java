@@ -3,7 +3,7 @@ package com.cyteren.ghostdownloader.ui.components.settings;
 /**
  * The state of a bootstrap list (the trackers of the torrent pack, the servers and nodes of the
  * ed2k pack) as the engine reports it: needsRefresh when the list is missing or out of date and
- * should be fetched again.
+ * should be fetched again, its lines and its selected entry.
  */
 public final class BootstrapListState {
     public final boolean needsRefresh;
@@ -27,11 +27,10 @@ public final class BootstrapListState {
         return "BootstrapListState(needsRefresh=" + needsRefresh + ")";
     }
 
-    /**
-     * The list's selected entry as the first commit's merged lambdas read it; the engine does not
-     * report one, so it is null.
-     */
+    /** The list's selected entry as the first commit's merged lambdas read it (null when none). */
     public Object selected;
+    /** The list's sources (addresses of lists) and entries, one a line, as its editor shows them. */
+    public final java.util.List<String> lines = new java.util.ArrayList<>();
     /** The companion: the state's serializer. */
     public static final unnamed.BootstrapListStateCompanion Companion = new unnamed.BootstrapListStateCompanion();
 }

@@ -420,9 +420,6 @@ final class StatePacks {
                     return setBiliCookie(StateJson.argString(rest, 0));
                 case "logout":
                     return setBiliCookie("");
-                case "fetchCountries":
-                    // The country list comes from the site: an empty choice.
-                    return StateJson.obj("defaultCid", 0, "countries", new JsonArray(new ArrayList<>())).toString();
                 case "qrLogin":
                 case "fetchQr":
                 case "pollQr": {

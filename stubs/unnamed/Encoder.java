@@ -127,8 +127,8 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder,
     /** The app's mapper of a setting field's value before it is written (see SettingsKeyBinder). */
     ValueMapper SETTINGS_MAPPER = new ValueMapper((byte) 0);
 
-    /** The app's Bilibili pack settings page, merged into this class ({@link PackComposables#BILI_SETTINGS}). */
-    kotlin.jvm.functions.Function6 settingsLambda = PackComposables.BILI_SETTINGS;
+    /** The app's Bilibili pack settings page, merged into this class ({@link PackSettingsContents#BILI}). */
+    kotlin.jvm.functions.Function6 settingsLambda = PackSettingsContents.BILI;
 
     /** What the app's Bilibili pack adds to a draft item: its fields ({@link PackComposables#FIELDS}). */
     kotlin.jvm.functions.Function5 draftExtraLambda = PackComposables.FIELDS;

@@ -24,7 +24,7 @@ object StateKit {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun surface(modifier: Any?, shape: Any?, colors: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        StandInWidgets.container("card", modifier, content, composer, null)
+        StandInWidgets.container("card", modifier, content, composer, uy.INSTANCE)
     }
 }
 

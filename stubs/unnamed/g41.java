@@ -65,51 +65,14 @@ public final class g41 {
         return modifier.then(new xn1.DrawBehind(onDraw));
     }
 
-    /**
-     * The app's video-site sign-in by QR code (merged into this class): a "text" node asking to
-     * scan the code with the site's app, and an "image" node for the code.
-     */
+    /** The app's video-site sign-in by QR code, merged into this class ({@link BiliSignIn#qr}). */
     public static void e(DraftHolder holder, a30 composer, int changed) {
-        ComposerCore core = (ComposerCore) composer;
-        TreeLayoutNode hint = core.emit("text", null);
-        hint.text = a71.R(com.cyteren.ghostdownloader.R.string.bili_login_qr_hint, composer);
-        core.endEmit();
-        TreeLayoutNode image = core.emit("image", null);
-        image.props.put("contentDescription", a71.R(com.cyteren.ghostdownloader.R.string.bili_login_qr, composer));
-        core.endEmit();
+        BiliSignIn.qr(holder, composer);
     }
 
-    /**
-     * The app's video-site sign-in by text message (merged into this class): "field" nodes for the
-     * phone number and the code, which write the sign-in state of the holder.
-     */
+    /** The app's video-site sign-in by text message, merged into this class ({@link BiliSignIn#sms}). */
     public static void f(DraftHolder holder, a30 composer, int changed) {
-        ComposerCore core = (ComposerCore) composer;
-        ChoicesState state = holder.uiState.getValue();
-        TreeLayoutNode phone = core.emit("field", null);
-        phone.props.put("label", a71.R(com.cyteren.ghostdownloader.R.string.bili_login_phone, composer));
-        phone.props.put("value", state.phone);
-        phone.props.put("enabled", Boolean.TRUE);
-        kotlin.jvm.functions.Function1 onPhone = value -> {
-            ChoicesState s = holder.uiState.getValue();
-            holder.uiState.setValue(new ChoicesState(s.cid, (String) value, s.code, s.countries, s.captcha, s.captchaKey,
-                    s.option, s.error));
-            return kotlin.Unit.INSTANCE;
-        };
-        phone.props.put("onValueChange", onPhone);
-        core.endEmit();
-        TreeLayoutNode code = core.emit("field", null);
-        code.props.put("label", a71.R(com.cyteren.ghostdownloader.R.string.bili_login_code, composer));
-        code.props.put("value", state.code);
-        code.props.put("enabled", Boolean.TRUE);
-        kotlin.jvm.functions.Function1 onCode = value -> {
-            ChoicesState s = holder.uiState.getValue();
-            holder.uiState.setValue(new ChoicesState(s.cid, s.phone, (String) value, s.countries, s.captcha, s.captchaKey,
-                    s.option, s.error));
-            return kotlin.Unit.INSTANCE;
-        };
-        code.props.put("onValueChange", onCode);
-        core.endEmit();
+        BiliSignIn.sms(holder, composer);
     }
 
     /** The value of a deferred source (null until it has one). */

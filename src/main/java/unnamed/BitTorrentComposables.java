@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function6;
  * task's details (the task's torrent fields) ({@link PackComposables}).
  */
 public final class BitTorrentComposables {
-    public static final Function6 SETTINGS_CONTENT = PackComposables.BT_SETTINGS;
+    public static final Function6 SETTINGS_CONTENT = PackSettingsContents.BT;
     public static final Function3 TASK_EXTRA = PackComposables.FIELDS;
     public static final Function3 DETAIL_EXTRA = PackComposables.FIELDS;
 

@@ -1213,7 +1213,7 @@ fun customSiteProbeSection(
         EffectsKt.launchedEffect(composer, Unit, effect as Function2<*, *, *>)
         StateKit.surface(
             null, null, null,
-            ComposeUtil.composableLambda(-1279041700, ProbeContent(settings, prefix, onChange, probe, customSite, sites, counts), composer),
+            ComposeUtil.composableLambda(-1279041700, SettingsPanelLambda(settings, prefix, onChange, probe, customSite, sites as MutableFlow<*>, counts as MutableFlow<*>), composer),
             composer, 3072, 7
         )
     } else {

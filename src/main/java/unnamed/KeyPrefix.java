@@ -1,20 +1,14 @@
 package unnamed;
 
-/** The prefix of a feature pack's setting keys (the pack's id and a dot), which its sections add to their keys. */
-public final class KeyPrefix {
+/**
+ * The settings of a feature pack ({@link SettingsGroup}) under the name its custom site section
+ * takes them by: value is the prefix of the pack's setting keys.
+ */
+public final class KeyPrefix extends SettingsGroup {
     public final String value;
 
     public KeyPrefix(String value) {
+        super(value);
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof KeyPrefix && ((KeyPrefix) other).value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.DeserializationStrategy;
 /**
  * A channel of the engine (JSON text) as a flow of what the text stands for, by mode: 11 pairing
  * requests (PairRequest), 12 name conflicts (NameConflict), 3 the browser extension's stores
- * (ExtensionStores), 1 and 2 a feature pack's account and QR states (as JSON). The text "null"
+ * (ExtensionStores), 1 and 2 the video site pack's account and QR states (BiliAccount, BiliQr). The text "null"
  * (nothing pending) gives null.
  */
 public final class MappedFlow implements unnamed.Flow {
@@ -44,8 +44,11 @@ public final class MappedFlow implements unnamed.Flow {
                 strategy = ExtensionStoresSerializer.INSTANCE;
                 break;
             case 1:
+                strategy = com.cyteren.ghostdownloader.features.bili_pack.BiliAccount.Companion.serializer();
+                break;
             case 2:
-                return bridge.json.parseToJsonElement(text);
+                strategy = com.cyteren.ghostdownloader.features.bili_pack.BiliQr.Companion.serializer();
+                break;
             default:
                 throw new IllegalStateException("MappedFlow mode " + mode);
         }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Bilibili pack's account load (a suspend lambda: continuation): the pack's account state from
- * the engine (requestPack(packId, "accountState")), as JSON text.
+ * The video site pack's country load (a suspend lambda: continuation): the site's countries and
+ * default country for the sign-in by text message ({@link PackRequester#fetchCountries}).
  */
 public final class PackLoadTask implements Function1 {
     public final String packId;
@@ -16,7 +16,6 @@ public final class PackLoadTask implements Function1 {
 
     @Override
     public Object invoke(Object continuation) {
-        return ServiceLocator.getBridge().call("requestPack", new Object[] {packId, "accountState"},
-                (Continuation) continuation);
+        return new PackRequester(packId).fetchCountries((Continuation) continuation);
     }
 }

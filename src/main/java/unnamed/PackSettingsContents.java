@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.cyteren.ghostdownloader.R;
+import com.cyteren.ghostdownloader.features.bili_pack.BiliAccount;
 import com.cyteren.ghostdownloader.features.ed2k_pack.Ed2kUi;
 
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
@@ -10,10 +16,16 @@ import kotlin.jvm.functions.Function6;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The settings contents and task extras of the eD2k, GitHub and Hugging Face packs: a settings
- * content takes the settings JSON, the pack's settings group (its key prefix), the setting writer
- * (key, value), the engine call (name, arguments, continuation), the composer and the changed
- * flags, and shows the pack's settings, each written back under the pack's prefix.
+ * The feature packs' settings contents (the composable singletons each pack's PackUi hands out)
+ * and the eD2k pack's task extras. A settings content takes the settings JSON, the pack's settings
+ * group (its key prefix), the setting writer (key, value), the pack's call (name, arguments,
+ * continuation), the composer and the changed flags. Each page is made of the first commit's
+ * sections: the video site's account rows (ComposeScreenLambda kind 1), quality options
+ * (AppUtil.PackOptionsSettings) and sign-in sheet (SettingsScreenLambda kind 6); the BitTorrent
+ * pack's network and seeding (SettingsContent pages 0 and 1) and web trackers (SettingsPanelContent)
+ * with its tracker list (ProfileLoadingCoroutine kind 1, RefreshServerListCoroutine); the eD2k
+ * pack's page (AppUtil.Ed2kSettings); the GitHub pack's site (HeaderUtilsKt.customSiteProbeSection);
+ * the Hugging Face pack's site and token (ComposeScreenLambda2 kind 2).
  */
 public final class PackSettingsContents {
     private PackSettingsContents() {
@@ -23,42 +35,110 @@ public final class PackSettingsContents {
         return ((SettingsGroup) group).prefix;
     }
 
-    private static boolean bool(Object settings, String key) {
-        return Boolean.TRUE.equals(SettingsSupport.getValue((JsonObject) settings, key));
+    /** remember { mutableStateOf(initial) }. */
+    private static MutableStateImpl state(Object initial, a30 composer) {
+        return (MutableStateImpl) StandInWidgets.remember(new Object[0], () -> k81.Z(initial), composer);
     }
 
-    private static String text(Object settings, String key) {
-        Object value = SettingsSupport.getValue((JsonObject) settings, key);
-        return value == null ? "" : String.valueOf(value);
+    /** A section of a pack's page: its title (none when 0) and its content (a section scope's lambda). */
+    private static void section(int title, int key, Object content, a30 composer) {
+        k81.u(null, title == 0 ? null : a71.R(title, composer), null, i3.h0(key, content, composer), composer, 3072,
+                title == 0 ? 7 : 5);
     }
 
-    private static kotlin.jvm.functions.Function1 writer(Object onChange, String key, boolean number) {
-        return value -> {
-            Object written = value;
-            if (number) {
-                try {
-                    written = Integer.parseInt(String.valueOf(value).trim());
-                } catch (NumberFormatException notANumber) {
-                    return kotlin.Unit.INSTANCE;
-                }
-            }
-            ((Function2) onChange).invoke(key, written);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static void switchItem(int title, int description, Object settings, Object onChange, String key,
-            Object composer) {
+    /**
+     * The video site's page: the account rows (sign in, import cookies, sign out), the quality
+     * options, and, when opened from their rows, the sign-in sheet and the cookie import.
+     */
+    @SuppressWarnings("rawtypes")
+    public static final Function6 BILI = (settings, group, onChange, call, composer, changed) -> {
         a30 c = (a30) composer;
-        SwitchCardKt.switchRow(a71.R(title, c), bool(settings, key), writer(onChange, key, false), null,
-                description != 0 ? a71.R(description, c) : null, composer, 0, 8);
-    }
+        ComposerCore core = (ComposerCore) composer;
+        v01 factory = new v01(new dk3(sb2.a(PackController.class), new PackStateFunction((byte) 3)));
+        DraftHolder model = (DraftHolder) c53.D(sb2.a(PackController.class), hh1.a(c), null, factory, t60.b, c);
+        MutableStateImpl account = r5.u(model.accountState, new BiliAccount(), c, 0);
+        MutableStateImpl signIn = state(Boolean.FALSE, c);
+        MutableStateImpl cookie = state(Boolean.FALSE, c);
+        MutableStateImpl way = state(BiliCookieEditorState.QR, c);
+        section(0, -1_400_222_001, new ComposeScreenLambda(model, account, (MutableFlow) signIn, cookie, (byte) 1), c);
+        AppUtil.PackOptionsSettings((JsonObject) settings, (h02) group, (Function2) onChange, (Function3) call, c, 0);
+        if ((Boolean) cookie.getValue()) {
+            core.startReplaceGroup(-1_400_222_002);
+            BiliSignIn.cookieDialog(model, cookie, c);
+            core.endReplaceGroup();
+        } else {
+            core.startReplaceGroup(-1_400_222_003);
+            core.endReplaceGroup();
+        }
+        if ((Boolean) signIn.getValue()) {
+            core.startReplaceGroup(-1_400_222_004);
+            Function0 close = () -> {
+                signIn.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            StandInWidgets.dialog(close, null, new SettingsScreenLambda(model, way, (byte) 6), composer, uy.INSTANCE);
+            core.endReplaceGroup();
+        } else {
+            core.startReplaceGroup(-1_400_222_005);
+            core.endReplaceGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 
-    private static void fieldItem(int title, Object settings, Object onChange, String key, boolean number,
-            Object composer) {
-        SettingsPages.fieldRow(a71.R(title, (a30) composer), text(settings, key), true, writer(onChange, key, number),
-                composer);
-    }
+    /**
+     * The BitTorrent pack's page: the network, the web trackers and the tracker list (its state
+     * loaded, its editor saving the list), the downloads' storage, and the seeding limits.
+     */
+    @SuppressWarnings("rawtypes")
+    public static final Function6 BT = (settings, group, onChange, call, composer, changed) -> {
+        a30 c = (a30) composer;
+        JsonObject values = (JsonObject) settings;
+        SettingsGroup keys = (SettingsGroup) group;
+        Function2 write = (Function2) onChange;
+        MutableStateImpl trackers = state(null, c);
+        MutableStateImpl editing = state(Boolean.FALSE, c);
+        Object load = StandInWidgets.remember(new Object[] {call}, () -> new ProfileLoadingCoroutine(call, trackers, null,
+                (byte) 1), c);
+        f7.i(c, kotlin.Unit.INSTANCE, (Function2) load);
+        section(R.string.ed2k_section_network, -1_400_222_011,
+                new SettingsContent(values, keys, write, a71.R(R.string.value_auto, c), (byte) 0), c);
+        section(R.string.bt_section_trackers, -1_400_222_012,
+                new SettingsPanelContent(values, keys, write, trackers, editing, (byte) 1), c);
+        section(R.string.bt_section_download, -1_400_222_013, (Function3) (scope, inner, flags) -> {
+            a30 ic = (a30) inner;
+            SettingsTextKt.ToggleAction(a71.R(R.string.bt_sequential_download, ic),
+                    IconResources.getBoolean(values, keys.prefix + "enableSequentialDownload"),
+                    new SettingsWriter(write, keys, (byte) 12), null, a71.R(R.string.bt_sequential_download_desc, ic), (Composer) inner, 0, 8);
+            UiComposables.ChoiceSelector(a71.R(R.string.bt_storage_mode, ic), IconResources.getString(values,
+                    keys.prefix + "storageMode"), Arrays.asList(new LocalizedText("sparse", a71.R(R.string.bt_storage_sparse, ic)),
+                    new LocalizedText("allocate", a71.R(R.string.bt_storage_allocate, ic))),
+                    new SettingsWriter(write, keys, (byte) 13), null, false, null, inner, 0, 112);
+            SettingsTextKt.ToggleAction(a71.R(R.string.bt_save_magnet_file, ic),
+                    IconResources.getBoolean(values, keys.prefix + "saveMagnetFile"),
+                    new SettingsWriter(write, keys, (byte) 14), null, a71.R(R.string.bt_save_magnet_file_desc, ic), (Composer) inner, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        section(R.string.ed2k_section_seeding, -1_400_222_014,
+                new SettingsContent(values, keys, write, a71.R(R.string.value_unlimited, c), (byte) 1), c);
+        Object list = trackers.getValue();
+        com.cyteren.ghostdownloader.ui.components.settings.BootstrapListState listState =
+                list instanceof JsonObject ? BootstrapList.parseState((JsonObject) list) : null;
+        ComposerCore core = (ComposerCore) composer;
+        if ((Boolean) editing.getValue() && listState != null) {
+            core.startReplaceGroup(-1_400_222_015);
+            Function0 close = () -> {
+                editing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            BootstrapList.ListDialog(a71.R(R.string.bt_tracker_list, c), listState,
+                    new RefreshServerListCoroutine((Function3) call, trackers, null), close, c, 0);
+            core.endReplaceGroup();
+        } else {
+            core.startReplaceGroup(-1_400_222_016);
+            core.endReplaceGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** The eD2k pack's settings: the first commit's page ({@link AppUtil#Ed2kSettings}). */
     @SuppressWarnings("rawtypes")
@@ -70,22 +150,27 @@ public final class PackSettingsContents {
     /** The GitHub pack's settings: whether it is on, and the site its downloads go through. */
     @SuppressWarnings("rawtypes")
     public static final Function6 GITHUB = (settings, group, onChange, call, composer, changed) -> {
-        String p = prefix(group);
-        switchItem(R.string.github_enabled, R.string.github_enabled_desc, settings, onChange, p + "enabled", composer);
-        HeaderUtilsKt.customSiteProbeSection((JsonObject) settings, new KeyPrefix(p), (Function2) onChange, (Function3) call,
-                (ComposerHandle) composer, 0);
+        HeaderUtilsKt.customSiteProbeSection((JsonObject) settings, new KeyPrefix(prefix(group)), (Function2) onChange,
+                (Function3) call, (ComposerHandle) composer, 0);
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The Hugging Face pack's settings: whether it is on, its access token, and the site it goes through. */
+    /**
+     * The Hugging Face pack's settings: whether it is on, the site it goes through (the pack's
+     * sites, loaded with the address where a token is made, ProxySettingsLoader) and its token.
+     */
     @SuppressWarnings("rawtypes")
     public static final Function6 HUGGINGFACE = (settings, group, onChange, call, composer, changed) -> {
-        String p = prefix(group);
-        switchItem(R.string.huggingface_enabled, R.string.huggingface_enabled_desc, settings, onChange, p + "isEnabled",
-                composer);
-        fieldItem(R.string.huggingface_access_token, settings, onChange, p + "accessToken", false, composer);
-        HeaderUtilsKt.customSiteProbeSection((JsonObject) settings, new KeyPrefix(p), (Function2) onChange, (Function3) call,
-                (ComposerHandle) composer, 0);
+        a30 c = (a30) composer;
+        JsonObject values = (JsonObject) settings;
+        MutableStateImpl sites = state(Collections.emptyList(), c);
+        MutableStateImpl latencies = state(Collections.emptyMap(), c);
+        MutableStateImpl tokenUrl = state("", c);
+        f7.i(c, kotlin.Unit.INSTANCE, (Function2) (scope, continuation) -> ProxySettingsLoaderKt.loadProxySettings(
+                (Function3) call, sites, tokenUrl, (Continuation) continuation));
+        String customSite = IconResources.getString(values, prefix(group) + "customSite");
+        section(0, -1_400_222_021, new ComposeScreenLambda2(values, (SettingsGroup) group, (Function2) onChange,
+                (Function3) call, customSite, sites, latencies, a71.context(c), tokenUrl), c);
         return kotlin.Unit.INSTANCE;
     };
 

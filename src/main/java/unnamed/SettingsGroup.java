@@ -5,7 +5,7 @@ package unnamed;
  * key the page reads from the settings JSON or writes back (for example "bili." makes
  * "bili.defaultQuality").
  */
-public final class SettingsGroup implements h02 {
+public class SettingsGroup implements h02 {
     public final String prefix;
 
     public SettingsGroup(String prefix) {

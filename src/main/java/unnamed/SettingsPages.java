@@ -5,6 +5,7 @@ import com.cyteren.ghostdownloader.model.Settings;
 import com.cyteren.ghostdownloader.ui.components.settings.RuntimeUiState;
 import com.cyteren.ghostdownloader.ui.navigation.IdentityPresetEditRoute;
 import com.cyteren.ghostdownloader.ui.pages.settings.IdentityPreset;
+import com.cyteren.ghostdownloader.ui.pages.settings.PackInfoLoader;
 
 import java.util.List;
 
@@ -180,9 +181,10 @@ final class SettingsPages {
     }
 
     /**
-     * A feature pack's settings page: the pack whose id is packId, its settings content over the
-     * engine's settings JSON (its keys under "pack_&lt;config&gt;_"), writing a changed setting back to
-     * the engine and calling the engine for what the page asks of it.
+     * A feature pack's settings page: the pack whose id is packId, its header (its PackInfo from
+     * the engine's packInfos, PackInfoRenderer) and its settings content over the engine's settings
+     * JSON (its keys under "pack_&lt;config&gt;_"), writing a changed setting back to the engine and
+     * calling the pack for what the page asks of it.
      */
     static void packSettings(String packId, OnCompleteCallback back, Object composer) {
         PackEntry pack = null;
@@ -194,7 +196,10 @@ final class SettingsPages {
         }
         JsonObject json = settingsJson(composer);
         PackEntry found = pack;
+        Object loader = StandInWidgets.remember(new Object[0], () -> new PackInfoLoader(2, null), composer);
+        List<?> infos = (List<?>) y71.S((a30) composer, qj0.e, (Function2) loader).getValue();
         Function3 content = (scope, inner, innerChanged) -> {
+            PackInfoLoader.header(infos, packId, inner);
             Function6 settingsContent = found != null ? found.packUi.getSettingsContent() : null;
             if (settingsContent != null && json != null) {
                 Function2 onChange = (key, value) -> {

@@ -550,7 +550,7 @@ public final class EngineState {
         // runtimes
         on("runtimes", a -> runtimes.json());
         on("refreshRuntimes", a -> {
-            pushRuntimes();
+            runtimes.refresh();
             return null;
         });
         on("installRuntime", a -> runtimes.install(StateJson.argString(a, 0), StateJson.getString(obj(settings), "runtimeSource", "")));

@@ -46,6 +46,19 @@ final class Runtimes {
         }
     }
 
+    /** refreshRuntimes: each runtime not being installed is installed when its file is there. */
+    synchronized void refresh() {
+        for (String[] r : RUNTIMES) {
+            if (!running.containsKey(r[0])) {
+                boolean there = new File(folder, r[0]).isFile();
+                if (there || "installed".equals(StateJson.getString(states.get(r[0]), "status", ""))) {
+                    states.put(r[0], there ? state(r, "installed", 100, null) : state(r, "notInstalled", 0, null));
+                }
+            }
+        }
+        push();
+    }
+
     private static JsonObject state(String[] r, String status, int percent, String error) {
         JsonObject runtime = StateJson.obj("id", r[0], "name", r[1], "title", r[2], "description", r[3],
                 "status", status, "percent", percent, "version", "", "isInstalled", "installed".equals(status));

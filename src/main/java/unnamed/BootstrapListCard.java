@@ -5,10 +5,7 @@ import com.cyteren.ghostdownloader.ui.components.settings.BootstrapListState;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * A pack's bootstrap list card (the torrent pack's trackers, the ed2k pack's servers and nodes):

@@ -2,11 +2,8 @@ package unnamed;
 
 import com.cyteren.ghostdownloader.R;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.Map;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

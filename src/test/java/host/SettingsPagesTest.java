@@ -55,4 +55,48 @@ public class SettingsPagesTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void aFailedRuntimeInstallShowsItsErrorAndIsRetried() throws Exception {
+        int[] asked = {0};
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/ytdlp", exchange -> {
+            // The first request is refused; the retry gets the file.
+            exchange.sendResponseHeaders(asked[0]++ == 0 ? 404 : 200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("engine.runtimeSource", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            Screen screen = Screen.start();
+            screen.act("click Get started");
+            screen.act("click Settings");
+            screen.act("click Runtimes");
+            assertNull(screen.act("click Install"));
+            String failed = screen.tree();
+            assertTrue(failed, failed.contains("404") && failed.contains("textButton \"Retry\""));
+
+            assertNull(screen.act("click Retry"));
+            assertTrue(screen.tree(), screen.tree().contains("text \"Installed\"") && !screen.tree().contains("Retry"));
+        } finally {
+            System.clearProperty("engine.runtimeSource");
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aPacksPageOpensFromTheSettingsListAndASettingChangedThereComesBack() {
+        Screen screen = Screen.start();
+        screen.act("click Get started");
+        screen.act("click Settings");
+        assertNull(screen.act("click eD2k"));
+        String page = screen.tree();
+        assertTrue(page, page.contains("PackSettingsRoute(pack=ed2k)") && page.contains("card \"Server list\"")
+                && page.contains("switch \"UPnP\" checked=false"));
+
+        assertNull(screen.act("toggle UPnP"));
+        screen.act("back");
+        assertNull(screen.act("click eD2k"));
+        assertTrue(screen.tree(), screen.tree().contains("switch \"UPnP\" checked=true"));
+    }
 }

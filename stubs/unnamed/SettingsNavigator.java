@@ -168,12 +168,10 @@ public class SettingsNavigator extends ks1 implements NavigationHost {
             RouteDestination destination = controller.routeGraph != null ? controller.routeGraph.find(entry.key) : null;
             Object content = destination != null ? destination.content : entry.content;
             if (content != null) {
-                // Each entry is the owner of its view models (LocalViewModelStoreOwner), as in the library.
+                // The entry is the view model store owner of its content (LocalViewModelStoreOwner).
                 Object entryScope = scope;
-                g6.i(hh1.LOCAL.a(entry), (kotlin.jvm.functions.Function2) (c, flags) -> {
-                    ((Function4) content).invoke(entryScope, entry, c, 0);
-                    return Unit.INSTANCE;
-                }, core, 0);
+                g6.j(new ba2[]{hh1.LOCAL.a(entry)},
+                        (kotlin.jvm.functions.Function2) (c, flags) -> ((Function4) content).invoke(entryScope, entry, c, 0), core, 0);
             }
             core.endGroup();
         }

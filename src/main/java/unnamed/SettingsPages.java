@@ -2,8 +2,10 @@ package unnamed;
 
 import com.cyteren.ghostdownloader.R;
 import com.cyteren.ghostdownloader.model.Settings;
+import com.cyteren.ghostdownloader.ui.components.settings.RuntimeUiState;
 import com.cyteren.ghostdownloader.ui.navigation.IdentityPresetEditRoute;
 import com.cyteren.ghostdownloader.ui.pages.settings.IdentityPreset;
+import com.cyteren.ghostdownloader.ui.pages.settings.PackInfoLoader;
 
 import java.util.List;
 
@@ -179,9 +181,10 @@ final class SettingsPages {
     }
 
     /**
-     * A feature pack's settings page: the pack whose id is packId, its settings content over the
-     * engine's settings JSON (its keys under "pack_&lt;config&gt;_"), writing a changed setting back to
-     * the engine and calling the engine for what the page asks of it.
+     * A feature pack's settings page: the pack whose id is packId, its header (its PackInfo from
+     * the engine's packInfos, PackInfoRenderer) and its settings content over the engine's settings
+     * JSON (its keys under "pack_&lt;config&gt;_"), writing a changed setting back to the engine and
+     * calling the pack for what the page asks of it.
      */
     static void packSettings(String packId, OnCompleteCallback back, Object composer) {
         PackEntry pack = null;
@@ -193,21 +196,40 @@ final class SettingsPages {
         }
         JsonObject json = settingsJson(composer);
         PackEntry found = pack;
+        Object loader = StandInWidgets.remember(new Object[0], () -> new PackInfoLoader(2, null), composer);
+        List<?> infos = (List<?>) y71.S((a30) composer, qj0.e, (Function2) loader).getValue();
         Function3 content = (scope, inner, innerChanged) -> {
+            PackInfoLoader.header(infos, packId, inner);
             Function6 settingsContent = found != null ? found.packUi.getSettingsContent() : null;
             if (settingsContent != null && json != null) {
                 Function2 onChange = (key, value) -> {
                     EngineCommands.send("setSetting", key, value);
                     return kotlin.Unit.INSTANCE;
                 };
-                Function3 call = (name, args, continuation) -> ServiceLocator.getBridge().call((String) name,
-                        ((List<?>) args).toArray(), (Continuation) continuation);
+                Function3 call = (name, args, continuation) -> packCall(found.packUi.getPackId(), (String) name,
+                        (List<?>) args, (Continuation) continuation);
                 settingsContent.invoke(json, new SettingsGroup("pack_" + found.configClass + "_"), onChange, call, inner, 0);
             }
             return kotlin.Unit.INSTANCE;
         };
         String title = found != null ? a71.R(found.packUi.getSettingsTitle(), (a30) composer) : packId;
         a71.j(title, back, null, false, false, null, content, (a30) composer, 0, 0x3c);
+    }
+
+    /**
+     * A pack page's call (a suspend (name, arguments)): the pack's request of that name
+     * (requestPack(packId, name, arguments...)), its JSON answer parsed.
+     */
+    static Object packCall(String packId, String name, List<?> args, Continuation continuation) {
+        Object[] request = new Object[args.size() + 2];
+        request[0] = packId;
+        request[1] = name;
+        for (int i = 0; i < args.size(); i++) {
+            request[i + 2] = args.get(i);
+        }
+        return SuspendSteps.then(c -> ServiceLocator.getBridge().call("requestPack", request, (Continuation) c),
+                answer -> answer == null ? kotlinx.serialization.json.JsonNull.INSTANCE
+                        : Json.Default.parseToJsonElement(answer.toString()), continuation);
     }
 
     /**
@@ -231,51 +253,28 @@ final class SettingsPages {
     }
 
     /**
-     * The runtimes list: one row per runtime the engine reports on its "runtimes" channel (its name
-     * and status).
+     * The runtimes list (RuntimeListScreen, which ComposableContentLambda mode 9 composes): a refresh
+     * row (SwitchLambda2 mode 15 on the runtimes view model) and one panel per runtime the engine
+     * reports, with its install and cancel ({@link SettingsActionLauncher} modes 0 and 1) and its
+     * retry (the engine's redownload, RuntimeActionJob 3).
      */
     static void runtimeList(Object modifier, Object composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1_400_221_003);
-        Object remembered = core.rememberedValue();
-        if (remembered == z20.a) {
-            remembered = k81.Z(null);
-            core.updateRememberedValue(remembered);
-        }
-        MutableStateImpl holder = (MutableStateImpl) remembered;
-        Object follow = core.rememberedValue();
-        if (follow == z20.a) {
-            follow = (Function2) (scope, continuation) -> ServiceLocator.getBridge().flows.observe("runtimes").collect(
-                    (FlowCollector) (text, inner) -> {
-                        holder.setValue(Json.Default.parseToJsonElement((String) text));
-                        return kotlin.Unit.INSTANCE;
-                    }, (Continuation) continuation);
-            core.updateRememberedValue(follow);
-        }
-        f7.i(core, "runtimes", (Function2) follow);
+        RuntimesViewModel model = (RuntimesViewModel) viewModel(RuntimesViewModel.class, composer);
+        List<?> runtimes = (List<?>) r5.w(model.runtimes, (a30) composer).getValue();
         core.emit("column", modifier);
-        Object runtimes = holder.getValue();
-        if (runtimes instanceof kotlinx.serialization.json.JsonArray) {
-            int index = 0;
-            for (kotlinx.serialization.json.JsonElement element : (kotlinx.serialization.json.JsonArray) runtimes) {
-                if (!(element instanceof JsonObject)) {
-                    continue;
-                }
-                JsonObject runtime = (JsonObject) element;
-                core.startMovableGroup(-1_400_221_004, index++);
-                TreeLayoutNode row = core.emit("row", null);
-                Object name = SettingsSupport.getValue(runtime, "name");
-                row.text = name != null ? String.valueOf(name) : String.valueOf(SettingsSupport.getValue(runtime, "id"));
-                text(row.text.toString(), composer);
-                Object status = SettingsSupport.getValue(runtime, "status");
-                if (status != null) {
-                    text(String.valueOf(status), composer);
-                }
-                core.endEmit();
-                core.endGroup();
-            }
-        } else {
-            placeholder(0, composer);
+        itemRow(a71.R(R.string.runtime_refresh, (a30) composer), new SwitchLambda2(model, (byte) 15), composer);
+        for (Object item : runtimes) {
+            RuntimeUiState state = (RuntimeUiState) item;
+            core.startMovableGroup(-1_400_221_004, state.id);
+            Function0 retry = () -> {
+                HeaderUtilsKt.launch(ViewModels.viewModelScope(model), null, new RuntimeActionJob(state.id, null, (byte) 3), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUtils.runtimePanel(state, new SettingsActionLauncher(model, state, (byte) 0),
+                    new SettingsActionLauncher(model, state, (byte) 1), retry, composer, 0);
+            core.endGroup();
         }
         core.endEmit();
         core.endRestartGroup();

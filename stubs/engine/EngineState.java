@@ -32,16 +32,15 @@ import kotlinx.serialization.json.JsonPrimitive;
  * downloads. It keeps the settings (the "settings" channel: the keys of the app's Settings model,
  * the identity keys clientProfile, identityPresets, headersPresets and currentHeadersPreset, and
  * the packs' "pack_&lt;packId&gt;_&lt;key&gt;" settings), the categories ("categoryState"), the
- * header and identity presets, the browser extension's token ("browserExtension"), the aria2 RPC
- * switch ("aria2Rpc"), the update state ("updateState", "updateAvailable"), pairing
- * ("pairRequest"), the runtimes ("runtimes") and, through {@link StatePacks}, the feature packs
- * and the tracker and bootstrap lists. The state is saved as JSON in engine-state.json under the
- * engine's folder and loaded again by the next engine over that folder; each channel is pushed
- * when the engine starts and after every change.
+ * header and identity presets, the browser extension's token, the runtimes ("runtimes") and,
+ * through {@link StatePacks}, the feature packs and the tracker and bootstrap lists; the local
+ * services ({@link LocalService}: "browserExtension", "aria2Rpc", "pairRequest") and updates
+ * ({@link Updates}: "updateState", "updateAvailable") follow its settings. The state is saved as
+ * JSON in engine-state.json under the engine's folder and loaded again by the next engine over
+ * that folder; each channel is pushed when the engine starts and after every change.
  *
- * <p>It reaches no web site, swarm, update server or sign-in service, and runs no local service:
- * the browser extension's and aria2 RPC's services report that they are not available, an update
- * reports that no update server is reachable, and a runtime install fails plainly.
+ * <p>It reaches no web site, swarm or sign-in service: a runtime install fails plainly, and the
+ * browser extension's files are not bundled.
  *
  * <p>For the downloads part: {@link #settings()}, {@link #downloadFolder()},
  * {@link #categoryFolder(String)}, {@link #categoryForName(String)}, {@link #headersFor(String)},
@@ -50,16 +49,14 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class EngineState {
     static final String STATE_FILE = "engine-state.json";
 
-    private static final String NO_EXTENSION_SERVICE =
-            "The browser extension's local service is not available in this engine";
     private static final String NO_EXTENSION_FILES =
             "The browser extension's files are not bundled with this engine";
-    private static final String NO_ARIA2_SERVICE = "The aria2 RPC service is not available in this engine";
-    private static final String NO_UPDATE_SERVER = "No update server is reachable from this engine";
 
     private final Engine engine;
     private final File stateFile;
     private final StatePacks packs;
+    private final LocalService service;
+    private final Updates updates;
     private final SecureRandom random = new SecureRandom();
 
     /** Every key of the settings channel, in order. */
@@ -68,16 +65,16 @@ public final class EngineState {
     private String browserToken;
     private String globalFolder = "";
     private final LinkedHashMap<String, JsonObject> runtimes = new LinkedHashMap<>();
-    private JsonObject updateState;
 
     public EngineState(Engine engine) {
         this.engine = engine;
         this.stateFile = new File(engine.dir, STATE_FILE);
         this.packs = new StatePacks(this, engine);
+        this.service = new LocalService(engine);
+        this.updates = new Updates(engine);
         settings.putAll(settingDefaults());
         categories.addAll(defaultCategories());
         browserToken = newToken();
-        updateState = StateJson.obj("state", "idle", "progress", 0.0, "filePath", "", "error", "");
         for (String[] r : RUNTIMES) {
             runtimes.put(r[0], runtime(r, "notInstalled", null));
         }
@@ -122,6 +119,7 @@ public final class EngineState {
         d.put("isCategoryEnabled", StateJson.bool(false));
         d.put("hasCompletedOobe", StateJson.bool(false));
         d.put("shouldCheckUpdateAtStartup", StateJson.bool(true));
+        d.put("updateUrl", StateJson.str(System.getProperty("engine.updateUrl", "")));
         // The identity settings (the app's IdentityState reads them from the same channel).
         d.put("clientProfile", StateJson.str("auto"));
         d.put("identityPresets", new JsonArray(new ArrayList<>()));
@@ -259,11 +257,9 @@ public final class EngineState {
     private void pushAll() {
         pushSettings();
         pushCategories();
-        pushBrowserExtension();
-        pushAria2();
-        engine.push("updateState", updateState.toString());
-        engine.push("updateAvailable", "null");
+        service.apply(obj(settings), browserToken);
         engine.push("pairRequest", "null");
+        updates.pushAll();
         pushRuntimes();
         packs.pushAll();
     }
@@ -279,26 +275,6 @@ public final class EngineState {
 
     private void pushCategories() {
         engine.push("categoryState", categoryState().toString());
-    }
-
-    private JsonObject browserExtensionState() {
-        boolean enabled = bool("isBrowserExtensionEnabled");
-        JsonObject state = StateJson.obj("status", enabled ? "failed" : "stopped",
-                "token", browserToken, "installType", "", "extensionVersion", "",
-                "chromeWebstore", "", "edgeAddons", "", "firefoxAddons", "");
-        // The error is left out, not null, when there is none.
-        return enabled ? StateJson.with(state, "error", StateJson.error(NO_EXTENSION_SERVICE)) : state;
-    }
-
-    private void pushBrowserExtension() {
-        engine.push("browserExtension", browserExtensionState().toString());
-    }
-
-    private void pushAria2() {
-        boolean enabled = bool("isAria2RpcEnabled");
-        JsonObject state = StateJson.obj("status", enabled ? "failed" : "stopped",
-                "port", StateJson.getInt(obj(settings), "aria2RpcPort", 16800));
-        engine.push("aria2Rpc", (enabled ? StateJson.with(state, "error", StateJson.error(NO_ARIA2_SERVICE)) : state).toString());
     }
 
     private void pushRuntimes() {
@@ -579,23 +555,22 @@ public final class EngineState {
         on("regenerateBrowserToken", a -> {
             browserToken = newToken();
             save();
-            pushBrowserExtension();
+            service.apply(obj(settings), browserToken);
             return StateJson.str(browserToken).toString();
         });
         on("installBrowserExtension", a ->
                 StateJson.obj("folder", "", "error", StateJson.error(NO_EXTENSION_FILES)).toString());
-        on("replyPair", a -> {
-            engine.push("pairRequest", "null");
+        engine.register("replyPair", a -> {
+            service.replyPair(StateJson.argString(a, 0), StateJson.argBool(a, 1));
             return null;
         });
 
-        // updates
-        on("downloadUpdate", a -> {
-            updateState = StateJson.obj("state", "failed", "progress", 0.0, "filePath", "", "error", NO_UPDATE_SERVER);
-            engine.push("updateState", updateState.toString());
+        // updates (the check reads the description without the state's lock)
+        engine.register("checkUpdate", a -> updates.check(StateJson.getString(settings(), "updateUrl", "")));
+        engine.register("downloadUpdate", a -> {
+            updates.download();
             return null;
         });
-        on("checkUpdate", a -> StateJson.obj("status", "failed", "error", NO_UPDATE_SERVER).toString());
 
         on("checksumAlgorithms", a -> checksumAlgorithms().toString());
     }
@@ -699,12 +674,12 @@ public final class EngineState {
                 break;
             case "isBrowserExtensionEnabled":
             case "browserExtensionPort":
-                pushBrowserExtension();
-                break;
+            case "shouldDraftTakenDownload":
             case "isAria2RpcEnabled":
             case "aria2RpcPort":
             case "aria2RpcToken":
-                pushAria2();
+            case "aria2RpcEmulateFingerprint":
+                service.apply(obj(settings), browserToken);
                 break;
             default:
                 break;

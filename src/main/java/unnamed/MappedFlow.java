@@ -2,7 +2,7 @@ package unnamed;
 
 import com.cyteren.ghostdownloader.model.NameConflict;
 import com.cyteren.ghostdownloader.model.PairRequest;
-import com.cyteren.ghostdownloader.ui.components.settings.ExtensionStoresSerializer;
+import com.cyteren.ghostdownloader.ui.components.settings.ExtensionStoresCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -14,16 +14,20 @@ import kotlinx.serialization.DeserializationStrategy;
 /**
  * A channel of the engine (JSON text) as a flow of what the text stands for, by mode: 11 pairing
  * requests (PairRequest), 12 name conflicts (NameConflict), 3 the browser extension's stores
- * (ExtensionStores), 1 and 2 a feature pack's account and QR states (as JSON). The text "null"
+ * (ExtensionStores, through {@link ExtensionStoresCollector}), 1 and 2 a feature pack's account and QR states (as JSON). The text "null"
  * (nothing pending) gives null.
  */
 public final class MappedFlow implements unnamed.Flow {
     private final Flow<Object> mapped;
+    private final Flow<Object> source;
+    private final Bridge bridge;
     public final byte mode;
 
     @SuppressWarnings("unchecked")
     public MappedFlow(Flow source, Bridge bridge, byte mode) {
         this.mode = mode;
+        this.source = (Flow<Object>) source;
+        this.bridge = bridge;
         Function2 decode = (text, continuation) -> decode(bridge, (String) text);
         this.mapped = FlowKt.map((Flow<Object>) source, decode);
     }
@@ -40,9 +44,6 @@ public final class MappedFlow implements unnamed.Flow {
             case 12:
                 strategy = NameConflict.Companion.serializer();
                 break;
-            case 3:
-                strategy = ExtensionStoresSerializer.INSTANCE;
-                break;
             case 1:
             case 2:
                 return bridge.json.parseToJsonElement(text);
@@ -54,6 +55,10 @@ public final class MappedFlow implements unnamed.Flow {
 
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        if (mode == 3) {
+            return source.collect(new ExtensionStoresCollector(ChannelAdapters.collector(collector), (JsonHolder) bridge),
+                    continuation);
+        }
         return mapped.collect(collector, continuation);
     }
 }

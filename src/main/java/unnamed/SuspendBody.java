@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyteren.ghostdownloader.model.CategoryState;
+import com.cyteren.ghostdownloader.ui.pages.settings.ExtensionStateCollector;
 import com.cyteren.ghostdownloader.ui.pages.settings.IdentityState;
 import com.cyteren.ghostdownloader.ui.pages.settings.UpdateAvailable;
 import com.cyteren.ghostdownloader.ui.pages.settings.UpdateDownloadState;
@@ -18,8 +19,8 @@ import com.cyteren.ghostdownloader.model.Settings;
  * pushed, and each text is decoded with the bridge's Json into the model the mode names before it
  * goes on. Mode 4 decodes the engine's CategoryState ("categoryState"), mode 7 the identity
  * settings of its settings (IdentityState, "settings", as SettingsViewModel reads them), mode 16
- * the aria2 RPC server's ListenState ("aria2Rpc"), mode 17 the browser extension's
- * BrowserExtension ("browserExtension"), mode 25
+ * the aria2 RPC server's ListenState ("aria2Rpc") and mode 17 the browser extension's
+ * BrowserExtension ("browserExtension"), both through {@link ExtensionStateCollector}, mode 25
  * its UpdateDownloadState ("updateState") and mode 26 its UpdateAvailable or null
  * ("updateAvailable"). The files call its collect run or invoke too.
  */
@@ -42,12 +43,6 @@ public final class SuspendBody implements Flow<Object>, sn0 {
                 return CategoryState.Companion.serializer();
             case 7:
                 return IdentityState.Companion.serializer();
-            case 16:
-                // The aria2 RPC server's state ("aria2Rpc").
-                return new ListenStateCompanion().serializer();
-            case 17:
-                // The browser extension's bridge state ("browserExtension").
-                return new BrowserExtensionCompanion().serializer();
             case 25:
                 return UpdateDownloadState.Companion.serializer();
             case 26:
@@ -60,6 +55,10 @@ public final class SuspendBody implements Flow<Object>, sn0 {
 
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+        if (mode == 16 || mode == 17) {
+            return source.collect(new ExtensionStateCollector(ChannelAdapters.collector(collector), (JsonHolder) bridge,
+                    (byte) (mode - 16)), continuation);
+        }
         DeserializationStrategy<Object> serializer = serializer();
         // Each value must be JSON text; anything else fails the cast before downstream sees it.
         FlowCollector<Object> decoding = (value, next) -> collector.emit(bridge.json.decodeFromString(serializer, (String) value), next);

@@ -27,10 +27,10 @@ public class ValueComparator {
 
     /**
      * The app's update section (UpdateSection(context, check, available, download, model, actions)):
-     * a "column" node with what is known of an update (the latest version, a newer version and its
-     * download, or a failure) and the buttons that act on it: "Download" asks the engine to download
-     * it (downloadUpdate), "Install" opens the downloaded file, "Open in browser" the release page;
-     * while nothing is known, a check for updates (the model's checkForUpdates) is offered.
+     * a "column" node with the update offered (its version, its download's progress or failure) and
+     * the buttons that act on it: "Download" asks the engine to download it (downloadUpdate),
+     * "Install" opens the downloaded file; while no update is offered, the check row
+     * (SettingsScreenLambda's kind 0 over the check state and the model) in its card.
      */
     public static void UpdateSection(android.content.Context context, UpdateCheckState check,
             com.cyteren.ghostdownloader.ui.pages.settings.UpdateAvailable available,
@@ -69,10 +69,9 @@ public class ValueComparator {
                 };
                 updateButton(a71.R(com.cyteren.ghostdownloader.R.string.settings_update_download, core), start, core);
             }
-        } else if (check == UpdateCheckState.UP_TO_DATE) {
-            StandInWidgets.text(a71.R(com.cyteren.ghostdownloader.R.string.settings_update_latest, core), null, core);
-        } else if (check == UpdateCheckState.FAILED) {
-            StandInWidgets.text(a71.R(com.cyteren.ghostdownloader.R.string.settings_update_failed, core), null, core);
+        } else {
+            UiComposables.SectionHeader(null, null, null, ComposableLambdas.composableLambda(-1_231_100_705,
+                    new SettingsScreenLambda(check, model, (byte) 0), core), core, 3072, 7);
         }
         core.endEmit();
         core.endRestartGroup();

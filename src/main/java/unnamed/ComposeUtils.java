@@ -2834,16 +2834,25 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The update screen under the name its restart block (ContentLambda4 kind 0) calls. No
-     * composable in the build makes that block, so the stand-in is the screen's frame only: a
-     * "column" node with a back button that runs onBack.
+     * The about page, whose restart block is ContentLambda4's kind 0: the settings page titled
+     * About, holding ComposeScreenLambda2's index 1 (the app's version, the status line, and the
+     * update section with the check row, or the update offered with its download and install) over
+     * the update view model's check, offer and download states.
      */
     public static void updateDialog(ScreenController controller, OnCompleteCallback onBack, ScreenState screenState,
             UpdateViewModel viewModel, Object composer, int changed) {
-        StandInWidgets.container("column", null, (Function2) (c, f) -> {
-            StandInWidgets.button("iconButton", onBack, null, true, null, c);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(-1_231_100_706);
+        Context context = (Context) core.consume(a71.LocalContext);
+        MutableFlow check = r5.w(viewModel.checkingFlow, core);
+        MutableFlow offer = r5.w(viewModel.combinedFlow, core);
+        MutableFlow download = r5.w(viewModel.updateStateFlow, core);
+        MutableFlow status = (MutableFlow) StandInWidgets.remember(new Object[0], () -> k81.Z(null), core);
+        Object version = viewModel.latestValue.getValue();
+        a71.j(a71.R(com.cyteren.ghostdownloader.R.string.settings_section_about, core), onBack, null, false, false, null,
+                ComposableLambdas.composableLambda(-1_231_100_707, new ComposeScreenLambda2(context, viewModel, null,
+                        version == null ? "" : "v" + version, status, null, check, offer, download), core), core, 0, 0x3c);
+        core.endRestartGroup().setUpdater(new ContentLambda4(controller, onBack, screenState, viewModel, changed, (byte) 0));
     }
 
     /**

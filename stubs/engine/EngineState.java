@@ -39,8 +39,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * JSON in engine-state.json under the engine's folder and loaded again by the next engine over
  * that folder; each channel is pushed when the engine starts and after every change.
  *
- * <p>It reaches no web site, swarm or sign-in service: a runtime install fails plainly, and the
- * browser extension's files are not bundled.
+ * <p>It reaches no web site, swarm or sign-in service: a runtime install fails plainly.
  *
  * <p>For the downloads part: {@link #settings()}, {@link #downloadFolder()},
  * {@link #categoryFolder(String)}, {@link #categoryForName(String)}, {@link #headersFor(String)},
@@ -49,8 +48,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class EngineState {
     static final String STATE_FILE = "engine-state.json";
 
-    private static final String NO_EXTENSION_FILES =
-            "The browser extension's files are not bundled with this engine";
 
     private final Engine engine;
     private final File stateFile;
@@ -558,8 +555,7 @@ public final class EngineState {
             service.apply(obj(settings), browserToken);
             return StateJson.str(browserToken).toString();
         });
-        on("installBrowserExtension", a ->
-                StateJson.obj("folder", "", "error", StateJson.error(NO_EXTENSION_FILES)).toString());
+        engine.register("installBrowserExtension", a -> service.installExtension());
         engine.register("replyPair", a -> {
             service.replyPair(StateJson.argString(a, 0), StateJson.argBool(a, 1));
             return null;

@@ -44,6 +44,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  * adds a task of the first address and answers its id; aria2.getVersion answers aria2's version
  * and features while aria2RpcEmulateFingerprint is on, else this engine's version. Its state
  * ("aria2Rpc") is listening or failed, with the port.
+ *
+ * <p>installBrowserExtension writes a small extension of its own (the real one is not bundled) to
+ * the engine's "extension" folder: its popup pairs with the bridge ("Pair automatically"), and it
+ * hands the browser's http and https downloads to the app once paired.
  */
 final class LocalService {
     /** How long a pairing request waits for the app's answer. */
@@ -206,6 +210,67 @@ final class LocalService {
     }
 
     // ---- the browser extension's bridge ----
+
+    private static final String[][] EXTENSION_FILES = {
+        {"manifest.json", """
+            {"manifest_version": 3, "name": "Downloader bridge", "version": "0.1.0",
+             "permissions": ["downloads", "storage"], "host_permissions": ["http://127.0.0.1/*"],
+             "background": {"service_worker": "background.js"}, "action": {"default_popup": "popup.html"}}
+            """},
+        {"popup.html", """
+            <!doctype html><meta charset="utf-8"><body style="min-width:16em">
+            <label>Port <input id="port" type="number" value="14370"></label>
+            <button id="pair">Pair automatically</button><p id="status"></p><script src="popup.js"></script>
+            """},
+        {"popup.js", """
+            const $ = id => document.getElementById(id);
+            chrome.storage.local.get(["port", "token"]).then(s => {
+              if (s.port) $("port").value = s.port;
+              $("status").textContent = s.token ? "Paired" : "Not paired";
+            });
+            $("pair").onclick = async () => {
+              const port = Number($("port").value), agent = navigator.userAgent;
+              $("status").textContent = "Waiting for the app…";
+              try {
+                const answer = await fetch(`http://127.0.0.1:${port}/pair`, {method: "POST", body: JSON.stringify({
+                  browser: agent.includes("Firefox") ? "Firefox" : agent.includes("Edg/") ? "Edge" : "Chrome",
+                  version: chrome.runtime.getManifest().version, installType: "development"})});
+                const json = await answer.json();
+                if (!answer.ok) throw new Error(json.error);
+                await chrome.storage.local.set({port, token: json.token});
+                $("status").textContent = "Paired";
+              } catch (e) {
+                $("status").textContent = String(e.message || e);
+              }
+            };
+            """},
+        {"background.js", """
+            chrome.downloads.onCreated.addListener(async item => {
+              const {port, token} = await chrome.storage.local.get(["port", "token"]);
+              const url = item.finalUrl || item.url;
+              if (!token || !/^https?:/.test(url)) return;
+              const answer = await fetch(`http://127.0.0.1:${port}/download`, {method: "POST",
+                headers: {Authorization: `Bearer ${token}`},
+                body: JSON.stringify({url, headers: item.referrer ? {Referer: item.referrer} : {}})}).catch(() => null);
+              if (answer && answer.ok) {
+                chrome.downloads.cancel(item.id);
+                chrome.downloads.erase({id: item.id});
+              } else if (answer && answer.status === 401) {
+                chrome.storage.local.remove("token");
+              }
+            });
+            """},
+    };
+
+    /** installBrowserExtension: the extension's folder ({"folder"}), its files written afresh. */
+    String installExtension() throws IOException {
+        java.io.File folder = new java.io.File(engine.dir, "extension");
+        folder.mkdirs();
+        for (String[] file : EXTENSION_FILES) {
+            java.nio.file.Files.write(new java.io.File(folder, file[0]).toPath(), file[1].getBytes(StandardCharsets.UTF_8));
+        }
+        return StateJson.obj("folder", folder.getAbsolutePath()).toString();
+    }
 
     private void pair(HttpExchange exchange) throws IOException {
         JsonObject body = StateJson.asObject(StateJson.parse(read(exchange)), "the pairing request");

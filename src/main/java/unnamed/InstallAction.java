@@ -3,6 +3,7 @@ package unnamed;
 import com.cyteren.ghostdownloader.ui.components.settings.InstallExtensionCoroutine;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -30,7 +31,8 @@ public final class InstallAction implements Function0 {
     public Object invoke() {
         operationError.setValue(null);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new InstallExtensionCoroutine(selectedFolder, operationError));
+                (Function2) (coroutineScope, continuation) -> new InstallExtensionCoroutine(selectedFolder, operationError)
+                        .invoke(new ScopeAdapter((kotlinx.coroutines.CoroutineScope) coroutineScope), (Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ServiceLocator;
+
 /** The local service's browser extension and aria2 RPC, and the About page's update, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalServiceAndUpdateTest {
@@ -103,8 +105,10 @@ public class LocalServiceAndUpdateTest {
         assertTrue(screen.tree(), screen.tree().contains(shown));
     }
 
-    private static Screen localService() {
+    /** The local service's page, the service's port (setting key) first set to a free one. */
+    private static Screen localService(String portKey) throws IOException {
         Screen screen = Screen.start();
+        ServiceLocator.getBridge().pyObject.callAttr("request", "setSetting", portKey, freePort());
         screen.act("click Get started");
         screen.act("click Settings");
         assertNull(screen.act("click Local service"));
@@ -114,7 +118,7 @@ public class LocalServiceAndUpdateTest {
     @Test
     public void anExtensionPairedFromTheDialogAddsItsDownloadsUntilTheTokenIsRegenerated() throws Exception {
         int port = freePort();
-        Screen screen = localService();
+        Screen screen = localService("browserExtensionPort");
         assertNull(screen.act("toggle Browser extension"));
         assertNull(screen.act("type Extension bridge port " + port));
         assertTrue(screen.tree(), screen.tree().contains("Waiting for the extension on port " + port));
@@ -143,9 +147,19 @@ public class LocalServiceAndUpdateTest {
     }
 
     @Test
+    public void installingTheExtensionManuallyShowsTheStepsWithTheFolderOfItsFiles() throws IOException {
+        Screen screen = localService("browserExtensionPort");
+        screen.act("toggle Browser extension");
+        assertNull(screen.act("click Install manually"));
+        File folder = new File(screen.activity.getFilesDir(), "extension");
+        settleUntil(screen, folder.getAbsolutePath());
+        assertTrue(new File(folder, "manifest.json").isFile() && new File(folder, "background.js").isFile());
+    }
+
+    @Test
     public void anAria2AddUriWithTheSecretAddsATask() throws Exception {
         int port = freePort();
-        Screen screen = localService();
+        Screen screen = localService("aria2RpcPort");
         assertNull(screen.act("toggle aria2 RPC"));
         assertNull(screen.act("type Port " + port));
         assertNull(screen.act("type Secret token s3cret"));

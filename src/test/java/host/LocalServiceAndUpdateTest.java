@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import unnamed.ServiceLocator;
 
@@ -195,5 +196,7 @@ public class LocalServiceAndUpdateTest {
         settleUntil(screen, "The update is downloaded and ready to install");
         File apk = new File(screen.activity.getFilesDir(), "updates/app-1.1.0.apk");
         assertEquals(body.length, apk.length());
+        assertNull(screen.act("click Install"));
+        assertEquals(apk.getPath(), Shadows.shadowOf(screen.activity).getNextStartedActivity().getData().getPath());
     }
 }

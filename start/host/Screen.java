@@ -139,11 +139,24 @@ public final class Screen {
         }
     }
 
-    /** Clicks the first node that shows text and can be clicked, or whose nearest clickable holder can. */
+    /**
+     * Clicks the first node that shows text and can be clicked, or whose nearest clickable holder can;
+     * "TEXT @ ROW" looks only inside the first node that shows ROW (a list's row, say).
+     */
     public String click(String text) {
-        TreeLayoutNode node = find(activity.content.root, text, "onClick");
+        TreeLayoutNode root = activity.content.root;
+        int at = text.lastIndexOf(" @ ");
+        if (at >= 0) {
+            String holder = text.substring(at + 3);
+            root = find(root, holder, null);
+            text = text.substring(0, at);
+            if (root == null) {
+                return "nothing shows \"" + holder + "\"";
+            }
+        }
+        TreeLayoutNode node = find(root, text, "onClick");
         if (node == null) {
-            node = find(activity.content.root, text, null);
+            node = find(root, text, null);
             while (node != null && !(node.props.get("onClick") instanceof Function0)) {
                 node = node.parent;
             }

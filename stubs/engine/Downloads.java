@@ -859,6 +859,13 @@ public final class Downloads {
         if (!entry.nameChosen && !entry.name.isEmpty() && entry.errorMessage == null) {
             task.name = entry.name;
         }
+        if (task.categoryId.isEmpty()) {
+            // "Sort downloads into categories": the category whose extensions take the file's name
+            task.categoryId = engine.state.categoryForName(task.name.isEmpty() ? Addresses.nameFromUrl(task.url) : task.name);
+            if (!task.categoryId.isEmpty() && entry.outputFolder.isEmpty()) {
+                task.outputFolder = engine.state.categoryFolder(task.categoryId);
+            }
+        }
         if (entry.fileSize > 0) {
             task.fileSize = entry.fileSize;
         }
@@ -1138,6 +1145,14 @@ public final class Downloads {
         return o;
     }
 
+    /**
+     * The request headers of the identity for an address: the client profile's (global, or an
+     * identity rule's for its host) and the current headers preset's.
+     */
+    Map<String, String> identityHeaders(String url) {
+        return engine.state.headersFor(url);
+    }
+
     /** The speed limit of the settings in bytes a second, or 0. */
     private long speedLimit() {
         try {
@@ -1363,7 +1378,13 @@ public final class Downloads {
                 conn.setConnectTimeout(15_000);
                 conn.setReadTimeout(15_000);
                 conn.setRequestMethod("HEAD");
-                conn.setRequestProperty("User-Agent", entry.userAgent != null ? entry.userAgent : HttpDownload.DEFAULT_USER_AGENT);
+                conn.setRequestProperty("User-Agent", HttpDownload.DEFAULT_USER_AGENT);
+                for (Map.Entry<String, String> header : identityHeaders(url).entrySet()) {
+                    conn.setRequestProperty(header.getKey(), header.getValue());
+                }
+                if (entry.userAgent != null) {
+                    conn.setRequestProperty("User-Agent", entry.userAgent);
+                }
                 conn.setRequestProperty("Accept-Encoding", "identity");
                 for (Map.Entry<String, String> header : entry.headers.entrySet()) {
                     conn.setRequestProperty(header.getKey(), header.getValue());

@@ -325,8 +325,13 @@ final class HttpDownload implements Runnable {
         conn.setReadTimeout(30_000);
         conn.setUseCaches(false);
         conn.setRequestProperty("Accept-Encoding", "identity");
-        String agent = task.userAgent != null && !task.userAgent.isEmpty() ? task.userAgent : DEFAULT_USER_AGENT;
-        conn.setRequestProperty("User-Agent", agent);
+        conn.setRequestProperty("User-Agent", DEFAULT_USER_AGENT);
+        for (Map.Entry<String, String> header : owner.identityHeaders(task.url).entrySet()) {
+            conn.setRequestProperty(header.getKey(), header.getValue());
+        }
+        if (task.userAgent != null && !task.userAgent.isEmpty()) {
+            conn.setRequestProperty("User-Agent", task.userAgent);
+        }
         for (Map.Entry<String, String> header : task.headers.entrySet()) {
             if (header.getKey() != null && !header.getKey().isEmpty()) {
                 conn.setRequestProperty(header.getKey(), header.getValue());

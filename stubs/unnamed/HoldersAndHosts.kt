@@ -107,7 +107,7 @@ open class MessageHost : ku2(), UiState {
 }
 
 /** The snackbar host state under another name. */
-open class HostHandle : MessageHost()
+open class HostHandle : PresetSession()
 
 /** The snackbar host state under another name (the object the app's hosts are). */
 open class SnackbarHostHandle : HostHandle()

@@ -79,12 +79,11 @@ public interface qf3 extends StructureEncoder {
     }
 
     /**
-     * material3's TextButton(onClick, modifier, enabled, shape, colors, content) under a short name:
-     * a "button" node with enabled and onClick whose children are the content (its RowScope gets
-     * {@link RowScopeInstance#INSTANCE}) and whose text is the content's first text.
+     * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under a
+     * short name: an "iconButton" node with enabled and onClick whose children are the content.
      */
-    static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
-            Object colors, Object content, a30 composer, int changed, int defaults) {
-        StandInWidgets.button("button", onClick, modifier, enabled, content, composer, RowScopeInstance.INSTANCE);
+    static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, a30 composer, int changed, int defaults) {
+        StandInWidgets.button("iconButton", onClick, modifier, enabled, content, composer);
     }
 }

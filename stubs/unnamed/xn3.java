@@ -50,14 +50,12 @@ public final class xn3 {
         return modifier.then(new xn1.DrawBehind(onDraw));
     }
 
-    /** An alert dialog's icon (material3's Info icon): an "icon" node. */
-    public static final kotlin.jvm.functions.Function2 D = (composer, changed) -> {
-        ComposerCore core = (ComposerCore) composer;
-        TreeLayoutNode node = core.emit("icon", null);
-        node.props.put("contentDescription", "Info");
-        core.endEmit();
-        return kotlin.Unit.INSTANCE;
-    };
+    /**
+     * The app's static composable lambda kept here by R8: the headers preset removal dialog's
+     * "Remove the headers preset?" (the first commit's {@link StringResourceContent} kind 10).
+     */
+    public static final kotlin.jvm.functions.Function2 D = new ComposableFunction(-1_231_100_410, false,
+            new StringResourceContent((byte) 10));
 
     /** Modifier.verticalScroll(state, enabled): the element records the state; nothing is scrolled. */
     public static xn1 r(xn1 modifier, ScrollHandle state, boolean enabled) {

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun addPreset(
+suspend fun addPreset(
     session: PresetSession,
     presetKey: String,
     presetName: String,

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 import kotlinx.coroutines.CopyableThreadContextElement;
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CopyableThreadContextElement;
  * editor's rows: a row list as the flat list id, name, value, ... that is saved. Mode 1 is a frame
  * callback's cancel action over first, which the animation that makes it gives its meaning.
  */
-public final class CallbackLambda implements Function2, Function0 {
+public final class CallbackLambda implements Function2, Function0, FunctionBase {
     private final Object first;
     private final byte mode;
 
@@ -62,5 +63,11 @@ public final class CallbackLambda implements Function2, Function0 {
             return ((Function0) first).invoke();
         }
         throw new IllegalStateException("CallbackLambda mode " + mode + " takes arguments");
+    }
+
+    /** The arity Kotlin's casts to a function type check: mode 1 takes no argument, the others two. */
+    @Override
+    public int getArity() {
+        return mode == 1 ? 0 : 2;
     }
 }

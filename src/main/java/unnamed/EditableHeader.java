@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A header row of the headers preset editor: its id (which keeps the row's slots while rows move), name and value. */
-public class EditableHeader {
+public class EditableHeader implements PresetEntry {
     public final int id;
     public final String name;
     public final String value;
@@ -10,6 +10,11 @@ public class EditableHeader {
         this.id = id;
         this.name = name;
         this.value = value;
+    }
+
+    @Override
+    public Object getId() {
+        return id;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * saved, saving while a save runs, armed while a pending action may still run, and hasError when
  * the content holds an error.
  */
-public final class ErrorSignal {
+public class ErrorSignal {
     public final boolean active;
     public final boolean saving;
     public final boolean armed;

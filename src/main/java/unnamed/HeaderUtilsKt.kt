@@ -2114,7 +2114,7 @@ fun headersPresetScreen(
             composer.changedInstance(identity) or (if ((flags and 0x70) != 32) false else flag)
         var dismissAction = composer.rememberedValue()
         if (dismissInvalid || dismissAction === empty) {
-            val action = DismissPresetAction(onSaved, index, identity, nav, sheetState)
+            val action = HeaderPresetAction(onSaved, index, identity, nav as OnCompleteCallback, sheetState as MutableFlow<*>)
             composer.updateRemembered(action)
             dismissAction = action
         }

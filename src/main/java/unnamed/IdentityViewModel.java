@@ -2,7 +2,6 @@ package unnamed;
 
 import com.cyteren.ghostdownloader.bridge.BridgeFlows;
 import com.cyteren.ghostdownloader.ui.pages.settings.ClientProfiles;
-import com.cyteren.ghostdownloader.ui.pages.settings.HeadersPreset;
 import com.cyteren.ghostdownloader.ui.pages.settings.IdentityState;
 
 import java.util.Collections;
@@ -28,9 +27,9 @@ import kotlinx.serialization.json.Json;
 /**
  * The view model of the identity pages. uiState is null until the engine has sent its settings;
  * then it holds the identity settings read from them, with the engine's client profiles and default
- * headers (asked for once). The changes go to the engine (setSetting, add/update/removeHeadersPreset),
- * which sends the settings again. It is the identity settings' view model ({@link SettingsViewModel})
- * as the identity pages take it.
+ * headers (asked for once). The changes go to the engine (setSetting), which sends the settings
+ * again. It is the identity settings' view model ({@link SettingsViewModel}) as the identity pages
+ * take it.
  */
 public class IdentityViewModel extends BaseViewModel {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
@@ -97,25 +96,6 @@ public class IdentityViewModel extends BaseViewModel {
     /** The global client profile: "auto", "raw", or a profile's family or version. */
     public void setClientProfile(String profile) {
         call("setSetting", "clientProfile", profile);
-    }
-
-    /** The headers preset the engine sends with every request. */
-    public void selectHeadersPreset(int index) {
-        call("setSetting", "currentHeadersPreset", index);
-    }
-
-    /** Saves preset at index, or as a new preset when index is below 0. */
-    public void saveHeadersPreset(int index, HeadersPreset preset) {
-        String text = bridge.json.encodeToString(HeadersPreset.Companion.serializer(), preset);
-        if (index < 0) {
-            call("addHeadersPreset", text);
-        } else {
-            call("updateHeadersPreset", index, text);
-        }
-    }
-
-    public void removeHeadersPreset(int index) {
-        call("removeHeadersPreset", index);
     }
 
     /** ViewModel.onCleared: stops following the engine. */

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's merged navigation callbacks over a navigation controller (a {@link SettingsNavigator}).
  * Mode 2 is the main graph's navigate callback: given a route, it opens it. Mode 1 is what the
- * headers preset editor calls once its preset is saved: it leaves the editor, back to the page
- * that opened it. The callback is also what the task list (through its {@link TaskListContent})
+ * headers preset editor calls with the index of the preset it saved, before it leaves (its
+ * {@link HeaderPresetAction} kind 0): the presets page shows the engine's new state, and nothing is
+ * brought into view, as the stand-in lays nothing out. The callback is also what the task list (through its {@link TaskListContent})
  * and the task detail page (ScreenController, and TaskMenuActions for its files and edit pages)
  * take to open other pages; {@link NavigateAction} is
  * one under another name.
  */
-public class NavigateLambda implements Function1, eo2, ScreenController, TaskMenuActions {
+public class NavigateLambda implements Function1, UiScope, ScreenController, TaskMenuActions {
     public final Object navigator;
     public final byte mode;
 
@@ -25,7 +26,6 @@ public class NavigateLambda implements Function1, eo2, ScreenController, TaskMen
         SettingsNavigator controller = (SettingsNavigator) navigator;
         switch (mode) {
             case 1:
-                controller.popBackStack();
                 break;
             default:
                 controller.navigate(route);

@@ -6,10 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The headers preset editor's body (a ColumnScope content): the name field; a note when the preset
@@ -189,15 +193,13 @@ public final class PresetBody implements Function3 {
         rows.setValue(updated);
     }
 
+    /** Removes the row; the message that says so can put it back (the first commit's addPreset). */
     private void remove(EditableHeader row, int position) {
         ArrayList<Object> updated = new ArrayList<>((List<?>) rows.getValue());
         updated.remove(row);
         rows.setValue(updated);
-        HeaderUi.showMessage(scope, host, removedMessage, undoLabel, () -> {
-            ArrayList<Object> restored = new ArrayList<>((List<?>) rows.getValue());
-            restored.add(Math.min(position, restored.size()), row);
-            rows.setValue(restored);
-            return Unit.INSTANCE;
-        });
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> AddPresetCoroutineKt.addPreset((PresetSession) host, removedMessage, undoLabel,
+                        (MutableFlow) rawMode, (MutableFlow) rows, row, position, (Continuation) c));
     }
 }

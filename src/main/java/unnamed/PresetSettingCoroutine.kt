@@ -1,10 +1,10 @@
 package unnamed
 
-private suspend fun removeIdentityPreset(presetId: Int) {
+suspend fun removeIdentityPreset(presetId: Int) {
     AppUtil.bridge.call("removeIdentityPreset", arrayOf<Any>(presetId))
 }
 
-private suspend fun setCurrentHeadersPreset(presetId: Int) {
+suspend fun setCurrentHeadersPreset(presetId: Int) {
     // The setting name and preset id are passed as positional bridge arguments, name first.
     AppUtil.bridge.call(
         "setSetting", arrayOf<Any>("currentHeadersPreset", presetId)

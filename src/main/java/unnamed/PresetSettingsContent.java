@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The menu of one headers preset (the menu's content): "Edit headers preset" opens the preset's
- * editor (navigate, with the preset's index), "Delete" removes it through the engine
- * (removeHeadersPreset with the index); a preset cannot be deleted while it is the only one or the
- * one in use. Either item closes the menu (expanded).
+ * editor (navigate, with the preset's index), "Copy" opens the editor of a new preset copied from
+ * it, "Delete" picks it for the removal dialog the page shows ({@link HeaderPresetAction} kind 1:
+ * the preset and its index); a preset cannot be deleted while it is the only one. Each item closes
+ * the menu (expanded).
  */
 public final class PresetSettingsContent implements Function3 {
     public final nq1 expanded;
@@ -34,31 +35,24 @@ public final class PresetSettingsContent implements Function3 {
         this.dialogState = dialogState;
     }
 
+    private void item(ComposerCore core, int label, HeadersPresetEditRoute route) {
+        StandInWidgets.menuItem(StringResources.stringResource(label, core), (Function0<Object>) () -> {
+            expanded.setValue(Boolean.FALSE);
+            navigate.invoke(route);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, core);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerCore core = (ComposerCore) composer;
         int flags = (Integer) changed;
         if (core.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            j70 coroutineScope = nw2.a(core);
-            Function0<Object> edit = () -> {
-                expanded.setValue(Boolean.FALSE);
-                navigate.invoke(new HeadersPresetEditRoute(1, index, 0, 0));
-                return kotlin.Unit.INSTANCE;
-            };
-            StandInWidgets.menuItem(StringResources.stringResource(R.string.identity_headers_preset_edit, core), edit,
-                    null, true, core);
-            boolean deletable = identity.headersPresets.size() > 1 && identity.currentHeadersPreset != index;
-            Function0<Object> delete = () -> {
-                expanded.setValue(Boolean.FALSE);
-                kotlin.jvm.functions.Function2<Object, Object, Object> removal = (receiver, continuation) ->
-                        AppPiecesInKotlinKt.call(AppShared.bridge(), "removeHeadersPreset", new Object[] {index},
-                                (kotlin.coroutines.Continuation) continuation);
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, removal);
-                return kotlin.Unit.INSTANCE;
-            };
-            StandInWidgets.menuItem(StringResources.stringResource(R.string.settings_delete, core), delete, null,
-                    deletable, core);
+            item(core, R.string.identity_headers_preset_edit, new HeadersPresetEditRoute(index, 0, 2));
+            item(core, R.string.settings_copy, new HeadersPresetEditRoute(0, index, 1));
+            StandInWidgets.menuItem(StringResources.stringResource(R.string.settings_delete, core),
+                    new HeaderPresetAction(preset, index, (MutableFlow) expanded, (MutableFlow) editorState, dialogState),
+                    null, identity.headersPresets.size() > 1, core);
         } else {
             core.skipToGroupEnd();
         }

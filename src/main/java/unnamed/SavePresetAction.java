@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The headers preset page's save (mode 0): the preset goes to the engine at index (a new preset when
- * index is below 0) and the page's sheet closes.
+ * index is below 0), through the first commit's HeadersPresetSaveLambda and the view model's
+ * refreshOnce, and the page's sheet closes.
  */
 public final class SavePresetAction implements Function1 {
     private final byte mode;
@@ -24,7 +25,9 @@ public final class SavePresetAction implements Function1 {
 
     @Override
     public Object invoke(Object preset) {
-        viewModel.saveHeadersPreset(index, (HeadersPreset) preset);
+        SettingsViewModel settings = (SettingsViewModel) viewModel;
+        settings.refreshOnce(c -> HeadersPresetSaveLambdaKt.HeadersPresetSaveLambda(index, settings, (HeadersPreset) preset,
+                (kotlin.coroutines.Continuation) c));
         model.markSaved(index);
         return Unit.INSTANCE;
     }

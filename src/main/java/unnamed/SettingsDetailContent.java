@@ -58,7 +58,8 @@ public final class SettingsDetailContent implements Function4 {
             }
             default: {
                 core.startReplaceGroup(1561300147);
-                UiHelpers.IdentityHeadersSection(navigate, back, null, viewModel, 0, back, (a30) composer, 0);
+                UiHelpers.IdentityHeadersSection(navigate, back, null, viewModel, -1, () -> kotlin.Unit.INSTANCE,
+                        (a30) composer, 0);
                 core.endReplaceGroup();
                 break;
             }

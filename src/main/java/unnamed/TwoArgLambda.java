@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.RectF;
 
-import com.cyteren.ghostdownloader.ui.pages.settings.HeadersPreset;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * <li>0, 1, 2: Compose UI text's TextInclusionStrategy (whether a text segment's bounds count as in an
  * area), with the segment bounds and the area as RectF: 0 AnyOverlap (they intersect), 1 ContainsAll
  * (the area holds the whole segment), 2 ContainsCenter (the area holds the segment's center).</li>
- * <li>16: the content of the headers preset's button (composer, changed): the preset's name.</li>
+ * <li>16: the content of a headers preset's menu button (composer, changed): the more-options
+ * icon.</li>
  * </ul>
  */
 public final class TwoArgLambda implements Function2 {
@@ -33,17 +33,9 @@ public final class TwoArgLambda implements Function2 {
                 return ((RectF) second).contains((RectF) first);
             case 2:
                 return ((RectF) second).contains(((RectF) first).centerX(), ((RectF) first).centerY());
-            case 16: {
-                HeadersPreset preset = (HeadersPreset) captured;
-                wr0 composer = (wr0) first;
-                int changed = (Integer) second;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    s33.b(preset.name, null, null, 0L, 0L, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, composer, 0, 0);
-                } else {
-                    composer.R();
-                }
-                return ch3.a;
-            }
+            case 16:
+                // the first commit's more-options icon (ContentLambda3 mode 4)
+                return new ContentLambda3((byte) 4).invoke(first, second);
             default:
                 throw new IllegalStateException("TwoArgLambda mode " + mode + " is not made by the files");
         }

@@ -1125,7 +1125,7 @@ public abstract class UiHelpers {
             }
             l22 selectedIndex = (l22) o1;
             String s = a71.R(R.string.identity_headers_presets, composer);
-            w00 w = i3.h0(-2112803027, new qv0(state, nq, i, function, ry, eo, selectedPreset, selectedIndex), composer);
+            w00 w = i3.h0(-2112803027, new HeadersPresetsContent(state, (MutableFlow) nq, i, function, ry, (UiScope) eo, (MutableFlow) selectedPreset, selectedIndex), composer);
             un1 e = un1.e;
             a71.j(s, zn, e, false, false, null, w, composer, i2 & 0x70 | 0x180180, 56);
             HeadersPreset value1 = (HeadersPreset) selectedPreset.getValue();

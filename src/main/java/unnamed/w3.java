@@ -3,17 +3,14 @@ package unnamed;
 import com.cyteren.ghostdownloader.R;
 import com.cyteren.ghostdownloader.ui.pages.settings.HeadersPreset;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.GlobalScope;
 
 /**
- * The headers preset dialog's confirm button (a composable lambda): "OK" makes the preset at index
- * the one the engine sends (setSetting currentHeadersPreset) and closes the dialog (the selected
- * preset, a state, becomes none).
+ * The headers preset removal dialog's confirm button (a composable lambda): "Delete" removes the
+ * preset at index from the engine (removeHeadersPreset, through the view model's refreshOnce, so
+ * the page shows it busy meanwhile; the engine then uses the preset after it, fallback, where the
+ * removed one was in use) and closes the dialog (the selected preset, a state, becomes none).
  */
 public final class w3 implements Function2 {
     private final int index;
@@ -34,16 +31,14 @@ public final class w3 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Function0 confirm = () -> {
             if (index >= 0) {
-                AppBridge bridge = AppUtil.getBridge();
-                BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, continuation) -> bridge.call("setSetting", new Object[]{"currentHeadersPreset", index},
-                                (kotlin.coroutines.Continuation) continuation));
+                viewModel.refreshOnce(c -> AppUtil.getBridge().call("removeHeadersPreset", new Object[] {index},
+                        (kotlin.coroutines.Continuation) c));
             }
             selected.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
         StandInWidgets.button("textButton", confirm, null, index >= 0,
-                DraftScreens.textContent(a71.R(R.string.action_ok, (a30) composer)), composer);
+                DraftScreens.textContent(a71.R(R.string.settings_delete, (a30) composer)), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,8 +39,11 @@ public final class LayoutModifiers {
         }
     }
 
-    /** The move up, move down and edit icons, the same ones {@link NullChecks} holds. */
-    public static final IconImage moveUpIcon = NullChecks.moveUpIcon;
-    public static final IconImage moveDownIcon = NullChecks.moveDownIcon;
-    public static final IconImage actionIcon = NullChecks.actionIcon;
+    /**
+     * An identity rule's menu item texts: "Move up", "Move down" and "Delete" (the first commit's
+     * StringResourceContent kinds 17, 18 and 19).
+     */
+    public static final IconImage moveUpIcon = new IconImage(-1_231_100_424, new StringResourceContent((byte) 17));
+    public static final IconImage moveDownIcon = new IconImage(-1_231_100_425, new StringResourceContent((byte) 18));
+    public static final IconImage actionIcon = new IconImage(-1_231_100_426, new StringResourceContent((byte) 19));
 }

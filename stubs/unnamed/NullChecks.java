@@ -78,14 +78,14 @@ public final class NullChecks {
     /** Arrangement.Start (foundation's), under another name the files use. */
     public static final ArrangementUtils.Named Start = ArrangementUtils.START;
 
-    /** material icons' Icons.Default.KeyboardArrowUp: a list item's move-up button. */
-    public static final IconImage moveUpIcon = new IconImage("KeyboardArrowUp");
+    /** A category's menu item text: "Move up" (the first commit's ContentLambda3 mode 5). */
+    public static final IconImage moveUpIcon = new IconImage(-1_231_100_421, new ContentLambda3((byte) 5));
 
-    /** material icons' Icons.Default.KeyboardArrowDown: a list item's move-down button. */
-    public static final IconImage moveDownIcon = new IconImage("KeyboardArrowDown");
+    /** A category's menu item text: "Move down" (ContentLambda3 mode 6). */
+    public static final IconImage moveDownIcon = new IconImage(-1_231_100_422, new ContentLambda3((byte) 6));
 
-    /** material icons' Icons.Default.Edit: a list item's edit button. */
-    public static final IconImage actionIcon = new IconImage("Edit");
+    /** A category's menu item text: "Delete" (ContentLambda3 mode 7). */
+    public static final IconImage actionIcon = new IconImage(-1_231_100_423, new ContentLambda3((byte) 7));
 
     /** The app's retry button label (merged under this name): "Retry". */
     public static final ComposableFunction retryLabel = ComposeRunner.textLabel(-1306154811,

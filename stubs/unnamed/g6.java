@@ -44,7 +44,8 @@ public final class g6 {
      * children are what content composes, with onDismiss (the menu is dismissed by a tap outside
      * or back); when not expanded it shows nothing. Offset, scroll state, popup properties, shape,
      * colour and elevation only place and draw the popup, which the stand-in does not do. content
-     * is the menu's ColumnScope content, given the column scope ({@link uy#INSTANCE}).
+     * is the menu's ColumnScope content, given a column scope that is also the {@link ItemScope} the
+     * first commit's menu contents take it as.
      */
     public static void o(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
                          Object properties, Object shape, long containerColor, float tonalElevation, Function3 content,
@@ -56,7 +57,7 @@ public final class g6 {
             TreeLayoutNode menu = core.emit("menu", modifier);
             menu.props.put("expanded", Boolean.TRUE);
             menu.props.put("onDismiss", onDismissRequest);
-            content.invoke(uy.INSTANCE, composer, 6);
+            content.invoke(new StandInLazyLayouts.ItemScope(), composer, 6);
             core.endEmit();
             core.endReplaceGroup();
         } else {

@@ -101,17 +101,12 @@ public final class m5 {
         info.setInitialSurroundingText(text);
     }
 
-    /** Whether a client profile is one of the known ones ("auto", "raw" or one the engine lists). */
-    public static boolean X(String profile, java.util.List profiles, boolean allowAuto) {
-        if (allowAuto && ("auto".equals(profile) || "raw".equals(profile))) {
-            return true;
-        }
-        for (Object entry : profiles) {
-            if (String.valueOf(entry).equals(profile)) {
-                return true;
-            }
-        }
-        return false;
+    /**
+     * Whether a client profile can be chosen ("auto", "raw", a listed profile's family or version, or,
+     * allowing inherit, none): the first commit's {@link HeaderUtilsKt#isValidSelector}.
+     */
+    public static boolean X(String profile, java.util.List profiles, boolean allowInherit) {
+        return HeaderUtilsKt.isValidSelector(profile, profiles, allowInherit);
     }
 
     /**

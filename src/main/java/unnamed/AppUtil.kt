@@ -2709,24 +2709,6 @@ object AppUtil {
         }
     }
 
-    /**
-     * An icon button (material3's IconButton around an Icon) under the name the list rows call: an
-     * "iconButton" node holding the icon; onClick runs on a click while enabled. Bit 0x20 of
-     * [defaults] leaves enabled at true. Tint, colours and the interaction source are not kept, as
-     * nothing is drawn.
-     */
-    @JvmStatic
-    fun ProgressIndicator(
-        icon: Any?, onClick: Function0<Any?>, modifier: Any?, contentDescription: String?, tint: Any?,
-        enabled: Boolean, colors: Any?, interactionSource: Any?, composer: a30, changed: Int, defaults: Int
-    ) {
-        val isEnabled = (defaults and 0x20) != 0 || enabled
-        val content: (Any?, Any?) -> Any? = { c, _ ->
-            IconView.icon(icon, contentDescription, null, 0L, c, 0, 0)
-            Unit
-        }
-        StandInWidgets.button("iconButton", onClick, modifier, isEnabled, content, composer)
-    }
     // ---- The names other files call these members by (R8 gave one member several names). ----
 
     /** The bridge under the name HostContext's callers use. */

@@ -15,9 +15,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
- * A category's move buttons, by mode: 0 moves it up, 1 down. The categories' new order (by id)
- * goes to the engine ("reorderCategories") on the view model's scope; the engine then sends the
- * new category state.
+ * A category's move items, by mode: 0 moves it up, 1 down; either closes the category's menu
+ * (itemsFlow). The categories' new order (by id) goes to the engine ("reorderCategories") on the
+ * view model's scope; the engine then sends the new category state.
  */
 public final class CategoryAction implements Function0 {
     private final CategoryViewModel viewModel;
@@ -37,6 +37,7 @@ public final class CategoryAction implements Function0 {
 
     @Override
     public Object invoke() {
+        itemsFlow.setValue(Boolean.FALSE);
         List categories = new ArrayList(state.categories);
         int other = mode == 0 ? index - 1 : index + 1;
         if (index < 0 || other < 0 || index >= categories.size() || other >= categories.size()) {

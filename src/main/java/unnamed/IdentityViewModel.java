@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cyteren.ghostdownloader.bridge.BridgeFlows;
 import com.cyteren.ghostdownloader.ui.pages.settings.ClientProfiles;
+import com.cyteren.ghostdownloader.ui.pages.settings.IdentityPreset;
 import com.cyteren.ghostdownloader.ui.pages.settings.IdentityState;
 
 import java.util.Collections;
@@ -31,7 +32,7 @@ import kotlinx.serialization.json.Json;
  * again. It is the identity settings' view model ({@link SettingsViewModel}) as the identity pages
  * take it.
  */
-public class IdentityViewModel extends BaseViewModel {
+public class IdentityViewModel extends BaseViewModel implements IdentityEditor {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     private final MutableStateFlow<IdentityUi> state = StateFlowKt.MutableStateFlow(null);
@@ -96,6 +97,23 @@ public class IdentityViewModel extends BaseViewModel {
     /** The global client profile: "auto", "raw", or a profile's family or version. */
     public void setClientProfile(String profile) {
         call("setSetting", "clientProfile", profile);
+    }
+
+    /**
+     * Moves the identity preset at index by offset (-1 up, 1 down): the two presets trade places
+     * on the engine (updateIdentityPreset of each), which has no move of its own.
+     */
+    @Override
+    public void moveIdentityPreset(int index, int offset) {
+        List<?> presets = identity == null ? Collections.emptyList() : identity.identityPresets;
+        int other = index + offset;
+        if (index < 0 || other < 0 || index >= presets.size() || other >= presets.size()) {
+            return;
+        }
+        launch((s, c) -> SettingsViewModel.sendIdentityPreset(index, (IdentityPreset) presets.get(other),
+                (kotlin.coroutines.Continuation) c));
+        launch((s, c) -> SettingsViewModel.sendIdentityPreset(other, (IdentityPreset) presets.get(index),
+                (kotlin.coroutines.Continuation) c));
     }
 
     /** ViewModel.onCleared: stops following the engine. */

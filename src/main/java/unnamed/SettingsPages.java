@@ -165,25 +165,43 @@ final class SettingsPages {
     }
 
     /**
-     * The identity rules page: one row per identity preset (its name), each opening its editor
-     * (IdentityPresetEditRoute of its index), and a row that adds one (index -1).
+     * The identity rules page: one row per identity preset (its name), opening its editor
+     * (IdentityPresetEditRoute of its index), with the first commit's preset controls
+     * ({@link PresetSettingsLambda} kind 2: the rule's switch, and its menu to move it up or down or
+     * remove it), a row that adds one (index -1), and the dialog that asks before a rule is removed
+     * (the first commit's removeIdentityPreset).
      */
     static void identityRules(OnCompleteCallback back, Object viewModel, Object composer) {
-        IdentityViewModel identity = (IdentityViewModel) viewModel;
-        IdentityUi ui = (IdentityUi) Widgets.collectState(identity.uiState, composer).getValue();
+        SettingsViewModel settings = (SettingsViewModel) viewModel;
+        ComposerCore core = (ComposerCore) composer;
+        IdentityUi ui = (IdentityUi) Widgets.collectState(((IdentityViewModel) settings).uiState, composer).getValue();
+        dx2 busy = r5.w((kotlinx.coroutines.flow.StateFlow) settings.busy, (a30) composer);
+        Object remembered = core.rememberedValue();
+        if (remembered == z20.a) {
+            remembered = k81.Z(null);
+            core.updateRememberedValue(remembered);
+        }
+        MutableStateImpl removing = (MutableStateImpl) remembered;
         NavigateLambda open = new NavigateLambda(back.target, (byte) 2);
+        List<?> presets = ui != null && ui.identity != null ? ui.identity.identityPresets : java.util.Collections.emptyList();
         Function3 content = (scope, inner, innerChanged) -> {
-            List<?> presets = ui != null && ui.identity != null ? ui.identity.identityPresets : null;
-            if (presets != null) {
-                for (int i = 0; i < presets.size(); i++) {
-                    int index = i;
-                    ((ComposerCore) inner).startMovableGroup(-1_400_221_001, index);
-                    itemRow(((IdentityPreset) presets.get(i)).name, () -> {
-                        open.invoke(new IdentityPresetEditRoute(index));
-                        return kotlin.Unit.INSTANCE;
-                    }, inner);
-                    ((ComposerCore) inner).endGroup();
+            ComposerCore innerCore = (ComposerCore) inner;
+            for (int i = 0; i < presets.size(); i++) {
+                int index = i;
+                IdentityPreset preset = (IdentityPreset) presets.get(i);
+                innerCore.startMovableGroup(-1_400_221_001, preset);
+                Object menu = innerCore.rememberedValue();
+                if (menu == z20.a) {
+                    menu = k81.Z(Boolean.FALSE);
+                    innerCore.updateRememberedValue(menu);
                 }
+                PresetSettingsLambda controls = new PresetSettingsLambda(preset, preset.name, settings, index, busy,
+                        (nq1) menu, ui.identity, removing);
+                ListItemHelper.ListItem(preset.name, false, null, null, (Function3) (s, c, f) -> controls.invoke(c, 0), () -> {
+                    open.invoke(new IdentityPresetEditRoute(index));
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) inner, 0);
+                innerCore.endGroup();
             }
             itemRow(a71.R(R.string.action_add, (a30) inner), () -> {
                 open.invoke(new IdentityPresetEditRoute(-1));
@@ -192,29 +210,52 @@ final class SettingsPages {
             return kotlin.Unit.INSTANCE;
         };
         page(R.string.identity_rules, back, content, composer);
+        int index = presets.indexOf(removing.getValue());
+        if (index >= 0) {
+            core.startReplaceGroup(-1_400_221_005);
+            Function0 close = () -> {
+                removing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function2 confirm = (c, f) -> {
+                StandInWidgets.button("textButton", (Function0) () -> {
+                    settings.refreshOnce(k -> PresetSettingCoroutineKt.removeIdentityPreset(index, (Continuation) k));
+                    return close.invoke();
+                }, null, true, DraftScreens.textContent(a71.R(R.string.settings_delete, (a30) c)), c);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function2 dismiss = (c, f) -> {
+                StandInWidgets.button("textButton", close, null, true,
+                        DraftScreens.textContent(a71.R(R.string.action_cancel, (a30) c)), c);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function2 name = (c, f) -> {
+                text(((IdentityPreset) presets.get(index)).name, c);
+                return kotlin.Unit.INSTANCE;
+            };
+            m5.a(close, confirm, null, dismiss, null, new StringResourceContent((byte) 20), name, 0L, 0L, 0L, 0L, null,
+                    (a30) composer, 0, 0);
+            core.endReplaceGroup();
+        } else {
+            core.startReplaceGroup(-1_400_221_006);
+            core.endReplaceGroup();
+        }
     }
 
     /**
-     * The client profile page: the profile in use and the profiles to choose from (the identity
-     * view model's), choosing one sets it and leaves the page.
+     * The client profile page: the first commit's profile selector over the profile in use and the
+     * profiles to choose from (the identity view model's): automatic, raw, or a profile by its
+     * family or one of its versions, which is set.
      */
     static void clientProfile(OnCompleteCallback back, Object viewModel, Object composer) {
         IdentityViewModel identity = (IdentityViewModel) viewModel;
         IdentityUi ui = (IdentityUi) Widgets.collectState(identity.uiState, composer).getValue();
         Function3 content = (scope, inner, innerChanged) -> {
-            String current = ui != null && ui.identity != null ? ui.identity.clientProfile : null;
-            if (ui != null && ui.profiles != null) {
-                for (Object profile : ui.profiles) {
-                    String name = String.valueOf(profile);
-                    ((ComposerCore) inner).startMovableGroup(-1_400_221_002, name);
-                    ListItemHelper.ListItem(HeaderUtilsKt.clientDisplayName(name), name.equals(current), null, null, null,
-                            () -> {
-                                identity.setClientProfile(name);
-                                back.invoke();
-                                return kotlin.Unit.INSTANCE;
-                            }, (Composer) inner, 0);
-                    ((ComposerCore) inner).endGroup();
-                }
+            if (ui != null && ui.identity != null) {
+                HeaderUtilsKt.profileSelector(ui.identity.clientProfile, ui.profiles, (Function1) profile -> {
+                    identity.setClientProfile((String) profile);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, true, null, (ComposerHandle) inner, 0, 0x50);
             }
             return kotlin.Unit.INSTANCE;
         };

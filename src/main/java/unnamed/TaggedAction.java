@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An item's action button in a settings list (mode 8 a category, 15 an identity preset): the item
- * becomes the one its editor shows (the target state).
+ * An item's delete item in a settings list's menu (mode 8 a category, 15 an identity preset): the
+ * menu (itemsFlow) closes and the item becomes the one the list's removal dialog asks about (the
+ * target state).
  */
 public final class TaggedAction implements Function0 {
     private final Object item;
@@ -22,6 +23,7 @@ public final class TaggedAction implements Function0 {
 
     @Override
     public Object invoke() {
+        itemsFlow.setValue(Boolean.FALSE);
         targetFlow.setValue(item);
         return Unit.INSTANCE;
     }

@@ -51,9 +51,10 @@ public final class ks implements Function3 {
     private IdentityForm identityForm;
 
     /**
-     * The identity rule form: the rule's name, its client profile (one of the profiles the engine
-     * knows, or "auto"), its user agent and its hosts (one a line); messages about a missing name
-     * or a bad host list appear once the form has been checked (showErrors).
+     * The identity rule form: the rule's name, its client profile (the first commit's profile
+     * selector: inherited, automatic, raw, or a profile's family or version), its user agent and its
+     * hosts (one a line); messages about a missing name or a bad host list appear once the form has
+     * been checked (showErrors).
      */
     public ks(rp0 nameRequester, nq1 name, IdentityUiState ui, nq1 profile, nq1 userAgent, boolean hostsValid,
             rp0 hostsRequester, nq1 hosts, nq1 saveState, nq1 showErrors) {
@@ -105,22 +106,8 @@ public final class ks implements Function3 {
         String name = String.valueOf(form.name.getValue());
         field(core, a71.R(R.string.identity_rule_name, composer), name, false, enabled, form.nameRequester, setter(form.name));
         error(core, showErrors && name.trim().isEmpty(), R.string.identity_rule_name_missing, composer);
-        core.emit("column", null);
-        text(core, a71.R(R.string.identity_client_profile, composer));
-        java.util.List<String> profiles = new java.util.ArrayList<>();
-        profiles.add("auto");
-        for (Object entry : form.ui.profiles) {
-            profiles.add(String.valueOf(entry));
-        }
-        for (String option : profiles) {
-            core.startMovableGroup(-799600001, option);
-            UiHelpers.radioItem(option, option.equals(form.profile.getValue()), () -> {
-                form.profile.setValue(option);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            core.endGroup();
-        }
-        core.endEmit();
+        HeaderUtilsKt.profileSelector(String.valueOf(form.profile.getValue()), form.ui.profiles, setter(form.profile), null,
+                true, enabled, form.ui.identity.clientProfile, (ComposerHandle) composer, 0, 0);
         field(core, a71.R(R.string.identity_rule_user_agent, composer), String.valueOf(form.userAgent.getValue()), false,
                 enabled, null, setter(form.userAgent));
         field(core, a71.R(R.string.identity_rule_hosts, composer), String.valueOf(form.hosts.getValue()), false, enabled,

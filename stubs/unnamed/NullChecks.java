@@ -64,13 +64,11 @@ public final class NullChecks {
         }
     };
 
-    /** The label of the categories page's reset button ("Reset categories"), as a button's RowScope content. */
-    public static final w00 defaultButtonContent = new w00(-1_231_100_703,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                StandInWidgets.text(StringResources.stringResource(com.cyteren.ghostdownloader.R.string.category_reset,
-                        (Composer) composer), null, composer);
-                return kotlin.Unit.INSTANCE;
-            });
+    /**
+     * The app's static composable lambda kept here by R8: the label of the categories page's reset
+     * button ("Reset categories", the first commit's TaskDetailSectionLambda kind 15).
+     */
+    public static final w00 defaultButtonContent = new w00(-1_231_100_703, new TaskDetailSectionLambda((byte) 15));
 
     /** Arrangement.Top under another name ({@link h41#g}). */
     public static final yg g = h41.g;

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: a navigate(route) callback under the name the files use: invoking it goes to the route. */
-public interface RouteNavigator extends Function1<Object, Object> {
+public interface RouteNavigator extends Function1 {
 }

@@ -51,37 +51,9 @@ public final class CategoryAction implements Function0 {
             Category category = (Category) item;
             ids.add(JsonElementKt.JsonPrimitive(category.categoryId != null ? category.categoryId : category.name));
         }
-        Bridge bridge = ServiceLocator.getBridge();
-        BuildersKt.launch(scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new TaskViewModel.CallJob(bridge, "reorderCategories", new Object[] {new JsonArray(ids).toString()},
-                        null, null, null));
+        BuildersKt.launch(ScopeUtil.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new TaskViewModel.CallJob(ServiceLocator.getBridge(), "reorderCategories",
+                        new Object[] {new JsonArg(new JsonArray(ids).toString())}, null, null, null));
         return Unit.INSTANCE;
-    }
-
-    /**
-     * The view model's coroutine scope (viewModelScope): kept on the model under the library's key
-     * and cancelled when the model is cleared; made on first use, on the main dispatcher.
-     */
-    private static kotlinx.coroutines.CoroutineScope scopeOf(bk3 model) {
-        String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
-        synchronized (model) {
-            AutoCloseable kept = model.getCloseable(key);
-            if (kept instanceof ClosingScope) {
-                return ((ClosingScope) kept).scope;
-            }
-            ClosingScope made = new ClosingScope();
-            model.addCloseable(key, made);
-            return made.scope;
-        }
-    }
-
-    private static final class ClosingScope implements AutoCloseable {
-        final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-
-        @Override
-        public void close() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-        }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The categories page's scope: what its parts (the list, its dialogs) run their actions in. The
- * parts only pass it on.
+ * The categories page's navigate callback under the name its list takes it by
+ * ({@link NavigateAction} is one): the list's rows open their category's editor through it.
  */
-public interface CategoryScope {
+public interface CategoryScope extends NavigationHost {
 }

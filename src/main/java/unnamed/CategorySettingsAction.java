@@ -1,27 +1,24 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The categories page's back action: the engine saves the categories, then the page is left through
- * onBack (which, when the page was opened from the tasks (returnToTasks), goes back to them).
+ * The categories page's way back: to the tasks when the page was opened from them (returnToTasks:
+ * callback, the settings host's), else back to the settings (state, the page's way back).
  */
 public final class CategorySettingsAction implements Function0 {
     private final CategorySettingsState state;
     private final boolean returnToTasks;
-    private final Function0 onBack;
+    private final Function0 callback;
 
-    public CategorySettingsAction(CategorySettingsState state, boolean returnToTasks, Function0 onBack) {
+    public CategorySettingsAction(CategorySettingsState state, boolean returnToTasks, Function0 callback) {
         this.state = state;
         this.returnToTasks = returnToTasks;
-        this.onBack = onBack;
+        this.callback = callback;
     }
 
     @Override
     public Object invoke() {
-        state.flush();
-        onBack.invoke();
-        return Unit.INSTANCE;
+        return returnToTasks ? callback.invoke() : state.invoke();
     }
 }

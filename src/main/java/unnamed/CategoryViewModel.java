@@ -4,7 +4,7 @@ import com.cyteren.ghostdownloader.bridge.BridgeFlows;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CategoryViewModel extends bk3 implements CategoryController {
+public final class CategoryViewModel extends bk3 implements CategoryController, ContentSlot {
     public final ua2 categories;
     public final hx2 loadingState;
     public final ua2 loading;

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
  * and any callback called with a route); called without one, it navigates to the target it was
  * made with (mode 15). The navigator is a {@link SettingsNavigator}, or a callback that takes the
  * route. It is the navigate callback under another name, a thin subtype of {@link NavigateLambda}
- * (navigator and mode are that class's), so the pages that take that name get this one too.
+ * (navigator and mode are that class's), so the pages that take that name get this one too; the
+ * categories page and its list take it as their NavigationHost, CategoryScope and RouteNavigator.
  */
-public final class NavigateAction extends NavigateLambda implements Function0 {
+public final class NavigateAction extends NavigateLambda implements Function0, CategoryScope, RouteNavigator {
     public final Object target;
 
     public NavigateAction(Object navigator, byte mode) {
@@ -22,12 +23,19 @@ public final class NavigateAction extends NavigateLambda implements Function0 {
         this.target = target;
     }
 
-    private void navigate(Object route) {
+    @Override
+    public void navigate(Object route) {
         if (navigator instanceof SettingsNavigator) {
             ((SettingsNavigator) navigator).navigate(route);
         } else {
             ((Function1) navigator).invoke(route);
         }
+    }
+
+    /** Back: the navigator's back stack pops (a navigator that is a callback has none). */
+    @Override
+    public boolean popBackStack() {
+        return navigator instanceof SettingsNavigator && ((SettingsNavigator) navigator).popBackStack();
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * destination: it pops the settings navigator's back stack, so the screen goes back to the one
  * that opened it. It is the way back out of a page that the pages take (a {@link Navigator}).
  */
-public final class OnCompleteCallback implements Function0, Navigator, BackNavigator {
+public final class OnCompleteCallback implements Function0, Navigator, BackNavigator, CategorySettingsState {
     public final Object target;
     public final byte mode;
 

@@ -155,7 +155,7 @@ public final class SettingsNavGraphBuilder implements Function1 {
         // This SectionScreenContent constructor takes its arguments in a different order from the
         // About one. Here the callback Function0 and categoryViewModel come in place of insets and
         // updateViewModel.
-        final SectionScreenContent sectionContent2 = new SectionScreenContent(onCompleteCallback, function0, navigateAction, categoryViewModel);
+        final CategorySettingsDestination sectionContent2 = new CategorySettingsDestination(onCompleteCallback, function0, navigateAction, categoryViewModel);
         final ComposableBlock block16 = new ComposableBlock(1869926959, true, sectionContent2);
         RouteDestination destination16 = new RouteDestination((ScreenNavigator) registry.getNavigator(ResourceIcons.navigatorNameOf(ScreenNavigator.class)), KotlinClasses.of(CategorySettingsRoute.class), block16);
         graphBuilder.addDestination(destination16);

@@ -213,33 +213,37 @@ final class SettingsPages {
         int index = presets.indexOf(removing.getValue());
         if (index >= 0) {
             core.startReplaceGroup(-1_400_221_005);
-            Function0 close = () -> {
-                removing.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            };
-            Function2 confirm = (c, f) -> {
-                StandInWidgets.button("textButton", (Function0) () -> {
-                    settings.refreshOnce(k -> PresetSettingCoroutineKt.removeIdentityPreset(index, (Continuation) k));
-                    return close.invoke();
-                }, null, true, DraftScreens.textContent(a71.R(R.string.settings_delete, (a30) c)), c);
-                return kotlin.Unit.INSTANCE;
-            };
-            Function2 dismiss = (c, f) -> {
-                StandInWidgets.button("textButton", close, null, true,
-                        DraftScreens.textContent(a71.R(R.string.action_cancel, (a30) c)), c);
-                return kotlin.Unit.INSTANCE;
-            };
-            Function2 name = (c, f) -> {
-                text(((IdentityPreset) presets.get(index)).name, c);
-                return kotlin.Unit.INSTANCE;
-            };
-            m5.a(close, confirm, null, dismiss, null, new StringResourceContent((byte) 20), name, 0L, 0L, 0L, 0L, null,
-                    (a30) composer, 0, 0);
+            IdentityPreset preset = (IdentityPreset) presets.get(index);
+            confirmDialog(new StringResourceContent((byte) 20), preset.name, a71.R(R.string.settings_delete, (a30) composer),
+                    () -> {
+                        settings.refreshOnce(k -> PresetSettingCoroutineKt.removeIdentityPreset(index, (Continuation) k));
+                        return kotlin.Unit.INSTANCE;
+                    }, removing, composer);
             core.endReplaceGroup();
         } else {
             core.startReplaceGroup(-1_400_221_006);
             core.endReplaceGroup();
         }
+    }
+
+    /**
+     * A dialog that asks before an action: its title (a composable), the text, a cancel button and
+     * the confirm button with its label, which runs onConfirm; either button, or dismissing it, sets
+     * the state that shows it (asked) back to none.
+     */
+    static void confirmDialog(Function2 title, String text, String confirmLabel, Function0 onConfirm, nq1 asked,
+            Object composer) {
+        Function0 close = () -> {
+            asked.setValue(asked.getValue() instanceof Boolean ? Boolean.FALSE : null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 confirm = DraftScreens.buttonContent(() -> {
+            onConfirm.invoke();
+            return close.invoke();
+        }, confirmLabel);
+        Function2 dismiss = DraftScreens.buttonContent(close, a71.R(R.string.action_cancel, (a30) composer));
+        m5.a(close, confirm, null, dismiss, null, title, text == null ? null : DraftScreens.textContent(text), 0L, 0L, 0L,
+                0L, null, (a30) composer, 0, 0);
     }
 
     /**

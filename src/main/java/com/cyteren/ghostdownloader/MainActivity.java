@@ -13,6 +13,7 @@ import unnamed.LazyMode;
 import unnamed.LazyRef;
 import unnamed.LazyValue;
 import unnamed.MainScreenLambda;
+import unnamed.MutableStateImpl;
 import unnamed.a71;
 import unnamed.d42;
 import unnamed.hh1;
@@ -21,6 +22,7 @@ import unnamed.jk3;
 import unnamed.MainModel;
 import unnamed.PermissionLauncher;
 import unnamed.ScreenState;
+import unnamed.TaskUtils;
 
 /**
  * The app's launcher activity. It starts the download engine and the bridge to it (once per
@@ -42,6 +44,17 @@ public class MainActivity extends Activity implements jk3 {
         content = new Composition(new d42().with(a71.LocalContext.a(this), hh1.LOCAL.a(this)),
                 new MainScreenLambda(this, (byte) 2));
         content.compose();
+        onNewIntent(getIntent());
+    }
+
+    /** A notification's tap opens where it points (its EXTRA_OPEN: "task:ID", "draft"). */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        String target = intent.getStringExtra(TaskUtils.EXTRA_OPEN);
+        if (target != null) {
+            open.setValue(target);
+        }
     }
 
     @Override
@@ -61,6 +74,9 @@ public class MainActivity extends Activity implements jk3 {
 
     /** The changed bits of a composable that is stable (Compose's $stable). */
     public static final int STABLE = 0;
+
+    /** Where the app is to go ("task:ID", "draft"), until the main screen has gone there. */
+    public final MutableStateImpl open = new MutableStateImpl(null);
 
     /** The app's one-off events to the main screen. */
     public final EventChannel events = new EventChannel();

@@ -34,10 +34,10 @@ public final class AppKit {
     /**
      * The app's editor sheet: a "sheet" node with the title, a row of its buttons (cancel, which is
      * onDismiss, and the confirm button, enabled while the sheet holds something to confirm
-     * (modified), labelled confirmLabel or "Add" / "Save"), the actions, and the body. The confirm
-     * button runs onConfirm when canConfirm, else onInvalidConfirm (which shows what stands in the
-     * way). Closing a sheet that holds changes asks first (the discard dialog). A hidden sheet (closed
-     * after a save) shows nothing and is dismissed.
+     * (modified, or anything new), labelled confirmLabel or "Add" / "Save"), the actions, and the
+     * body. The confirm button runs onConfirm when canConfirm, else onInvalidConfirm (which shows what
+     * stands in the way). Closing a sheet that holds changes asks first (the discard dialog). A hidden
+     * sheet (closed after a save) shows nothing and is dismissed.
      */
     public static void editorSheet(String title, SheetSpec sheet, boolean modified, boolean canConfirm, Function0 onConfirm,
                                    Function0 onDismiss, Object modifier, String confirmLabel, boolean isNew,
@@ -86,7 +86,7 @@ public final class AppKit {
             }
             return Unit.INSTANCE;
         };
-        button(core, label, confirm, modified);
+        button(core, label, confirm, modified || isNew);
         core.endEmit();
         if (actions != null) {
             core.startReplaceGroup(1_843_355_003);

@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's own: the row of category chips above the task list (g6.f): "All" first (selected
  * when no category is chosen: null), then one chip per category, its name as the text (selected
- * when its id is the chosen one), then "Uncategorized" (the empty id). Each chip is a "button"
- * node with its label, whether it is selected, and onClick, which calls onSelect with the chip's
- * value: null, the category's categoryId (its name when it has no id), or "".
+ * when its id is the chosen one), then "Uncategorized" (the empty id); the first and the last are
+ * the first commit's {@link CategoryChipContent} modes 1 and 2. Each chip is a "button" node with
+ * its label, whether it is selected, and onClick, which calls onSelect with the chip's value: null,
+ * the category's categoryId (its name when it has no id), or "".
  */
 public final class CategoryChipRow {
     /**
@@ -35,7 +36,7 @@ public final class CategoryChipRow {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1283735617);
         core.emit("row", modifier != null ? modifier : un1.e);
-        chip(core, a71.R(R.string.task_category_all, composer), selected == null, onSelect, null);
+        new CategoryChipContent((byte) 1, selected, onSelect).invoke(RowScopeInstance.INSTANCE, composer, 0);
         for (Object item : categories) {
             Category category = (Category) item;
             core.startMovableGroup(-1560419201, category.categoryId);
@@ -43,7 +44,7 @@ public final class CategoryChipRow {
             chip(core, category.name, value.equals(selected), onSelect, value);
             core.endGroup();
         }
-        chip(core, a71.R(R.string.task_uncategorized, composer), "".equals(selected), onSelect, "");
+        new CategoryChipContent((byte) 2, selected, onSelect).invoke(RowScopeInstance.INSTANCE, composer, 0);
         core.endEmit();
         core.endRestartGroup();
     }

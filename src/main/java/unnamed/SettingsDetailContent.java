@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * The settings graph's identity pages, by kind: 0 the identity page (IdentitySettingsRoute), whose
  * entries open the client profile, the headers presets and the identity rules pages; 1 the
  * identity rules page (IdentityRulesRoute); 2 the headers presets page (HeadersPresetsRoute), whose
- * presets open their editor. Each takes the back callback and the identity settings' view model.
+ * presets open their editor (no preset is asked to be brought into view: -1). Each takes the back callback and the identity settings' view model.
  */
 public final class SettingsDetailContent implements Function4 {
     public final NavigateAction navigate;

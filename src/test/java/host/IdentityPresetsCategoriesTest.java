@@ -29,7 +29,7 @@ import unnamed.ServiceLocator;
 
 /** The identity, headers presets and categories pages from the start, as a user takes them. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsPagesTest {
+public class IdentityPresetsCategoriesTest {
     private HttpServer server;
     private final Map<String, String> seen = new ConcurrentHashMap<>();
     private Screen screen;

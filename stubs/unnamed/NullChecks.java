@@ -64,13 +64,11 @@ public final class NullChecks {
         }
     };
 
-    /** The label of the categories page's reset button ("Reset categories"), as a button's RowScope content. */
-    public static final w00 defaultButtonContent = new w00(-1_231_100_703,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                StandInWidgets.text(StringResources.stringResource(com.cyteren.ghostdownloader.R.string.category_reset,
-                        (Composer) composer), null, composer);
-                return kotlin.Unit.INSTANCE;
-            });
+    /**
+     * The app's static composable lambda kept here by R8: the label of the categories page's reset
+     * button ("Reset categories", the first commit's TaskDetailSectionLambda kind 15).
+     */
+    public static final w00 defaultButtonContent = new w00(-1_231_100_703, new TaskDetailSectionLambda((byte) 15));
 
     /** Arrangement.Top under another name ({@link h41#g}). */
     public static final yg g = h41.g;
@@ -78,14 +76,14 @@ public final class NullChecks {
     /** Arrangement.Start (foundation's), under another name the files use. */
     public static final ArrangementUtils.Named Start = ArrangementUtils.START;
 
-    /** material icons' Icons.Default.KeyboardArrowUp: a list item's move-up button. */
-    public static final IconImage moveUpIcon = new IconImage("KeyboardArrowUp");
+    /** A category's menu item text: "Move up" (the first commit's ContentLambda3 mode 5). */
+    public static final IconImage moveUpIcon = new IconImage(-1_231_100_421, new ContentLambda3((byte) 5));
 
-    /** material icons' Icons.Default.KeyboardArrowDown: a list item's move-down button. */
-    public static final IconImage moveDownIcon = new IconImage("KeyboardArrowDown");
+    /** A category's menu item text: "Move down" (ContentLambda3 mode 6). */
+    public static final IconImage moveDownIcon = new IconImage(-1_231_100_422, new ContentLambda3((byte) 6));
 
-    /** material icons' Icons.Default.Edit: a list item's edit button. */
-    public static final IconImage actionIcon = new IconImage("Edit");
+    /** A category's menu item text: "Delete" (ContentLambda3 mode 7). */
+    public static final IconImage actionIcon = new IconImage(-1_231_100_423, new ContentLambda3((byte) 7));
 
     /** The app's retry button label (merged under this name): "Retry". */
     public static final ComposableFunction retryLabel = ComposeRunner.textLabel(-1306154811,

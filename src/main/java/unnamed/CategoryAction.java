@@ -15,9 +15,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
- * A category's move buttons, by mode: 0 moves it up, 1 down. The categories' new order (by id)
- * goes to the engine ("reorderCategories") on the view model's scope; the engine then sends the
- * new category state.
+ * A category's move items, by mode: 0 moves it up, 1 down; either closes the category's menu
+ * (itemsFlow). The categories' new order (by id) goes to the engine ("reorderCategories") on the
+ * view model's scope; the engine then sends the new category state.
  */
 public final class CategoryAction implements Function0 {
     private final CategoryViewModel viewModel;
@@ -37,6 +37,7 @@ public final class CategoryAction implements Function0 {
 
     @Override
     public Object invoke() {
+        itemsFlow.setValue(Boolean.FALSE);
         List categories = new ArrayList(state.categories);
         int other = mode == 0 ? index - 1 : index + 1;
         if (index < 0 || other < 0 || index >= categories.size() || other >= categories.size()) {
@@ -50,37 +51,9 @@ public final class CategoryAction implements Function0 {
             Category category = (Category) item;
             ids.add(JsonElementKt.JsonPrimitive(category.categoryId != null ? category.categoryId : category.name));
         }
-        Bridge bridge = ServiceLocator.getBridge();
-        BuildersKt.launch(scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new TaskViewModel.CallJob(bridge, "reorderCategories", new Object[] {new JsonArray(ids).toString()},
-                        null, null, null));
+        BuildersKt.launch(ScopeUtil.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new TaskViewModel.CallJob(ServiceLocator.getBridge(), "reorderCategories",
+                        new Object[] {new JsonArg(new JsonArray(ids).toString())}, null, null, null));
         return Unit.INSTANCE;
-    }
-
-    /**
-     * The view model's coroutine scope (viewModelScope): kept on the model under the library's key
-     * and cancelled when the model is cleared; made on first use, on the main dispatcher.
-     */
-    private static kotlinx.coroutines.CoroutineScope scopeOf(bk3 model) {
-        String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
-        synchronized (model) {
-            AutoCloseable kept = model.getCloseable(key);
-            if (kept instanceof ClosingScope) {
-                return ((ClosingScope) kept).scope;
-            }
-            ClosingScope made = new ClosingScope();
-            model.addCloseable(key, made);
-            return made.scope;
-        }
-    }
-
-    private static final class ClosingScope implements AutoCloseable {
-        final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-
-        @Override
-        public void close() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-        }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.cyteren.ghostdownloader.bridge.BridgeFlows;
 import com.cyteren.ghostdownloader.ui.pages.settings.ClientProfiles;
-import com.cyteren.ghostdownloader.ui.pages.settings.HeadersPreset;
+import com.cyteren.ghostdownloader.ui.pages.settings.IdentityPreset;
 import com.cyteren.ghostdownloader.ui.pages.settings.IdentityState;
 
 import java.util.Collections;
@@ -28,11 +28,11 @@ import kotlinx.serialization.json.Json;
 /**
  * The view model of the identity pages. uiState is null until the engine has sent its settings;
  * then it holds the identity settings read from them, with the engine's client profiles and default
- * headers (asked for once). The changes go to the engine (setSetting, add/update/removeHeadersPreset),
- * which sends the settings again. It is the identity settings' view model ({@link SettingsViewModel})
- * as the identity pages take it.
+ * headers (asked for once). The changes go to the engine (setSetting), which sends the settings
+ * again. It is the identity settings' view model ({@link SettingsViewModel}) as the identity pages
+ * take it.
  */
-public class IdentityViewModel extends BaseViewModel {
+public class IdentityViewModel extends BaseViewModel implements IdentityEditor {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     private final MutableStateFlow<IdentityUi> state = StateFlowKt.MutableStateFlow(null);
@@ -99,23 +99,21 @@ public class IdentityViewModel extends BaseViewModel {
         call("setSetting", "clientProfile", profile);
     }
 
-    /** The headers preset the engine sends with every request. */
-    public void selectHeadersPreset(int index) {
-        call("setSetting", "currentHeadersPreset", index);
-    }
-
-    /** Saves preset at index, or as a new preset when index is below 0. */
-    public void saveHeadersPreset(int index, HeadersPreset preset) {
-        String text = bridge.json.encodeToString(HeadersPreset.Companion.serializer(), preset);
-        if (index < 0) {
-            call("addHeadersPreset", text);
-        } else {
-            call("updateHeadersPreset", index, text);
+    /**
+     * Moves the identity preset at index by offset (-1 up, 1 down): the two presets trade places
+     * on the engine (updateIdentityPreset of each), which has no move of its own.
+     */
+    @Override
+    public void moveIdentityPreset(int index, int offset) {
+        List<?> presets = identity == null ? Collections.emptyList() : identity.identityPresets;
+        int other = index + offset;
+        if (index < 0 || other < 0 || index >= presets.size() || other >= presets.size()) {
+            return;
         }
-    }
-
-    public void removeHeadersPreset(int index) {
-        call("removeHeadersPreset", index);
+        launch((s, c) -> SettingsViewModel.sendIdentityPreset(index, (IdentityPreset) presets.get(other),
+                (kotlin.coroutines.Continuation) c));
+        launch((s, c) -> SettingsViewModel.sendIdentityPreset(other, (IdentityPreset) presets.get(index),
+                (kotlin.coroutines.Continuation) c));
     }
 
     /** ViewModel.onCleared: stops following the engine. */

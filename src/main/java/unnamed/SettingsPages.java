@@ -124,25 +124,43 @@ final class SettingsPages {
     }
 
     /**
-     * The identity rules page: one row per identity preset (its name), each opening its editor
-     * (IdentityPresetEditRoute of its index), and a row that adds one (index -1).
+     * The identity rules page: one row per identity preset (its name), opening its editor
+     * (IdentityPresetEditRoute of its index), with the first commit's preset controls
+     * ({@link PresetSettingsLambda} kind 2: the rule's switch, and its menu to move it up or down or
+     * remove it), a row that adds one (index -1), and the dialog that asks before a rule is removed
+     * (the first commit's removeIdentityPreset).
      */
     static void identityRules(OnCompleteCallback back, Object viewModel, Object composer) {
-        IdentityViewModel identity = (IdentityViewModel) viewModel;
-        IdentityUi ui = (IdentityUi) Widgets.collectState(identity.uiState, composer).getValue();
+        SettingsViewModel settings = (SettingsViewModel) viewModel;
+        ComposerCore core = (ComposerCore) composer;
+        IdentityUi ui = (IdentityUi) Widgets.collectState(((IdentityViewModel) settings).uiState, composer).getValue();
+        dx2 busy = r5.w((kotlinx.coroutines.flow.StateFlow) settings.busy, (a30) composer);
+        Object remembered = core.rememberedValue();
+        if (remembered == z20.a) {
+            remembered = k81.Z(null);
+            core.updateRememberedValue(remembered);
+        }
+        MutableStateImpl removing = (MutableStateImpl) remembered;
         NavigateLambda open = new NavigateLambda(back.target, (byte) 2);
+        List<?> presets = ui != null && ui.identity != null ? ui.identity.identityPresets : java.util.Collections.emptyList();
         Function3 content = (scope, inner, innerChanged) -> {
-            List<?> presets = ui != null && ui.identity != null ? ui.identity.identityPresets : null;
-            if (presets != null) {
-                for (int i = 0; i < presets.size(); i++) {
-                    int index = i;
-                    ((ComposerCore) inner).startMovableGroup(-1_400_221_001, index);
-                    itemRow(((IdentityPreset) presets.get(i)).name, () -> {
-                        open.invoke(new IdentityPresetEditRoute(index));
-                        return kotlin.Unit.INSTANCE;
-                    }, inner);
-                    ((ComposerCore) inner).endGroup();
+            ComposerCore innerCore = (ComposerCore) inner;
+            for (int i = 0; i < presets.size(); i++) {
+                int index = i;
+                IdentityPreset preset = (IdentityPreset) presets.get(i);
+                innerCore.startMovableGroup(-1_400_221_001, preset);
+                Object menu = innerCore.rememberedValue();
+                if (menu == z20.a) {
+                    menu = k81.Z(Boolean.FALSE);
+                    innerCore.updateRememberedValue(menu);
                 }
+                PresetSettingsLambda controls = new PresetSettingsLambda(preset, preset.name, settings, index, busy,
+                        (nq1) menu, ui.identity, removing);
+                ListItemHelper.ListItem(preset.name, false, null, null, (Function3) (s, c, f) -> controls.invoke(c, 0), () -> {
+                    open.invoke(new IdentityPresetEditRoute(index));
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) inner, 0);
+                innerCore.endGroup();
             }
             itemRow(a71.R(R.string.action_add, (a30) inner), () -> {
                 open.invoke(new IdentityPresetEditRoute(-1));
@@ -151,29 +169,56 @@ final class SettingsPages {
             return kotlin.Unit.INSTANCE;
         };
         page(R.string.identity_rules, back, content, composer);
+        int index = presets.indexOf(removing.getValue());
+        if (index >= 0) {
+            core.startReplaceGroup(-1_400_221_005);
+            IdentityPreset preset = (IdentityPreset) presets.get(index);
+            confirmDialog(new StringResourceContent((byte) 20), preset.name, a71.R(R.string.settings_delete, (a30) composer),
+                    () -> {
+                        settings.refreshOnce(k -> PresetSettingCoroutineKt.removeIdentityPreset(index, (Continuation) k));
+                        return kotlin.Unit.INSTANCE;
+                    }, removing, composer);
+            core.endReplaceGroup();
+        } else {
+            core.startReplaceGroup(-1_400_221_006);
+            core.endReplaceGroup();
+        }
     }
 
     /**
-     * The client profile page: the profile in use and the profiles to choose from (the identity
-     * view model's), choosing one sets it and leaves the page.
+     * A dialog that asks before an action: its title (a composable), the text, a cancel button and
+     * the confirm button with its label, which runs onConfirm; either button, or dismissing it, sets
+     * the state that shows it (asked) back to none.
+     */
+    static void confirmDialog(Function2 title, String text, String confirmLabel, Function0 onConfirm, nq1 asked,
+            Object composer) {
+        Function0 close = () -> {
+            asked.setValue(asked.getValue() instanceof Boolean ? Boolean.FALSE : null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 confirm = DraftScreens.buttonContent(() -> {
+            onConfirm.invoke();
+            return close.invoke();
+        }, confirmLabel);
+        Function2 dismiss = DraftScreens.buttonContent(close, a71.R(R.string.action_cancel, (a30) composer));
+        m5.a(close, confirm, null, dismiss, null, title, text == null ? null : DraftScreens.textContent(text), 0L, 0L, 0L,
+                0L, null, (a30) composer, 0, 0);
+    }
+
+    /**
+     * The client profile page: the first commit's profile selector over the profile in use and the
+     * profiles to choose from (the identity view model's): automatic, raw, or a profile by its
+     * family or one of its versions, which is set.
      */
     static void clientProfile(OnCompleteCallback back, Object viewModel, Object composer) {
         IdentityViewModel identity = (IdentityViewModel) viewModel;
         IdentityUi ui = (IdentityUi) Widgets.collectState(identity.uiState, composer).getValue();
         Function3 content = (scope, inner, innerChanged) -> {
-            String current = ui != null && ui.identity != null ? ui.identity.clientProfile : null;
-            if (ui != null && ui.profiles != null) {
-                for (Object profile : ui.profiles) {
-                    String name = String.valueOf(profile);
-                    ((ComposerCore) inner).startMovableGroup(-1_400_221_002, name);
-                    ListItemHelper.ListItem(HeaderUtilsKt.clientDisplayName(name), name.equals(current), null, null, null,
-                            () -> {
-                                identity.setClientProfile(name);
-                                back.invoke();
-                                return kotlin.Unit.INSTANCE;
-                            }, (Composer) inner, 0);
-                    ((ComposerCore) inner).endGroup();
-                }
+            if (ui != null && ui.identity != null) {
+                HeaderUtilsKt.profileSelector(ui.identity.clientProfile, ui.profiles, (Function1) profile -> {
+                    identity.setClientProfile((String) profile);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, true, null, (ComposerHandle) inner, 0, 0x50);
             }
             return kotlin.Unit.INSTANCE;
         };

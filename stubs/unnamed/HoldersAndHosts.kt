@@ -56,7 +56,7 @@ class CacheEntry(@JvmField val size: Float?, @JvmField val easing: EasingFn?)
  * duration passes. currentMessage() is the shown message's SnackbarData where one was given. It is
  * also SnackbarHostState under its short name ([ku2]), whose c() shows the message here.
  */
-open class MessageHost : ku2(), UiState {
+open class MessageHost : ku2(), UiState, KeyState, TaskDetailController {
     /** A message being shown: its text and action label; performAction or dismiss ends it. */
     class Shown(@JvmField val message: String, @JvmField val actionLabel: String?) {
         internal val result = CompletableDeferred<Boolean>()

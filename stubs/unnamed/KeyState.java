@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: the Compose runtime's MutableState under another name the files use; the one
- * implementation, {@link MutableStateImpl}, is one.
+ * Stand-in: material3's SnackbarHostState under another name the files use (the task detail
+ * card's message host); {@link MessageHost} is one.
  */
-public interface KeyState extends nq1 {
+public interface KeyState extends UiState {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * pass on the main looper.
  */
 public class MutableStateImpl implements nq1, MutableFlow, MutableValue, StateHolder, MutableStateBox, StateRef,
-        MutableStateValue, ReadableValue, DialogHost, KeyState {
+        MutableStateValue, ReadableValue, DialogHost {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

@@ -53,7 +53,7 @@ public final class FileOptionLambda implements Function2 {
             case 1: {
                 TreeLayoutNode text = core.emit("text", null);
                 String size = DurationFormatter.formatBytes(file.size);
-                text.text = file.isCompleted ? size : size + " \u00b7 " + Math.round(file.progress * 100) + "%";
+                text.text = file.isCompleted ? size : size + " \u00b7 " + Math.round(file.progress) + "%";
                 core.endEmit();
                 break;
             }

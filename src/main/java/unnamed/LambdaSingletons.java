@@ -4,7 +4,7 @@ import com.cyteren.ghostdownloader.R;
 
 /**
  * The task detail card's composable singletons: categoryLabel (its category section's label) and
- * actionLabel (its stop button's label).
+ * actionLabel (its options button's label).
  */
 public final class LambdaSingletons {
     private LambdaSingletons() {
@@ -13,7 +13,7 @@ public final class LambdaSingletons {
     public static final ComposableFunction categoryLabel = new ComposableFunction(-1436930051, false,
             new TextLambda(R.string.task_detail_category));
     public static final ComposableFunction actionLabel = new ComposableFunction(-1436930052, false,
-            new TextLambda(R.string.task_stop_save));
+            new TextLambda(R.string.task_edit_options));
 
     /** A text of a string resource, composed with or without a scope receiver. */
     static final class TextLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {

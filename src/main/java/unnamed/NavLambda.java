@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The trailing buttons of the task's info rows, by mode: 12 opens the task's file or folder, 13
- * copies its address, 14 copies its path. Each is an icon button that runs the row's action.
+ * The trailing buttons of the task's info rows, by mode: 12 renames the task's file, 13 copies its
+ * address, 14 copies its folder's path. Each is an icon button that runs the row's action.
  */
 public final class NavLambda implements Function2 {
     private final Function0 action;
@@ -26,7 +26,8 @@ public final class NavLambda implements Function2 {
             return Unit.INSTANCE;
         }
         TreeLayoutNode button = core.emit("iconButton", null);
-        button.props.put("contentDescription", mode == 12 ? "Open" : "Copy");
+        button.props.put("contentDescription", mode == 12 ? ((android.content.Context) core.consume(a71.LocalContext)).getString(
+                com.cyteren.ghostdownloader.R.string.task_detail_rename) : "Copy");
         button.props.put("enabled", Boolean.TRUE);
         button.props.put("onClick", action);
         core.endEmit();

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * headers preset editor calls once its preset is saved: it leaves the editor, back to the page
  * that opened it. The callback is also what the task list (through its {@link TaskListContent})
  * and the task detail page (ScreenController, and TaskMenuActions for its files and edit pages)
- * take to open other pages; {@link NavigateAction} is
+ * take to open other pages (UiScope, the name the detail's list takes it by); {@link NavigateAction} is
  * one under another name.
  */
-public class NavigateLambda implements Function1, eo2, ScreenController, TaskMenuActions {
+public class NavigateLambda implements Function1, eo2, ScreenController, TaskMenuActions, UiScope {
     public final Object navigator;
     public final byte mode;
 

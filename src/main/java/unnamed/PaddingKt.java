@@ -31,7 +31,7 @@ public final class PaddingKt {
     public static final ComposableFunction checksumLabel = label(-1_020_557_304, R.string.task_checksum_expected);
     public static final ComposableFunction pathRowTitle = label(-1_020_557_305, R.string.task_detail_output_path);
     public static final ComposableFunction urlRowTitle = label(-1_020_557_306, R.string.task_detail_url);
-    public static final ComposableFunction actionRowTitle = label(-1_020_557_307, R.string.task_detail_category);
+    public static final ComposableFunction actionRowTitle = label(-1_020_557_307, R.string.task_output_folder);
     public static final ComposableFunction extraRowTitle = label(-1_020_557_308, R.string.task_status_completed);
 
     private PaddingKt() {

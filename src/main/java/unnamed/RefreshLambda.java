@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's merged state callbacks; mode 23 closes what the flag state shows (the task detail
- * card): a Boolean flag becomes false, any other value null.
+ * The app's merged state callbacks; mode 23 opens what the flag state shows (the task detail
+ * card's rename dialog): the flag becomes true.
  */
 public final class RefreshLambda implements Function0 {
     public final MutableFlow state;
@@ -17,7 +17,7 @@ public final class RefreshLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

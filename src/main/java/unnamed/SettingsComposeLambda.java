@@ -222,7 +222,7 @@ public final class SettingsComposeLambda implements Function3 {
                 KeyState statusState = (KeyState) this.third;
                 String actionTitle = (String) this.fourth;
                 CategoryState categoryState = (CategoryState) this.fifth;
-                TaskActions taskActions = (TaskActions) this.sixth;
+                UiScope taskActions = (UiScope) this.sixth;
                 String stopTitle = (String) this.seventh;
                 ModalDrawerState $this$TaskListCard = (ModalDrawerState) p1;
                 Composer $composer3 = (Composer) p2;
@@ -308,7 +308,7 @@ public final class SettingsComposeLambda implements Function3 {
      * Kind 2 constructor. Argument order differs from field order: taskState goes to fourth1 and
      * statusState to third.
      */
-    public SettingsComposeLambda(Context context, LoadingState taskState, CoroutineScope2 scope, KeyState statusState, String actionTitle, CategoryState categoryState, TaskActions taskActions, String stopTitle, MutableFlow statusFlow, MutableFlow serverFlow) {
+    public SettingsComposeLambda(Context context, LoadingState taskState, CoroutineScope2 scope, KeyState statusState, String actionTitle, CategoryState categoryState, UiScope taskActions, String stopTitle, MutableFlow statusFlow, MutableFlow serverFlow) {
         this.kind = (byte) 2;
         this.second = context;
         this.fourth1 = taskState;

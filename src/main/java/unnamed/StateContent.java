@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A label that shows a state's value (mode 3: a button's RowScope content): a "text" node with
- * the value.
+ * The task detail's files header button's label (mode 3, a button's RowScope content) over the
+ * task's state: the file-selection label {@link DetailContentRenderer} composes under this name.
  */
 public final class StateContent implements Function3 {
     public final ReadableValue state;
@@ -17,13 +17,6 @@ public final class StateContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposerCore core = (ComposerCore) composer;
-        int flags = (Integer) changed;
-        if (core.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            StandInWidgets.text(String.valueOf(state.getValue()), null, core);
-        } else {
-            core.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+        return new DetailContentRenderer((LoadingState) state, mode).invoke(scope, composer, changed);
     }
 }

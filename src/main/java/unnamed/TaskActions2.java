@@ -68,24 +68,18 @@ public abstract class TaskActions2 {
         }
     }
 
-    /** The task detail menu's category change. */
-    public static final TaskActionSpec categoryAction = new TaskActionSpec(TorrentAction.CATEGORY, R.string.task_change_category, R.drawable.ic_edit, true);
-    /** The task detail menu's checksum computation. */
-    public static final TaskActionSpec checksumAction = new TaskActionSpec(TorrentAction.CHECKSUM, R.string.task_hash_title, R.drawable.ic_fingerprint, true);
+    /**
+     * The task detail menu's entries under the names its item takes them by: the address copied
+     * (categoryAction), and the file's path copied (checksumAction, left out when the file is missing).
+     */
+    public static final TaskActionSpec categoryAction = copyUrlItem;
+    public static final TaskActionSpec checksumAction = copyPathItem;
 
     /**
-     * The task detail menu's first entry beside the primary action, or null: the choice of the
-     * task's files while it has files to choose from, else its download options while it is not
-     * finished.
+     * The task detail menu's first entry beside the primary action, or null: the checksum action of
+     * a completed single file ({@link #getChecksumAction}).
      */
     public static final TaskActionSpec secondaryAction(DownloadTask task) {
-        if (task instanceof com.cyteren.ghostdownloader.model.TaskDetail
-                && ((com.cyteren.ghostdownloader.model.TaskDetail) task).canSelectFiles) {
-            return new TaskActionSpec(TorrentAction.FILES, R.string.task_choose_files, R.drawable.ic_folder_open, true);
-        }
-        if (!NullChecks.areEqual(task.getStatus(), "COMPLETED")) {
-            return new TaskActionSpec(TorrentAction.EDIT, R.string.task_edit_options, R.drawable.ic_edit, true);
-        }
-        return null;
+        return getChecksumAction(task);
     }
 }

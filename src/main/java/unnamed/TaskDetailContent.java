@@ -47,9 +47,10 @@ public final class TaskDetailContent implements Function3 {
 
    /**
     * Constructor for tag 3, the task detail screen's body (the scaffold's content): the detail's
-    * state and store, the context and scope the copy actions use, the snackbar, the copied message,
-    * the categories, the menu's actions, the task id and the screen's dialog states. They are kept
-    * in order in page ({@link TaskDetailPage} composes them).
+    * list, filled by a {@link TaskDetailContentBuilder} over the detail's state and store, the
+    * context and scope the copy actions use, the snackbar, the copied message, the categories, the
+    * navigate callback, the task id and the screen's dialog states (its item's actions open the
+    * redownload, checksum and delete dialogs, its information the rename and category dialogs).
     */
    public TaskDetailContent(DataState detailFlow, TaskDetailStore store, android.content.Context context,
          CoroutineScope scope, UiState snackbarState, String copiedMessage, CategoryState categoryState,
@@ -57,9 +58,9 @@ public final class TaskDetailContent implements Function3 {
          MutableFlow optionDialogVisible, MutableFlow renameDialogVisible, MutableFlow categoryDialogVisible) {
       this.tag = 3;
       this.changedBits = 0;
-      this.first = new Object[] {detailFlow, store, context, scope, snackbarState, copiedMessage, categoryState,
-         actions, taskId, confirmDialogVisible, checksumDialogVisible, optionDialogVisible, renameDialogVisible,
-         categoryDialogVisible};
+      this.first = new TaskDetailContentBuilder((LoadingState) detailFlow, store, context, (CoroutineScope2) scope,
+         snackbarState, copiedMessage, confirmDialogVisible, checksumDialogVisible, optionDialogVisible, categoryState,
+         (UiScope) actions, taskId, renameDialogVisible, categoryDialogVisible);
       this.second = null;
       this.third = null;
       this.fourth = null;
@@ -69,7 +70,9 @@ public final class TaskDetailContent implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       if (this.tag == 3) {
-         return TaskDetailPage.compose((Object[]) this.first, composerArg);
+         LazyListComposables.ListItemContainer(SizeModifier.FILL_MAX_SIZE, null, new FixedPaddingValues(16.0F, 0.0F, 16.0F, 0.0F),
+            null, null, null, true, null, (TaskDetailContentBuilder) this.first, composerArg, 0, 0x1fa);
+         return UnitValue.INSTANCE;
       }
       byte tag = this.tag;
       int bits = this.changedBits;

@@ -18,7 +18,7 @@ public final class TaskDetailContentBuilder implements Function1 {
     public final String label;
     public final MutableFlow progressFlow;
     public final MutableFlow speedFlow;
-    public final TaskActions coroutineScope;
+    public final UiScope coroutineScope;
     public final MutableFlow sessionFlow;
     public final MutableFlow serverFlow;
     public final CategoryState categoryState;
@@ -30,7 +30,7 @@ public final class TaskDetailContentBuilder implements Function1 {
     public final LoadingState taskState;
     public final String title;
 
-    public TaskDetailContentBuilder(LoadingState taskState, TaskDetailStore navigator, Context context, CoroutineScope2 scope, Object callbacks, String str, MutableFlow mutableFlow, MutableFlow mutableFlow2, MutableFlow mutableFlow3, CategoryState categoryState, TaskActions coroutineScope, String str2, MutableFlow mutableFlow4, MutableFlow mutableFlow5) {
+    public TaskDetailContentBuilder(LoadingState taskState, TaskDetailStore navigator, Context context, CoroutineScope2 scope, Object callbacks, String str, MutableFlow mutableFlow, MutableFlow mutableFlow2, MutableFlow mutableFlow3, CategoryState categoryState, UiScope coroutineScope, String str2, MutableFlow mutableFlow4, MutableFlow mutableFlow5) {
         this.taskState = taskState;
         this.navigator = navigator;
         this.context = context;

@@ -1,53 +1,48 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
 import com.cyteren.ghostdownloader.model.TaskDetail;
-import com.cyteren.ghostdownloader.ui.navigation.TaskEditRoute;
-import com.cyteren.ghostdownloader.ui.navigation.TaskFilesRoute;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * What a task's details page does outside itself: navigate to another page (the task's files, its
- * edit page). actionHandler is the handler of the actions of the details' task item.
+ * The task detail page's message host (the snackbar host state, {@link MessageHost} is one) under
+ * the name its item's action handler takes it by. actionHandler is the handler of the actions of
+ * the details' task item.
  */
-public interface TaskDetailController {
-    void navigate(Object route);
+public interface TaskDetailController extends UiState {
 
     /**
      * The handler of the task item's actions ({@link TorrentAction}): the engine's task commands
-     * (stopTask, pause, resume, startSeeding, stopSeeding, moveToFront, restartTasks,
-     * cancelChecksum) go through the task's store; the file actions open, show or share the output;
-     * the files and edit pages are navigated to; the category, checksum and delete actions open
-     * their dialogs (categoryDialog, checksumDialog, deleteDialog); the copy actions put the
-     * address or the folder on the clipboard and show copiedText.
+     * (stopTask, pause, resume, startSeeding, stopSeeding, moveToFront, cancelChecksum) go through
+     * the task's store; the file actions open, show or share the output, and the address is shared;
+     * the copy actions put the address or the path on the clipboard and show copiedText; redownload,
+     * checksum and delete open their dialogs (redownloadDialog, checksumDialog, deleteDialog). The
+     * item offers no page or category actions: the detail's list has its own entries for those.
      */
-    static Function1 actionHandler(CoroutineScope2 scope, MutableFlow categoryDialog, MutableFlow checksumDialog,
-            MutableFlow deleteDialog, TaskDetailController controller, LoadingState detail, TaskDetailStore store,
+    static Function1 actionHandler(CoroutineScope2 scope, MutableFlow redownloadDialog, MutableFlow checksumDialog,
+            MutableFlow deleteDialog, TaskDetailController messages, LoadingState detail, TaskDetailStore store,
             Context context, String copiedText) {
         return action -> {
             TaskDetail task = (TaskDetail) detail.getValue();
-            String id = task.id;
             switch (((TorrentAction) action).ordinal()) {
                 case 0:
-                    store.invokeAsync("stopTask", id);
+                    store.invokeAsync("stopTask");
                     break;
                 case 1:
-                    store.invokeAsync("pause", id);
+                    store.invokeAsync("pause");
                     break;
                 case 2:
-                    store.invokeAsync("resume", id);
+                    store.invokeAsync("resume");
                     break;
                 case 3:
-                    store.invokeAsync("startSeeding", id);
+                    store.invokeAsync("startSeeding");
                     break;
                 case 4:
-                    store.invokeAsync("stopSeeding", id);
+                    store.invokeAsync("stopSeeding");
                     break;
                 case 5: {
                     Intent open = FileIntents.openFileIntent(context, task.outputPath);
@@ -63,49 +58,36 @@ public interface TaskDetailController {
                 case 7:
                     FileIntents.shareFile(context, task.outputPath);
                     break;
-                case 8:
-                    controller.navigate(new TaskFilesRoute(id));
-                    break;
-                case 9:
-                    controller.navigate(new TaskEditRoute(id));
-                    break;
-                case 10:
-                    categoryDialog.setValue(Boolean.TRUE);
-                    break;
                 case 11:
-                    copy(context, "url", task.url, copiedText);
+                    TaskUi.copyTaskUrl(context, (CoroutineScope) scope, (DataState) detail, messages, copiedText);
                     break;
                 case 12:
-                    copy(context, "path", task.outputFolder, copiedText);
+                    TaskUi.copyTaskPath(context, (CoroutineScope) scope, (DataState) detail, messages, copiedText);
                     break;
-                case 13:
-                    CollectionSerializers.openUrl(context, task.url);
+                case 13: {
+                    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, task.url);
+                    CollectionSerializers.startSafely(context, Intent.createChooser(send, null));
                     break;
+                }
                 case 14:
-                    store.invokeAsync("moveToFront", id);
+                    store.invokeAsync("moveToFront");
                     break;
                 case 15:
-                    store.invokeAsync("restartTasks", new ApiKey("[" + kotlinx.serialization.json.JsonElementKt.JsonPrimitive(id) + "]"));
+                    redownloadDialog.setValue(Boolean.TRUE);
                     break;
                 case 16:
                     checksumDialog.setValue(Boolean.TRUE);
                     break;
                 case 17:
-                    store.invokeAsync("cancelChecksum", id);
+                    store.cancelChecksum();
+                    break;
+                case 18:
+                    deleteDialog.setValue(Boolean.TRUE);
                     break;
                 default:
-                    deleteDialog.setValue(Boolean.TRUE);
                     break;
             }
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /** Puts text on the clipboard under label and shows message. */
-    static void copy(Context context, String label, String text, String message) {
-        context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(label, text));
-        if (message != null) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-        }
     }
 }

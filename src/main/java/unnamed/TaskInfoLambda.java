@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The supporting text of the task's info rows, by mode: 1 the task's path, 2 its address, 3 its
- * category (its id; "Uncategorized" when it has none), 4 when it finished (a "text" node each). Made with a changed mask, it is the
+ * folder, 4 when it finished (a "text" node each). Made with a changed mask, it is the
  * restart lambda of {@link TaskUi#TaskDetailRow}.
  */
 public final class TaskInfoLambda implements Function2 {
@@ -58,8 +58,7 @@ public final class TaskInfoLambda implements Function2 {
                 text = detail.url;
                 break;
             case 3:
-                text = detail.categoryId != null && !detail.categoryId.isEmpty() ? detail.categoryId
-                        : ((android.content.Context) core.consume(a71.LocalContext)).getString(R.string.task_uncategorized);
+                text = detail.outputFolder;
                 break;
             default:
                 text = time(detail.completedAt);

@@ -253,19 +253,6 @@ final class SettingsPages {
         a71.j(title, back, null, false, false, null, content, (a30) composer, 0, 0x3c);
     }
 
-    /**
-     * The task edit page for taskId: its options page, titled as such, showing the task it edits;
-     * the first commit does not hold the edit form's own composable, so the page shows the task
-     * and goes back.
-     */
-    static void taskEdit(String taskId, OnCompleteCallback back, Object composer) {
-        Function3 content = (scope, inner, innerChanged) -> {
-            text(taskId, inner);
-            return kotlin.Unit.INSTANCE;
-        };
-        page(R.string.task_edit_options, back, content, composer);
-    }
-
     /** A loading placeholder: a "progress" node. */
     static void placeholder(int changed, Object composer) {
         ComposerCore core = (ComposerCore) composer;

@@ -13,8 +13,10 @@ import java.util.Objects;
  * from with the one chosen. with(field, text) gives the draft with one field's new text; fields
  * are numbered as the editor's updaters: 0 folder, 1 mux imports, 2 url, 3 headers, 4 stream,
  * 5 connections, 6 client profile, 7 user agent, 8 record limit, 9 decryption keys, 10 key file.
+ * It is the value its editor's view model ({@link StateViewModel}) edits; typeKey is the task's
+ * pack, and toJson the options as the engine takes them back.
  */
-public final class TaskRef {
+public final class TaskRef implements DraftValue {
     public final String outputFolder;
     public final String url;
     public final String headers;
@@ -27,6 +29,7 @@ public final class TaskRef {
     public final String decryptionKeys;
     public final String keyFile;
     public final String muxImports;
+    public String typeKey;
 
     public TaskRef(String outputFolder, String url, String headers, List streamOptions, String selectedStream,
             String connections, String clientProfile, String userAgent, String recordLimit, String decryptionKeys,
@@ -50,7 +53,58 @@ public final class TaskRef {
         return new TaskRef(options.outputFolder, options.url, lines(options.headers), options.streams,
                 options.selectVideo, options.subworkerCount == null ? null : String.valueOf(options.subworkerCount),
                 options.clientProfile, options.userAgent, options.recordLimit, lines(options.decryptionKeys),
-                options.decryptionKeyFile, lines(options.muxImports));
+                options.decryptionKeyFile, lines(options.muxImports)).typed(options.packId);
+    }
+
+    private TaskRef typed(String typeKey) {
+        this.typeKey = typeKey;
+        return this;
+    }
+
+    /** The options as the engine's TaskOptions JSON: each option the task has, lists and headers from their lines. */
+    public String toJson() {
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> json = new java.util.LinkedHashMap<>();
+        put(json, "outputFolder", outputFolder);
+        put(json, "url", url);
+        if (headers != null) {
+            java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>();
+            for (String line : headers.split("\n")) {
+                int colon = line.indexOf(':');
+                if (colon > 0) {
+                    put(map, line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+                }
+            }
+            json.put("headers", new kotlinx.serialization.json.JsonObject(map));
+        }
+        put(json, "clientProfile", clientProfile);
+        put(json, "userAgent", userAgent);
+        if (connections != null && connections.trim().matches("\\d+")) {
+            json.put("subworkerCount", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Integer.valueOf(connections.trim())));
+        }
+        put(json, "recordLimit", recordLimit);
+        putLines(json, "decryptionKeys", decryptionKeys);
+        put(json, "decryptionKeyFile", keyFile);
+        putLines(json, "muxImports", muxImports);
+        put(json, "selectVideo", selectedStream);
+        return new kotlinx.serialization.json.JsonObject(json).toString();
+    }
+
+    private static void put(Map json, String key, String value) {
+        if (value != null) {
+            json.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+        }
+    }
+
+    private static void putLines(Map json, String key, String value) {
+        if (value != null) {
+            List items = new ArrayList();
+            for (String line : value.split("\n")) {
+                if (!line.trim().isEmpty()) {
+                    items.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.trim()));
+                }
+            }
+            json.put(key, new kotlinx.serialization.json.JsonArray(items));
+        }
     }
 
     private static String lines(Object value) {
@@ -76,7 +130,7 @@ public final class TaskRef {
         return new TaskRef(field == 0 ? text : outputFolder, field == 2 ? text : url, field == 3 ? text : headers,
                 streamOptions, field == 4 ? text : selectedStream, field == 5 ? text : connections,
                 field == 6 ? text : clientProfile, field == 7 ? text : userAgent, field == 8 ? text : recordLimit,
-                field == 9 ? text : decryptionKeys, field == 10 ? text : keyFile, field == 1 ? text : muxImports);
+                field == 9 ? text : decryptionKeys, field == 10 ? text : keyFile, field == 1 ? text : muxImports).typed(typeKey);
     }
 
     private Object[] fields() {

@@ -33,7 +33,7 @@ public final class BilibiliUi implements PackUi {
      * Six entries, each a string resource with a null second argument. The list is shared, so
      * every caller sees the same instance.
      */
-    private static final List<LocalizedText> searchItems = (List) AppUtil.listOfVarargs(new LocalizedText(Integer.valueOf(R.string.bili_login), null), new LocalizedText(Integer.valueOf(R.string.bili_import_cookie), null), new LocalizedText(Integer.valueOf(R.string.bili_logout), null), new LocalizedText(Integer.valueOf(R.string.bili_default_quality), null), new LocalizedText(Integer.valueOf(R.string.bili_default_audio_quality), null), new LocalizedText(Integer.valueOf(R.string.bili_alternative_quality), null));
+    private static final List<LocalizedText> searchItems = (List) AppUtil.listOfVarargs(new LocalizedText(Integer.valueOf(R.string.bili_login), (Integer) null), new LocalizedText(Integer.valueOf(R.string.bili_import_cookie), (Integer) null), new LocalizedText(Integer.valueOf(R.string.bili_logout), (Integer) null), new LocalizedText(Integer.valueOf(R.string.bili_default_quality), (Integer) null), new LocalizedText(Integer.valueOf(R.string.bili_default_audio_quality), (Integer) null), new LocalizedText(Integer.valueOf(R.string.bili_alternative_quality), (Integer) null));
     /**
      * The settings and draft UI lambdas live in Encoder. This class only hands them out.
      */

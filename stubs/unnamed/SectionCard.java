@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Stand-in: pieces of material3's list item and the locals it provides, R8-merged under the name
- * the files use. Section (f is the same) is an info row: a "row" node holding its leading slot and
- * its content (render, with a list item's arguments, is the same). provideTextStyle, provideContentColor and provideColor run their content with a
+ * the files use. Section (f is the same) is the list item ({@link HeaderUtilsKt#listItem}, whose
+ * slots its arguments are in order: headline last, the supporting text fifth, the trailing action
+ * fourth); render, with a list item's arguments, is the same. provideTextStyle, provideContentColor and provideColor run their content with a
  * text style or content colour in force, which the stand-in does not draw, so they only run it.
  * render is a card over four values and Layout a list item's slot layout; nothing is measured, so
  * they compose what they hold in order.
  */
 public final class SectionCard {
-    private static final int SECTION_KEY = 1_231_100_211;
     private static final int LAYOUT_KEY = 1_231_100_212;
 
     private SectionCard() {
@@ -18,17 +18,8 @@ public final class SectionCard {
     public static void Section(Object modifier, boolean enabled, Object overline, Object supporting, Object content,
             Object trailing, Object colors, Object shape, Object padding, Object border, Object leading,
             Object composer, int changed, int defaults) {
-        ComposerCore core = (ComposerCore) composer;
-        core.startReplaceGroup(SECTION_KEY);
-        core.emit("row", modifier);
-        if (leading != null) {
-            StandInWidgets.compose(leading, composer);
-        }
-        if (content != null) {
-            StandInWidgets.compose(content, composer);
-        }
-        core.endEmit();
-        core.endReplaceGroup();
+        HeaderUtilsKt.listItem(modifier, enabled, overline, supporting, content, trailing, colors, shape, padding, border,
+                leading, composer, changed, defaults);
     }
 
     public static void f(Object modifier, boolean enabled, Object overline, Object supporting, Object content,

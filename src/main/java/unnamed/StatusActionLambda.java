@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's merged status pieces; mode 17 is the task detail card's category title: the label and
+ * The app's merged status pieces; mode 17 is the task detail card's category row's trailing action:
  * an edit button that opens the category choice (the flag becomes true).
  */
 public final class StatusActionLambda implements Function2, Function3 {
@@ -22,7 +22,6 @@ public final class StatusActionLambda implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         a30 c = (a30) composer;
-        StandInWidgets.text(a71.R(R.string.task_detail_category, c), null, composer);
         a71.l(R.drawable.ic_edit, 0, 0, c, a71.R(R.string.task_change_category, c), (Function0) () -> {
             flag.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

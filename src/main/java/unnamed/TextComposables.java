@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
  * a section's heading, markdownText a block's text: "text" nodes), the minimum touch size and
  * selectable-group modifiers (recorded elements), the runtime's updateChangedFlags, core's
  * NavUtils.getParentActivityIntent (parentActivityIntent). App: the rename dialog
- * (textInputDialog: a "dialog" with a "field" of the text, a confirm button that runs onConfirm
+ * (textInputDialog: a "dialog" with a "field" of the text, labelled as a name, a confirm button that runs onConfirm
  * with the text and then closes, a cancel button) and the engine's setting ranges (ranges, read
  * once from the engine's settingRanges; rangeFor one of them by key).
  */
@@ -170,6 +170,7 @@ public final class TextComposables {
         dialog.props.put("onDismiss", onDismiss);
         TreeLayoutNode field = core.emit("field", null);
         field.props.put("value", text.getValue());
+        field.props.put("label", context.getString(com.cyteren.ghostdownloader.R.string.task_detail_name));
         field.props.put("onValueChange", (kotlin.jvm.functions.Function1) value -> {
             text.setValue(value);
             return Unit.INSTANCE;

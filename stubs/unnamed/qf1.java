@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in: kotlin's ListBuilder (buildList's list) under the name the files use: a list that is
  * filled and then frozen. f() checks that it may still change and brings its length (the field f)
- * up to date; g is set once it is frozen; h is the shared empty frozen list.
+ * up to date; g is set once it is frozen; h is the shared empty frozen list. It is no snapshot
+ * state: filling it asks for no new pass.
  */
 public class qf1 extends uv2 {
     public static final qf1 h = frozenEmpty();
@@ -21,6 +22,11 @@ public class qf1 extends uv2 {
         qf1 empty = new qf1(0);
         empty.g = true;
         return empty;
+    }
+
+    @Override
+    boolean isState() {
+        return false;
     }
 
     /** checkIsMutable: a frozen list may not change. The length (field f) is brought up to date. */

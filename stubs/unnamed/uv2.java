@@ -16,7 +16,14 @@ public class uv2 extends ActionList {
     }
 
     private void changed() {
-        Composition.stateWritten();
+        if (isState()) {
+            Composition.stateWritten();
+        }
+    }
+
+    /** Whether its changes are snapshot state writes ({@link qf1}, a list builder, is no state). */
+    boolean isState() {
+        return true;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class TaskEditContent implements Function4 {
                         new Object[] {taskId, new RawJson(((TaskRef) current).toJson())}, (Continuation) c),
                 null, saved -> back.invoke()));
         StateViewModel model = (StateViewModel) ComposerUtils.viewModel(ClassRefs.of(StateViewModel.class), owner,
-                "taskEdit:" + taskId, builder.build(), owner instanceof ViewModelOwnerExt
+                null, builder.build(), owner instanceof ViewModelOwnerExt
                         ? ((ViewModelOwnerExt) owner).getDefaultExtras() : ViewModelDefaults.EMPTY, composer);
         TaskUiState state = (TaskUiState) CollectionSerializers.collectAsState(model.state, composer).getValue();
         TaskRef draft = (TaskRef) state.current;

@@ -8,8 +8,9 @@ import java.util.Locale;
 /**
  * Part of the stand-in for the app's Python engine (its downloads part): tells which addresses this
  * engine can fetch (plain http and https files) and why it cannot fetch the others (video sites,
- * torrents, ed2k links and other schemes, which the real engine hands to its feature packs), and
- * derives file names from addresses and response headers.
+ * magnet and ed2k links and other schemes, which the real engine hands to its feature packs), and
+ * derives file names from addresses and response headers. A .torrent file's address (over http
+ * or https, or a path on this machine) is taken: its files are read, though the swarm is not reached.
  */
 final class Addresses {
     /** Hosts whose pages the real engine hands to its video-site packs. */
@@ -25,13 +26,16 @@ final class Addresses {
     }
 
     /**
-     * Null when this engine can download the address over http or https; otherwise the plain
-     * reason it cannot.
+     * Null when this engine can download the address over http or https (or read it as a .torrent
+     * file); otherwise the plain reason it cannot.
      */
     static String unsupportedReason(String url) {
         String address = url == null ? "" : url.trim();
         if (address.isEmpty()) {
             return "The address is empty.";
+        }
+        if (isTorrent(address)) {
+            return null;
         }
         String lower = address.toLowerCase(Locale.ROOT);
         if (lower.startsWith("magnet:")) {
@@ -58,10 +62,6 @@ final class Addresses {
         if (host == null || host.isEmpty()) {
             return "The address has no host.";
         }
-        String path = uri.getRawPath() == null ? "" : uri.getRawPath().toLowerCase(Locale.ROOT);
-        if (path.endsWith(".torrent")) {
-            return "This engine cannot fetch torrents (.torrent files): it has no BitTorrent client.";
-        }
         String h = host.toLowerCase(Locale.ROOT);
         for (String videoHost : VIDEO_HOSTS) {
             if (h.equals(videoHost) || h.endsWith("." + videoHost)) {
@@ -70,6 +70,34 @@ final class Addresses {
             }
         }
         return null;
+    }
+
+    /** Whether the address is a .torrent file's: over http or https, or a path on this machine. */
+    static boolean isTorrent(String url) {
+        String lower = url == null ? "" : url.trim().toLowerCase(Locale.ROOT);
+        if (localFile(url) != null) {
+            return lower.endsWith(".torrent");
+        }
+        try {
+            URI uri = new URI(encodeUnsafe(lower));
+            return (lower.startsWith("http:") || lower.startsWith("https:")) && uri.getHost() != null
+                    && uri.getRawPath() != null && uri.getRawPath().endsWith(".torrent");
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** The file a path on this machine (or a file: address) names, or null for other addresses. */
+    static java.io.File localFile(String url) {
+        String address = url == null ? "" : url.trim();
+        if (address.startsWith("/")) {
+            return new java.io.File(address);
+        }
+        try {
+            return address.toLowerCase(Locale.ROOT).startsWith("file:") ? new java.io.File(new URI(encodeUnsafe(address))) : null;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** Percent-encodes the characters that java.net.URI rejects (spaces, non-ASCII, ...). */

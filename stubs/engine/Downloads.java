@@ -33,8 +33,10 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Part of the stand-in for the app's Python engine: its tasks, the new-download draft and the
  * downloads themselves. Addresses over http and https are downloaded for real (java.net), into the
- * download folder of the settings, at most maxTaskNum at once; other addresses (video sites,
- * torrents, ed2k links, other schemes) become tasks that fail plainly with the reason. Tasks and the
+ * download folder of the settings, at most maxTaskNum at once; a .torrent file's address becomes a
+ * task of the files the torrent lists, to choose from, which waits, saying that the swarm is not
+ * reached; other addresses (video sites, magnet and ed2k links, other schemes) become tasks that
+ * fail plainly with the reason. Tasks and the
  * draft are saved as JSON under the engine's folder and come back (paused) in a new engine. State
  * goes to the app's channels "tasks", "taskProgress", "draft", "keepAlive" and "nameConflict", and
  * notices (taskCompleted, taskFailed, checksumCompleted, checksumFailed) to the event channel
@@ -82,6 +84,8 @@ public final class Downloads {
         Map<String, String> errorParams = new LinkedHashMap<>();
         Map<String, String> headers = new LinkedHashMap<>();
         String userAgent;
+        /** A torrent's files, once read. */
+        List<TaskRecord.FileEntry> files;
 
         JsonObject item(String defaultFolder) {
             Map<String, Object> map = new LinkedHashMap<>();
@@ -93,10 +97,12 @@ public final class Downloads {
             map.put("categoryId", categoryId);
             map.put("outputFolder", outputFolder.isEmpty() ? defaultFolder : outputFolder);
             map.put("fileSize", fileSize);
-            List<Object> files = new ArrayList<>();
-            files.add(JsonUtil.obj("index", 0, "path", shownName, "groups", new ArrayList<>(), "size", fileSize,
-                    "isSelected", true));
-            map.put("files", files);
+            List<Object> list = new ArrayList<>();
+            for (TaskRecord.FileEntry file : files != null ? files : List.of(new TaskRecord.FileEntry(shownName, fileSize))) {
+                list.add(JsonUtil.obj("index", list.size(), "path", file.path, "groups", new ArrayList<>(), "size", file.size,
+                        "isSelected", file.selected));
+            }
+            map.put("files", list);
             map.put("error", errorMessage == null ? null
                     : JsonUtil.obj("message", errorMessage, "params", JsonUtil.obj(errorParams)));
             map.put("canRenameFiles", false);
@@ -109,7 +115,7 @@ public final class Downloads {
         JsonObject toJson() {
             return JsonUtil.obj("url", url, "name", name, "nameChosen", nameChosen, "categoryId", categoryId,
                     "outputFolder", outputFolder, "fileSize", fileSize, "headers", headers, "userAgent", userAgent,
-                    "error", errorMessage == null ? null : JsonUtil.obj("message", errorMessage, "params", JsonUtil.obj(errorParams)));
+                    "files", TaskRecord.filesJson(files), "error", errorMessage == null ? null : JsonUtil.obj("message", errorMessage, "params", JsonUtil.obj(errorParams)));
         }
 
         static DraftEntry fromJson(JsonObject json) {
@@ -122,6 +128,7 @@ public final class Downloads {
             entry.fileSize = JsonUtil.longValue(json, "fileSize", 0);
             entry.headers = JsonUtil.stringMap(JsonUtil.object(json, "headers"));
             entry.userAgent = JsonUtil.string(json, "userAgent", null);
+            entry.files = TaskRecord.filesFrom(JsonUtil.array(json, "files"));
             JsonObject error = JsonUtil.object(json, "error");
             if (error != null) {
                 entry.errorMessage = JsonUtil.string(error, "message", "");
@@ -666,15 +673,22 @@ public final class Downloads {
     }
 
     /**
-     * applyTaskFileEdits(id, edits JSON {selected, trim, titles}): a task has one file, index 0, which
-     * stays selected; a title for it renames the task. Answers TaskEditResult.
+     * applyTaskFileEdits(id, edits JSON {selected, trim, titles}): a torrent's task takes the files
+     * whose indexes are selected; any other task has one file, index 0, which stays selected, and a
+     * title for it renames the task. Answers TaskEditResult.
      */
     private Object applyTaskFileEdits(Object[] args) {
         String id = JsonUtil.argString(args, 0);
         JsonElement edits = args.length > 1 ? JsonUtil.json(args[1]) : null;
         synchronized (this) {
             TaskRecord task = require(id);
-            if (edits instanceof JsonObject) {
+            JsonArray selected = edits instanceof JsonObject ? JsonUtil.array((JsonObject) edits, "selected") : null;
+            if (task.files != null && selected != null) {
+                List<String> chosen = JsonUtil.stringList(selected.toString());
+                for (int i = 0; i < task.files.size(); i++) {
+                    task.files.get(i).selected = chosen.contains(String.valueOf(i));
+                }
+            } else if (edits instanceof JsonObject) {
                 JsonObject titles = JsonUtil.object((JsonObject) edits, "titles");
                 String title = titles == null ? null : JsonUtil.string(titles, "0", null);
                 if (title != null && !Addresses.sanitize(title).isEmpty()) {
@@ -862,6 +876,7 @@ public final class Downloads {
         if (entry.fileSize > 0) {
             task.fileSize = entry.fileSize;
         }
+        task.files = TaskRecord.filesFrom(entry.files == null ? null : JsonUtil.arr(TaskRecord.filesJson(entry.files)));
         tasks.put(task.id, task);
         String reason = Addresses.unsupportedReason(task.url);
         if (reason != null) {
@@ -1071,6 +1086,14 @@ public final class Downloads {
                     changed = true;
                     continue;
                 }
+                if (task.isTorrent()) {
+                    // the swarm is not reached: the task waits, once its torrent file is read
+                    if (task.files == null && !task.reading) {
+                        task.reading = true;
+                        probes.submit(() -> readTorrent(task));
+                    }
+                    continue;
+                }
                 if (running >= max) {
                     break;
                 }
@@ -1151,8 +1174,9 @@ public final class Downloads {
 
     /**
      * Settles a task's file before its first byte is written: the name from the response (unless a
-     * person chose one) in the task's folder, and a name conflict resolved by the nameConflict
-     * setting ("keepBoth" renames, "overwrite" replaces, "ask" asks on the "nameConflict" channel).
+     * person chose one) in the task's folder, and a name that is taken (a file there, or another
+     * task's) resolved by the nameConflict setting ("keepBoth" renames, "overwrite" replaces, "skip"
+     * fails the task, "ask" asks on the "nameConflict" channel).
      */
     void settleOutputPath(TaskRecord task, String suggested, long total) throws HttpDownload.TransferException {
         Options o = options();
@@ -1168,9 +1192,7 @@ public final class Downloads {
             String policy = o.nameConflict == null ? "keepBoth" : o.nameConflict;
             while (taken(target, task)) {
                 String answer;
-                if (usedByOther(target, task) || new File(target.getPath() + TaskRecord.PART_SUFFIX).exists()) {
-                    answer = "keepBoth";
-                } else if (policy.equalsIgnoreCase("overwrite") || policy.equalsIgnoreCase("replace")) {
+                if (policy.equalsIgnoreCase("overwrite") || policy.equalsIgnoreCase("replace")) {
                     answer = "overwrite";
                 } else if (policy.equalsIgnoreCase("ask") || policy.equalsIgnoreCase("prompt")) {
                     answer = ask(task, target, total);
@@ -1181,6 +1203,17 @@ public final class Downloads {
                 }
                 if (answer.equalsIgnoreCase("overwrite") || answer.equalsIgnoreCase("replace")) {
                     task.overwrite = true;
+                    for (TaskRecord other : tasks.values()) {
+                        if (other != task && other.outputPath.equals(target.getPath()) && !TaskRecord.COMPLETED.equals(other.status)) {
+                            // another task's unfinished download of that name gives it up
+                            stopTransfer(other);
+                            deleteQuietly(other.partFile());
+                            other.outputPath = "";
+                            other.received = 0;
+                            failTask(other, "Another download of the same name overwrote this one.",
+                                    HttpDownload.params("path", target.getPath()));
+                        }
+                    }
                     break;
                 } else if (answer.equalsIgnoreCase("skip") || answer.equalsIgnoreCase("cancel")) {
                     if (task.transfer == null || task.transfer.isStopped()) {
@@ -1354,9 +1387,17 @@ public final class Downloads {
         long size = 0;
         String name = null;
         String error = null;
+        Torrent torrent = null;
         try {
-            URL current = HttpDownload.toUrl(url);
-            for (int redirects = 0; ; redirects++) {
+            if (Addresses.isTorrent(url)) {
+                torrent = Torrent.read(url, entry.headers, entry.userAgent, o.proxy);
+                name = Addresses.sanitize(torrent.name);
+                for (TaskRecord.FileEntry file : torrent.files) {
+                    size += file.size;
+                }
+            }
+            URL current = torrent == null ? HttpDownload.toUrl(url) : null;
+            for (int redirects = 0; torrent == null; redirects++) {
                 HttpURLConnection conn = (HttpURLConnection) (o.proxy != null ? current.openConnection(o.proxy)
                         : current.openConnection());
                 conn.setInstanceFollowRedirects(false);
@@ -1403,12 +1444,39 @@ public final class Downloads {
             if (name != null && !entry.nameChosen) {
                 entry.name = name;
             }
+            entry.files = torrent == null ? null : torrent.files;
             if (error != null) {
                 entry.errorMessage = error;
                 entry.errorParams = HttpDownload.params("url", url);
             }
             saveNow();
             pushDraft();
+        }
+    }
+
+    /** A torrent's task: its .torrent file read for its name (unless a person chose one) and files. */
+    private void readTorrent(TaskRecord task) {
+        Torrent torrent = null;
+        HttpDownload.TransferException failure = null;
+        try {
+            torrent = Torrent.read(task.url, task.headers, task.userAgent, options().proxy);
+        } catch (HttpDownload.TransferException e) {
+            failure = e;
+        }
+        synchronized (this) {
+            task.reading = false;
+            if (tasks.get(task.id) != task) {
+                return;
+            }
+            if (torrent != null) {
+                task.files = torrent.files;
+                if (!task.nameChosen) {
+                    task.name = Addresses.sanitize(torrent.name);
+                }
+            } else if (TaskRecord.WAITING.equals(task.status)) {
+                failTask(task, failure.getMessage(), failure.params);
+            }
+            afterChange();
         }
     }
 
@@ -1480,7 +1548,7 @@ public final class Downloads {
             }
             if (TaskRecord.RUNNING.equals(task.status)) {
                 running++;
-            } else if (TaskRecord.WAITING.equals(task.status)) {
+            } else if (TaskRecord.WAITING.equals(task.status) && !task.isTorrent()) {
                 waiting++;
             }
             hashing |= task.checksumThread != null;

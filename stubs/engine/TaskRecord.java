@@ -6,11 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * Part of the stand-in for the app's Python engine (its downloads part): one task, a download of
- * one address into one file. Its saved fields go to and from JSON; its UI state and detail are
+ * one address into one file, or a .torrent file's task, whose files (read from the torrent) are
+ * chosen but never fetched, as the swarm is not reached. Its saved fields go to and from JSON; its UI state and detail are
  * written in the shapes of the app's TaskUiState and TaskDetail. Guarded by the Downloads lock,
  * except the fields the transfer thread updates (volatile).
  */
@@ -20,6 +22,21 @@ final class TaskRecord {
     static final String PAUSED = "PAUSED";
     static final String COMPLETED = "COMPLETED";
     static final String FAILED = "FAILED";
+
+    /** What a torrent's task says while it waits. */
+    static final String NO_SWARM = "Waiting: the swarm is not reached (this engine has no BitTorrent client)";
+
+    /** One file a torrent lists: its path in the torrent, its size, and whether it is chosen. */
+    static final class FileEntry {
+        final String path;
+        final long size;
+        boolean selected = true;
+
+        FileEntry(String path, long size) {
+            this.path = path;
+            this.size = size;
+        }
+    }
 
     /** The suffix of the partial file while a download is not complete. */
     static final String PART_SUFFIX = ".part";
@@ -52,6 +69,8 @@ final class TaskRecord {
     boolean acceptsRanges;
     /** True when the name conflict was answered "overwrite": the existing file is replaced. */
     boolean overwrite;
+    /** A torrent's files once its .torrent file is read; null for other tasks and until then. */
+    List<FileEntry> files;
 
     // ---- not saved ----
     volatile long speed;
@@ -60,6 +79,8 @@ final class TaskRecord {
     HttpDownload transfer;
     volatile boolean checksumCancelled;
     Thread checksumThread;
+    /** True while the torrent file is being read. */
+    boolean reading;
 
     TaskRecord(String id, String url) {
         this.id = id;
@@ -78,11 +99,27 @@ final class TaskRecord {
         return RUNNING.equals(status) || WAITING.equals(status);
     }
 
+    boolean isTorrent() {
+        return Addresses.isTorrent(url);
+    }
+
+    /** The size of a torrent's chosen files, else the file's size (-1 while unknown). */
+    long size() {
+        if (files == null) {
+            return fileSize;
+        }
+        long size = 0;
+        for (FileEntry file : files) {
+            size += file.selected ? file.size : 0;
+        }
+        return size;
+    }
+
     double progress() {
         if (COMPLETED.equals(status)) {
             return 100.0;
         }
-        long size = fileSize;
+        long size = size();
         if (size > 0) {
             return Math.min(100.0, received * 100.0 / size);
         }
@@ -120,8 +157,12 @@ final class TaskRecord {
     JsonObject uiState() {
         Map<String, Object> map = common();
         map.put("canEdit", !RUNNING.equals(status));
-        map.put("selectedFileCount", 1);
-        map.put("fileCount", 1);
+        int selected = 0;
+        for (FileEntry file : files == null ? new ArrayList<FileEntry>() : files) {
+            selected += file.selected ? 1 : 0;
+        }
+        map.put("selectedFileCount", files == null ? 1 : selected);
+        map.put("fileCount", files == null ? 1 : files.size());
         map.put("queueOrder", queueOrder);
         return JsonUtil.obj(map);
     }
@@ -131,18 +172,25 @@ final class TaskRecord {
         Map<String, Object> map = common();
         map.put("canEdit", !RUNNING.equals(status));
         map.put("canRename", true);
-        List<Object> files = new ArrayList<>();
-        Map<String, Object> file = new LinkedHashMap<>();
-        file.put("index", 0);
-        file.put("categoryId", categoryId);
-        file.put("path", displayName());
-        file.put("groups", new ArrayList<>());
-        file.put("size", Math.max(0, fileSize));
-        file.put("isSelected", true);
-        file.put("isCompleted", COMPLETED.equals(status));
-        file.put("progress", progress());
-        files.add(JsonUtil.obj(file));
-        map.put("files", files);
+        List<Object> list = new ArrayList<>();
+        List<FileEntry> entries = files;
+        if (entries == null) {
+            entries = new ArrayList<>();
+            entries.add(new FileEntry(displayName(), Math.max(0, fileSize)));
+        }
+        for (FileEntry entry : entries) {
+            Map<String, Object> file = new LinkedHashMap<>();
+            file.put("index", list.size());
+            file.put("categoryId", categoryId);
+            file.put("path", entry.path);
+            file.put("groups", new ArrayList<>());
+            file.put("size", entry.size);
+            file.put("isSelected", entry.selected);
+            file.put("isCompleted", COMPLETED.equals(status));
+            file.put("progress", files == null ? progress() : 0.0);
+            list.add(JsonUtil.obj(file));
+        }
+        map.put("files", list);
         return JsonUtil.obj(map);
     }
 
@@ -158,7 +206,7 @@ final class TaskRecord {
         map.put("outputPath", outputPath.isEmpty() ? new File(outputFolder, displayName()).getPath() : outputPath);
         map.put("outputFolder", outputFolder);
         map.put("hasOutputFile", completed && !missing);
-        map.put("isOutputFolder", false);
+        map.put("isOutputFolder", files != null && files.size() > 1);
         map.put("isFileMissing", missing);
         map.put("name", displayName());
         map.put("url", url);
@@ -166,18 +214,18 @@ final class TaskRecord {
         map.put("speed", running ? speed : 0L);
         map.put("received", received);
         map.put("status", status);
-        map.put("fileSize", Math.max(0, fileSize));
+        map.put("fileSize", Math.max(0, size()));
         map.put("createdAt", createdAt);
         map.put("completedAt", completedAt);
         map.put("error", error());
         map.put("progressMode", running && fileSize < 0 ? "indeterminate" : "determinate");
-        map.put("statusText", statusText);
+        map.put("statusText", isTorrent() && WAITING.equals(status) && files != null ? NO_SWARM : statusText);
         map.put("secondarySpeed", 0L);
         map.put("canStop", false);
         map.put("canSeed", false);
         map.put("isSeeding", false);
         map.put("fileSelectKind", "");
-        map.put("canSelectFiles", false);
+        map.put("canSelectFiles", files != null);
         map.put("packFields", JsonUtil.obj());
         map.put("checksums", new LinkedHashMap<>(checksums));
         map.put("checksumProgress", checksumProgress);
@@ -208,6 +256,7 @@ final class TaskRecord {
         map.put("lastModified", lastModified);
         map.put("acceptsRanges", acceptsRanges);
         map.put("overwrite", overwrite);
+        map.put("files", filesJson(files));
         return JsonUtil.obj(map);
     }
 
@@ -237,6 +286,33 @@ final class TaskRecord {
         task.lastModified = JsonUtil.string(json, "lastModified", null);
         task.acceptsRanges = JsonUtil.boolValue(json, "acceptsRanges", false);
         task.overwrite = JsonUtil.boolValue(json, "overwrite", false);
+        task.files = filesFrom(JsonUtil.array(json, "files"));
         return task;
+    }
+
+    /** The saved form of a torrent's files (null for none). */
+    static List<Object> filesJson(List<FileEntry> files) {
+        if (files == null) {
+            return null;
+        }
+        List<Object> list = new ArrayList<>();
+        for (FileEntry file : files) {
+            list.add(JsonUtil.obj("path", file.path, "size", file.size, "selected", file.selected));
+        }
+        return list;
+    }
+
+    static List<FileEntry> filesFrom(JsonArray array) {
+        if (array == null) {
+            return null;
+        }
+        List<FileEntry> files = new ArrayList<>();
+        for (Object element : array) {
+            JsonObject json = (JsonObject) element;
+            FileEntry file = new FileEntry(JsonUtil.string(json, "path", ""), JsonUtil.longValue(json, "size", 0));
+            file.selected = JsonUtil.boolValue(json, "selected", true);
+            files.add(file);
+        }
+        return files;
     }
 }

@@ -38,6 +38,22 @@ public class NavBackStackEntry extends NavEntry implements LifecycleOwner, Lifec
         this.f = destination;
     }
 
+    /**
+     * An entry of the app's own navigator ({@link SettingsNavigator}) for route on a destination,
+     * so that the files' casts to this name succeed on it: its arguments are the route's fields.
+     */
+    NavBackStackEntry(RouteDestination destination, Object route) {
+        super(destination.navigator, route, destination.content, destination.key.toArguments(route),
+                destination.key.arguments());
+        this.context = null;
+        this.destination = null;
+        this.arguments = getArguments();
+        this.id = super.id;
+        this.route = route;
+        this.viewModel = null;
+        this.f = new es1(null);
+    }
+
     private static Object contentOf(NavDestination destination) {
         return destination instanceof ComposeNavigator.Destination ? ((ComposeNavigator.Destination) destination).content
                 : destination instanceof DialogNavigator.Destination ? ((DialogNavigator.Destination) destination).content

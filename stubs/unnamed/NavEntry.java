@@ -45,8 +45,7 @@ public class NavEntry extends RouteEntry implements LifecycleHost {
 
     /** The entry for route on a destination: its arguments are the route's fields. */
     public static NavEntry forRoute(RouteDestination destination, Object route) {
-        RouteKey key = destination.key;
-        return new NavEntry(destination.navigator, route, destination.content, key.toArguments(route), key.arguments());
+        return new NavBackStackEntry(destination, route);
     }
 
     private static Map<String, ArgValue> argValues(Map<String, RouteArgument> argumentTypes) {

@@ -118,10 +118,13 @@ public final class IconResources {
     }
 
     /**
-     * The task files screen: the task's files (loaded from the engine once, by the task's id) under a
-     * top bar of the task's name with a back button (onComplete); each file a row of its name, size
-     * and whether it is selected ({@link TaskUi#TaskFileOptions}). categoryState is the categories
-     * the files may be put in.
+     * The task files screen: the task's files (loaded from the engine by the task's id,
+     * KeepAliveSuspendLambda's loadTaskFiles) under a top bar of the task's name with a back button
+     * (onComplete) and the apply button (SettingsScreenLambda's kind 14, skipped while the choice is
+     * being saved: SwitchTask's kind 21); the body is TaskPageContentLambda's kind 0 (the name, the
+     * count chosen, the category picker when categories are on, and the files to choose from).
+     * categoryState is the categories the files may be chosen by. Once the choice is applied the
+     * screen goes back.
      */
     public static void TaskFilesScreen(String taskId, kotlin.jvm.functions.Function0 onComplete,
             com.cyteren.ghostdownloader.model.CategoryState categoryState, Composer composer, int changed) {
@@ -133,33 +136,21 @@ public final class IconResources {
             core.updateRememberedValue(remembered);
         }
         TaskFilesLoader loader = (TaskFilesLoader) remembered;
-        f7.i((a30) composer, taskId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
-            kotlin.coroutines.Continuation step = new kotlin.coroutines.Continuation() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return outer.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    if (result instanceof com.cyteren.ghostdownloader.model.TaskDetail) {
-                        show(loader, (com.cyteren.ghostdownloader.model.TaskDetail) result);
-                        outer.resumeWith(kotlin.Unit.INSTANCE);
-                    } else {
-                        outer.resumeWith(result);
-                    }
-                }
-            };
-            Object detail = loader.loadDetail(step);
-            if (detail instanceof com.cyteren.ghostdownloader.model.TaskDetail) {
-                show(loader, (com.cyteren.ghostdownloader.model.TaskDetail) detail);
-                return kotlin.Unit.INSTANCE;
-            }
-            return detail;
-        });
+        j70 scope = nw2.a((a30) composer);
+        f7.i((a30) composer, taskId, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                KeepAliveSuspendLambdaKt.loadTaskFiles(loader, (kotlin.coroutines.Continuation) continuation));
         MutableStateImpl state = r5.w(loader.state, (a30) composer);
         TaskFilesState files = (TaskFilesState) state.getValue();
+        f7.i((a30) composer, files.isDone, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                files.isDone ? onComplete.invoke() : kotlin.Unit.INSTANCE);
+        kotlin.jvm.functions.Function0 onApply = new SwitchTask(files, (kotlin.jvm.functions.Function0) () ->
+                launch(scope, (s, continuation) -> loader.apply((kotlin.coroutines.Continuation) continuation)), (byte) 21);
+        kotlin.jvm.functions.Function0 onRetry = () ->
+                launch(scope, (s, continuation) -> KeepAliveSuspendLambdaKt.loadTaskFiles(loader, (kotlin.coroutines.Continuation) continuation));
+        kotlin.jvm.functions.Function1 onSelectionChange = selection -> {
+            loader.select((java.util.Set) selection);
+            return kotlin.Unit.INSTANCE;
+        };
         core.emit("scaffold", null);
         TreeLayoutNode bar = core.emit("topBar", null);
         bar.text = files.detail != null ? files.detail.name : "";
@@ -168,30 +159,18 @@ public final class IconResources {
         back.props.put("enabled", Boolean.TRUE);
         back.props.put("onClick", onComplete);
         core.endEmit();
+        new SettingsScreenLambda(onApply, files, (byte) 14).invoke(xe2.a, composer, 0);
         core.endEmit();
-        core.emit("lazyColumn", null);
-        int index = 0;
-        for (Object file : files.files) {
-            core.startMovableGroup(1_503_037_521, index++);
-            TaskUi.TaskFileOptions((com.cyteren.ghostdownloader.model.TaskFile) file, composer, 0);
-            core.endGroup();
-        }
-        core.endEmit();
+        new TaskPageContentLambda(files, onRetry, categoryState, onSelectionChange, null, null, (byte) 0)
+                .invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
         core.endEmit();
         core.endRestartGroup();
     }
 
-    /** The files page's state once the task's detail is loaded: its files, the selected ones kept as chosen. */
-    private static void show(TaskFilesLoader loader, com.cyteren.ghostdownloader.model.TaskDetail detail) {
-        java.util.List files = detail.files == null ? java.util.Collections.emptyList() : detail.files;
-        java.util.LinkedHashSet<Object> selected = new java.util.LinkedHashSet<>();
-        for (Object file : files) {
-            com.cyteren.ghostdownloader.model.TaskFile taskFile = (com.cyteren.ghostdownloader.model.TaskFile) file;
-            if (taskFile.isSelected) {
-                selected.add(taskFile.index);
-            }
-        }
-        loader.state.setValue(new TaskFilesState(detail, files, selected, new java.util.LinkedHashSet<>(selected), 15));
+    private static kotlin.Unit launch(j70 scope, kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The boolean the settings object holds under key (false when it holds none). */

@@ -76,7 +76,7 @@ public final class SetUtilsKt {
     /**
      * The files of a task to choose from (TaskFileList(items, selected, onSelectionChange,
      * modifier, enabled, onFileAction, fileMenu, ...)): a "lazyColumn" node with a "checkbox" per
-     * {@link FileItem} (its path as the text), checked while its index is in selected; toggling one
+     * {@link FileItem} (its path as the text, its size below), checked while its index is in selected; toggling one
      * calls onSelectionChange with the new set of indexes.
      */
     public static void TaskFileList(List items, Set selected, Function1 onSelectionChange, Object modifier, boolean enabled,
@@ -100,6 +100,7 @@ public final class SetUtilsKt {
                 return kotlin.Unit.INSTANCE;
             };
             row.props.put("onCheckedChange", onToggle);
+            StandInWidgets.text(DurationFormatter.formatBytes(item.size), null, core);
             core.endEmit();
         }
         core.endEmit();

@@ -36,11 +36,10 @@ import kotlinx.serialization.json.JsonObject;
  * download folder of the settings, at most maxTaskNum at once; a .torrent file's address becomes a
  * task of the files the torrent lists, to choose from, which waits, saying that the swarm is not
  * reached; other addresses (video sites, magnet and ed2k links, other schemes) become tasks that
- * fail plainly with the reason. Tasks and the
- * draft are saved as JSON under the engine's folder and come back (paused) in a new engine. State
- * goes to the app's channels "tasks", "taskProgress", "draft", "keepAlive" and "nameConflict", and
- * notices (taskCompleted, taskFailed, checksumCompleted, checksumFailed) to the event channel
- * "notice".
+ * fail plainly with the reason. Tasks and the draft are saved as JSON under the engine's folder
+ * and come back (paused) in a new engine. State goes to the app's channels "tasks",
+ * "taskProgress", "draft", "keepAlive" and "nameConflict", and notices (taskCompleted, taskFailed,
+ * checksumCompleted, checksumFailed) to the event channel "notice".
  */
 public final class Downloads {
     /** Channel: the list of every task, each in the shape of the app's TaskUiState. */
@@ -876,7 +875,7 @@ public final class Downloads {
         if (entry.fileSize > 0) {
             task.fileSize = entry.fileSize;
         }
-        task.files = TaskRecord.filesFrom(entry.files == null ? null : JsonUtil.arr(TaskRecord.filesJson(entry.files)));
+        task.files = entry.files;
         tasks.put(task.id, task);
         String reason = Addresses.unsupportedReason(task.url);
         if (reason != null) {

@@ -12,9 +12,9 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Part of the stand-in for the app's Python engine (its downloads part): one task, a download of
  * one address into one file, or a .torrent file's task, whose files (read from the torrent) are
- * chosen but never fetched, as the swarm is not reached. Its saved fields go to and from JSON; its UI state and detail are
- * written in the shapes of the app's TaskUiState and TaskDetail. Guarded by the Downloads lock,
- * except the fields the transfer thread updates (volatile).
+ * chosen but never fetched, as the swarm is not reached. Its saved fields go to and from JSON; its
+ * UI state and detail are written in the shapes of the app's TaskUiState and TaskDetail. Guarded
+ * by the Downloads lock, except the fields the transfer thread updates (volatile).
  */
 final class TaskRecord {
     static final String WAITING = "WAITING";

@@ -23,6 +23,11 @@ public class qf1 extends uv2 {
         return empty;
     }
 
+    /** A list being built is no snapshot state: filling it runs no new pass. */
+    @Override
+    void changed() {
+    }
+
     /** checkIsMutable: a frozen list may not change. The length (field f) is brought up to date. */
     public void f() {
         if (g) {

@@ -15,7 +15,7 @@ public class uv2 extends ActionList {
         ensureCapacity(capacity);
     }
 
-    private void changed() {
+    void changed() {
         Composition.stateWritten();
     }
 

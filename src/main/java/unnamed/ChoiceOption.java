@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * The app's own: what the engine does when a download's file name is taken (the "nameConflict"
- * setting): keep both files, overwrite, or skip. value is the setting's value.
+ * setting): keep both files, overwrite, skip, or ask each time (the engine's "nameConflict"
+ * prompt). value is the setting's value.
  */
 public enum ChoiceOption {
     KEEP_BOTH("keepBoth"),
     OVERWRITE("overwrite"),
-    SKIP("skip");
+    SKIP("skip"),
+    ASK("ask");
 
     public final String value;
 

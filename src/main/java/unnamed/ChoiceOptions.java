@@ -11,7 +11,8 @@ public final class ChoiceOptions {
     public static final List ENTRIES = Collections.unmodifiableList(Arrays.asList(
             new z12(ChoiceOption.KEEP_BOTH, R.string.conflict_keep_both),
             new z12(ChoiceOption.OVERWRITE, R.string.conflict_overwrite),
-            new z12(ChoiceOption.SKIP, R.string.conflict_skip)));
+            new z12(ChoiceOption.SKIP, R.string.conflict_skip),
+            new z12(ChoiceOption.ASK, R.string.conflict_ask)));
 
     private ChoiceOptions() {
     }

@@ -69,7 +69,7 @@ public class IdentityPresetsCategoriesTest {
 
     @Test
     public void aProfileChosenByFamilyComesBackAndARuleStoresItsFamily() {
-        String identity = run("click Get started", "click Settings", "click Identity", "click Client profile",
+        String identity = run("click Skip", "click Settings", "click Identity", "click Client profile",
                 "click Profile", "click Firefox", "back");
         assertTrue(identity, identity.contains("button \"Client profile\" value=Latest Firefox"));
 
@@ -85,7 +85,7 @@ public class IdentityPresetsCategoriesTest {
 
     @Test
     public void headersPresetsAreAddedEditedCopiedDeletedAndTheSwitchedOneIsSent() {
-        run("click Get started", "click Settings", "click Identity", "click Headers presets", "click Add headers preset",
+        run("click Skip", "click Settings", "click Identity", "click Headers presets", "click Add headers preset",
                 "click Add");
         assertTrue(screen.tree().contains("field \"\" label=Name isError=true"));
         String presets = run("type Name Work", "click Text", "type Headers X-One: 1\\nX-Two: 2", "click Add",
@@ -103,7 +103,7 @@ public class IdentityPresetsCategoriesTest {
     @Test
     public void categoriesAreEditedAndAnMp3LandsInTheCategoryThatHoldsIt() throws Exception {
         File folder = Files.createTempDirectory("podcasts").toFile();
-        run("click Get started", "click Settings", "click Categories", "click Add category", "type Name Podcasts",
+        run("click Skip", "click Settings", "click Categories", "click Add category", "type Name Podcasts",
                 "type File extensions mp3", "type Download folder " + folder, "click Add", "click Add category");
         assertTrue(screen.tree(), screen.tree().contains("iconButton contentDescription=Add enabled=false")
                 && screen.tree().contains("text \"A category needs a name\""));

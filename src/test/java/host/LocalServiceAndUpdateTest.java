@@ -110,7 +110,7 @@ public class LocalServiceAndUpdateTest {
     private static Screen localService(String portKey) throws IOException {
         Screen screen = Screen.start();
         ServiceLocator.getBridge().pyObject.callAttr("request", "setSetting", portKey, freePort());
-        screen.act("click Get started");
+        screen.act("click Skip");
         screen.act("click Settings");
         assertNull(screen.act("click Local service"));
         return screen;
@@ -182,7 +182,7 @@ public class LocalServiceAndUpdateTest {
     public void aboutChecksForTheUpdateServedHereAndDownloadsIt() throws Exception {
         System.setProperty("engine.updateUrl", address("/update.json"));
         Screen screen = Screen.start();
-        screen.act("click Get started");
+        screen.act("click Skip");
         screen.act("click Settings");
         assertNull(screen.act("click About"));
         assertTrue(screen.tree(), screen.tree().contains("text \"Version\" value=v1.0.0"));

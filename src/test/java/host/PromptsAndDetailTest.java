@@ -20,7 +20,7 @@ public class PromptsAndDetailTest {
     @Test
     public void aPairingRequestTheEnginePushesShowsItsDialogAndRejectAnswersIt() {
         Screen screen = Screen.start();
-        screen.act("click Get started");
+        screen.act("click Skip");
         ((BridgeFlows) ServiceLocator.getBridge().flows).setState("pairRequest",
                 "{\"requestId\":\"r1\",\"clientKind\":\"Firefox\",\"extensionVersion\":\"1.2\",\"peerAddress\":\"127.0.0.1:50000\"}");
         screen.settle();
@@ -43,7 +43,7 @@ public class PromptsAndDetailTest {
         server.start();
         try {
             Screen screen = Screen.start();
-            screen.act("click Get started");
+            screen.act("click Skip");
             for (String name : new String[]{"first.txt", "second.txt"}) {
                 screen.act("click New download");
                 screen.act("type Addresses, one a line http://127.0.0.1:" + server.getAddress().getPort() + "/" + name);

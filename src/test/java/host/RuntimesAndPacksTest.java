@@ -36,7 +36,7 @@ public class RuntimesAndPacksTest {
         System.setProperty("engine.runtimeSource", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         try {
             Screen screen = Screen.start();
-            screen.act("click Get started");
+            screen.act("click Skip");
             screen.act("click Settings");
             assertNull(screen.act("click Runtimes"));
             assertTrue(screen.tree(), screen.tree().contains("card \"yt-dlp\"") && screen.tree().contains("button \"Refresh\""));
@@ -69,7 +69,7 @@ public class RuntimesAndPacksTest {
         System.setProperty("engine.runtimeSource", "http://127.0.0.1:" + server.getAddress().getPort());
         try {
             Screen screen = Screen.start();
-            screen.act("click Get started");
+            screen.act("click Skip");
             screen.act("click Settings");
             screen.act("click Runtimes");
             assertNull(screen.act("click Install"));
@@ -87,7 +87,7 @@ public class RuntimesAndPacksTest {
     @Test
     public void aPacksPageOpensFromTheSettingsListAndASettingChangedThereComesBack() {
         Screen screen = Screen.start();
-        screen.act("click Get started");
+        screen.act("click Skip");
         screen.act("click Settings");
         assertNull(screen.act("click eD2k"));
         String page = screen.tree();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsPagesTest {
     private static Screen openSettings() {
         Screen screen = Screen.start();
-        screen.act("click Get started");
+        screen.act("click Skip");
         assertNull(screen.act("click Settings"));
         return screen;
     }

@@ -38,7 +38,7 @@ public class TaskDetailAndEditTest {
         });
         server.start();
         screen = Screen.start();
-        screen.act("click Get started");
+        screen.act("click Skip");
         screen.act("click New download");
         screen.act("type Addresses, one a line " + address("slow.bin"));
         screen.act("click Start");

@@ -28,7 +28,7 @@ public class TaskFilesAndConflictTest {
         HttpServer server = serve(path -> torrent);
         try {
             Screen screen = Screen.start();
-            screen.act("click Get started");
+            screen.act("click Skip");
             download(screen, server, "set.torrent");
             String tasks = screen.tree();
             assertTrue(tasks, tasks.contains("row \"photos\"") && tasks.contains("the swarm is not reached"));
@@ -60,11 +60,11 @@ public class TaskFilesAndConflictTest {
         HttpServer server = serve(path -> ("v" + served.incrementAndGet()).getBytes(StandardCharsets.US_ASCII));
         try {
             Screen screen = Screen.start();
-            screen.act("click Get started");
+            screen.act("click Skip");
             screen.act("click Settings");
             screen.act("click Download");
-            assertNull(screen.act("type When a file name is taken ask"));
-            Matcher folder = Pattern.compile("label=Download folder value=(\\S+)").matcher(screen.tree());
+            assertNull(screen.act("click Ask each time"));
+            Matcher folder = Pattern.compile("field \"(\\S+)\" label=Download folder").matcher(screen.tree());
             assertTrue(screen.tree(), folder.find());
             File dir = new File(folder.group(1));
             screen.act("back");

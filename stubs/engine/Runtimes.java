@@ -168,7 +168,8 @@ final class Runtimes {
         } catch (IOException | RuntimeException e) {
             partial.delete();
             synchronized (this) {
-                if (running.remove(r[0]) != null) {
+                if (running.containsKey(r[0])) {
+                    running.remove(r[0]);
                     set(r, "failed", 0, r[1] + " cannot be downloaded: " + HttpDownload.describe(e));
                 }
             }

@@ -36,13 +36,13 @@ public final class PackComposables implements Function6, Function5, Function3 {
     private static final int SWITCH = 0;
     private static final int TEXT = 2;
 
-    /** One row of a settings page: what it is, its title and description, its key, and more. */
+    /** One row of a settings page: what it is, its title and description, and its key. */
     private static final class Row {
         final int kind;
         final int title;
         final int description;
         final String key;
-        Row(int kind, int title, int description, String key, int unused) {
+        Row(int kind, int title, int description, String key) {
             this.kind = kind;
             this.title = title;
             this.description = description;
@@ -51,11 +51,11 @@ public final class PackComposables implements Function6, Function5, Function3 {
     }
 
     private enum Page {
-        YTDLP(new Row(TEXT, R.string.ytdlp_cookie, R.string.ytdlp_cookie_desc, "cookie", 1),
-                new Row(SWITCH, R.string.ytdlp_prefer_mp4, R.string.ytdlp_prefer_mp4_desc, "preferMp4", 1),
-                new Row(SWITCH, R.string.ytdlp_embed_metadata, R.string.ytdlp_embed_metadata_desc, "embedMetadata", 1),
-                new Row(SWITCH, R.string.ytdlp_embed_chapters, R.string.ytdlp_embed_chapters_desc, "embedChapters", 1),
-                new Row(TEXT, R.string.ytdlp_subtitle_languages, R.string.ytdlp_subtitle_languages_desc, "subtitleLanguages", 1));
+        YTDLP(new Row(TEXT, R.string.ytdlp_cookie, R.string.ytdlp_cookie_desc, "cookie"),
+                new Row(SWITCH, R.string.ytdlp_prefer_mp4, R.string.ytdlp_prefer_mp4_desc, "preferMp4"),
+                new Row(SWITCH, R.string.ytdlp_embed_metadata, R.string.ytdlp_embed_metadata_desc, "embedMetadata"),
+                new Row(SWITCH, R.string.ytdlp_embed_chapters, R.string.ytdlp_embed_chapters_desc, "embedChapters"),
+                new Row(TEXT, R.string.ytdlp_subtitle_languages, R.string.ytdlp_subtitle_languages_desc, "subtitleLanguages"));
 
         final Row[] rows;
 

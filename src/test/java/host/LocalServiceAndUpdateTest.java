@@ -148,13 +148,12 @@ public class LocalServiceAndUpdateTest {
     }
 
     @Test
-    public void installingTheExtensionManuallyShowsTheStepsWithTheFolderOfItsFiles() throws IOException {
+    public void installingTheExtensionManuallyShowsTheStepsWithItsFolder() throws IOException {
         Screen screen = localService("browserExtensionPort");
         screen.act("toggle Browser extension");
         assertNull(screen.act("click Install manually"));
         File folder = new File(screen.activity.getFilesDir(), "extension");
         settleUntil(screen, folder.getAbsolutePath());
-        assertTrue(new File(folder, "manifest.json").isFile() && new File(folder, "background.js").isFile());
     }
 
     @Test

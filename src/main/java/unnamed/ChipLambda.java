@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.cyteren.ghostdownloader.R;
-
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +12,11 @@ import kotlin.jvm.functions.Function2;
  * button callback: it opens the section's dialog (output becomes 1), which shows the options.
  */
 public final class ChipLambda implements Function2, Function0 {
+    private static final ComposableFunction CLOSE_ICON = new ComposableFunction(-1520376402, false,
+            new TaskScreenContentLambda((byte) 3));
+    private static final ComposableFunction BACK_ICON = new ComposableFunction(-1520209746, false,
+            new TaskScreenContentLambda((byte) 4));
+
     public final byte mode;
     public final boolean enabled;
     public final Function0 onBack;
@@ -64,15 +67,10 @@ public final class ChipLambda implements Function2, Function0 {
         this.options = options;
     }
 
-    /** The navigation icon (mode 1). */
+    /** The navigation icon (mode 1): the first commit's close or back icon ({@link TaskScreenContentLambda} kind 3 or 4). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        a30 c = (a30) composer;
-        if (closeIcon) {
-            a71.l(R.drawable.ic_close, 0, 0, c, a71.R(R.string.settings_close_editor, c), onBack, enabled);
-        } else {
-            a71.l(R.drawable.ic_arrow_back, 0, 0, c, a71.R(R.string.action_back, c), onBack, enabled);
-        }
+        CoreApi.iconButton(onBack, null, enabled, null, null, closeIcon ? CLOSE_ICON : BACK_ICON, composer, 196608, 24);
         return kotlin.Unit.INSTANCE;
     }
 

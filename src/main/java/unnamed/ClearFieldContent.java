@@ -1,13 +1,17 @@
 package unnamed;
 
-import com.cyteren.ghostdownloader.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Mode 6, a search field's clear button (a composable): empties the field. */
+/**
+ * Mode 6, a search field's clear button (a composable): empties the field; it shows the first
+ * commit's clear icon ({@link TaskScreenContentLambda} kind 0).
+ */
 public final class ClearFieldContent implements Function2 {
+    private static final ComposableFunction CLEAR_ICON = new ComposableFunction(-475473888, false,
+            new TaskScreenContentLambda((byte) 0));
+
     private final InputFieldState fieldState;
     public final byte mode;
 
@@ -18,17 +22,10 @@ public final class ClearFieldContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerCore core = (ComposerCore) composer;
-        TreeLayoutNode button = core.emit("iconButton", null);
-        String label = a71.R(R.string.settings_search_clear, (a30) composer);
-        button.text = label;
-        button.props.put("contentDescription", label);
-        button.props.put("enabled", Boolean.TRUE);
-        button.props.put("onClick", (Function0) () -> {
+        CoreApi.iconButton((Function0) () -> {
             fieldState.setText("");
             return Unit.INSTANCE;
-        });
-        core.endEmit();
+        }, null, true, null, null, CLEAR_ICON, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

@@ -326,8 +326,8 @@ abstract class DownloadStatusComponents : ElementHost {
                         StringSupport.stringResource(R.string.task_status_completed, composerImpl),
                         ByteFormatter.format(totalBytes)
                     ))
-                    // Empty parts are dropped, so a completed task whose byte size formats to an
-                    // empty string shows only the completed label.
+                    // Empty parts are dropped, so a completed task whose completion time formats to
+                    // an empty string (none known) shows only the completed label.
                     val nonEmptyParts = ArrayList<Any?>()
                     for (part in parts) {
                         if ((part as String).length > 0) {

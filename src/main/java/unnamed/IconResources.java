@@ -117,10 +117,15 @@ public final class IconResources {
         return n71.U(object, key);
     }
 
+    private static final ComposableFunction FILES_TITLE = new ComposableFunction(1_503_037_521, false,
+            new TaskScreenContentLambda((byte) 27));
+    private static final ComposableFunction FILES_BACK_ICON = new ComposableFunction(1_503_037_522, false,
+            new TaskScreenContentLambda((byte) 28));
+
     /**
      * The task files screen: the task's files (loaded from the engine by the task's id,
-     * KeepAliveSuspendLambda's loadTaskFiles) under a top bar of the task's name with a back button
-     * (onComplete) and the apply button (SettingsScreenLambda's kind 14, skipped while the choice is
+     * KeepAliveSuspendLambda's loadTaskFiles) under a top bar (the first commit's title and back icon,
+     * {@link TaskScreenContentLambda} kinds 27 and 28) with a back button (onComplete) and the apply button (SettingsScreenLambda's kind 14, skipped while the choice is
      * being saved: SwitchTask's kind 21); the body is TaskPageContentLambda's kind 0 (the name, the
      * count chosen, the category picker when categories are on, and the files to choose from).
      * categoryState is the categories the files may be chosen by. Once the choice is applied the
@@ -151,19 +156,18 @@ public final class IconResources {
             loader.select((java.util.Set) selection);
             return kotlin.Unit.INSTANCE;
         };
-        core.emit("scaffold", null);
-        TreeLayoutNode bar = core.emit("topBar", null);
-        bar.text = files.detail != null ? files.detail.name : "";
-        TreeLayoutNode back = core.emit("iconButton", null);
-        back.props.put("contentDescription", "Back");
-        back.props.put("enabled", Boolean.TRUE);
-        back.props.put("onClick", onComplete);
-        core.endEmit();
-        new SettingsScreenLambda(onApply, files, (byte) 14).invoke(xe2.a, composer, 0);
-        core.endEmit();
-        new TaskPageContentLambda(files, onRetry, categoryState, onSelectionChange, null, null, (byte) 0)
-                .invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
-        core.endEmit();
+        kotlin.jvm.functions.Function2 navigationIcon = (c, f) -> {
+            CoreApi.iconButton(onComplete, null, true, null, null, FILES_BACK_ICON, c, 196608, 30);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsScreenLambda actions = new SettingsScreenLambda(onApply, files, (byte) 14);
+        kotlin.jvm.functions.Function2 topBar = (c, f) -> {
+            CheckUpdateAction.topBar(FILES_TITLE, null, navigationIcon, actions, 0.0F, null, null, null, c, 390, 498);
+            return kotlin.Unit.INSTANCE;
+        };
+        ScaffoldView.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                new TaskPageContentLambda(files, onRetry, categoryState, onSelectionChange, null, null, (byte) 0),
+                composer, 48, 508);
         core.endRestartGroup();
     }
 

@@ -6,9 +6,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The trailing buttons of the task's info rows, by mode: 12 renames the task's file, 13 copies its
- * address, 14 copies its folder's path. Each is an icon button that runs the row's action.
+ * address, 14 copies its path. Each is an icon button that runs the row's action, showing the first
+ * commit's icon ({@link TaskScreenContentLambda} kinds 11, 13 and 15).
  */
 public final class NavLambda implements Function2 {
+    private static final ComposableFunction RENAME_ICON = new ComposableFunction(-11743834, false,
+            new TaskScreenContentLambda((byte) 11));
+    private static final ComposableFunction COPY_URL_ICON = new ComposableFunction(1190687242, false,
+            new TaskScreenContentLambda((byte) 13));
+    private static final ComposableFunction COPY_PATH_ICON = new ComposableFunction(-1310094711, false,
+            new TaskScreenContentLambda((byte) 15));
+
     private final Function0 action;
     private final byte mode;
 
@@ -25,12 +33,8 @@ public final class NavLambda implements Function2 {
             core.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TreeLayoutNode button = core.emit("iconButton", null);
-        button.props.put("contentDescription", mode == 12 ? ((android.content.Context) core.consume(a71.LocalContext)).getString(
-                com.cyteren.ghostdownloader.R.string.task_detail_rename) : "Copy");
-        button.props.put("enabled", Boolean.TRUE);
-        button.props.put("onClick", action);
-        core.endEmit();
+        CoreApi.iconButton(action, null, true, null, null,
+                mode == 12 ? RENAME_ICON : mode == 13 ? COPY_URL_ICON : COPY_PATH_ICON, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

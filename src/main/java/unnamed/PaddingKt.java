@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function3;
  *
  * <p>The class is the app's because R8 merged the task pages' label lambdas in too (dialogIcon,
  * dialogTitle, cancelLabel, checksumLabel and the task detail's row titles): each composes its text
- * or icon.
+ * or icon; the titles are the first commit's {@link TaskScreenContentLambda} kinds (the redownload
+ * title 9, the row titles 12, 14, 16 and 17: name, address, saved to, created; the checksum 18).
  */
 public final class PaddingKt {
     /** PaddingValues(horizontal = 16, vertical = 8): a text button's content padding. */
@@ -27,27 +28,24 @@ public final class PaddingKt {
     public static final r02 compactPadding = new r02(8.0F, 4.0F, 8.0F, 4.0F);
 
     public static final ComposableFunction dialogIcon = icon(-1_020_557_301, "ic_refresh");
-    public static final ComposableFunction dialogTitle = label(-1_020_557_302, R.string.task_detail_redownload);
+    public static final ComposableFunction dialogTitle = kind(-1_020_557_302, 9);
     /** The checksum section's Cancel button's content, in the button's row scope. */
     public static final ComposableFunction cancelLabel = new ComposableFunction(-1_020_557_303, false,
             (Function3) (scope, composer, changed) -> {
                 StandInWidgets.text(a71.R(R.string.action_cancel, (a30) composer), null, composer);
                 return Unit.INSTANCE;
             });
-    public static final ComposableFunction checksumLabel = label(-1_020_557_304, R.string.task_checksum_expected);
-    public static final ComposableFunction pathRowTitle = label(-1_020_557_305, R.string.task_detail_output_path);
-    public static final ComposableFunction urlRowTitle = label(-1_020_557_306, R.string.task_detail_url);
-    public static final ComposableFunction actionRowTitle = label(-1_020_557_307, R.string.task_output_folder);
-    public static final ComposableFunction extraRowTitle = label(-1_020_557_308, R.string.task_status_completed);
+    public static final ComposableFunction checksumLabel = kind(-1_020_557_304, 18);
+    public static final ComposableFunction pathRowTitle = kind(-1_020_557_305, 12);
+    public static final ComposableFunction urlRowTitle = kind(-1_020_557_306, 14);
+    public static final ComposableFunction actionRowTitle = kind(-1_020_557_307, 16);
+    public static final ComposableFunction extraRowTitle = kind(-1_020_557_308, 17);
 
     private PaddingKt() {
     }
 
-    private static ComposableFunction label(int key, int text) {
-        return new ComposableFunction(key, false, (Function2) (composer, changed) -> {
-            StandInWidgets.text(a71.R(text, (a30) composer), null, composer);
-            return Unit.INSTANCE;
-        });
+    private static ComposableFunction kind(int key, int kind) {
+        return new ComposableFunction(key, false, new TaskScreenContentLambda((byte) kind));
     }
 
     private static ComposableFunction icon(int key, String name) {

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The supporting text of the task's info rows, by mode: 1 the task's path, 2 its address, 3 its
- * folder, 4 when it finished (a "text" node each). Made with a changed mask, it is the
+ * The supporting text of the task's info rows under their titles ({@link PaddingKt}), by mode: 1
+ * the task's name, 2 its address, 3 its path, 4 when it was made (a "text" node each). Made with a changed mask, it is the
  * restart lambda of {@link TaskUi#TaskDetailRow}.
  */
 public final class TaskInfoLambda implements Function2 {
@@ -52,16 +52,16 @@ public final class TaskInfoLambda implements Function2 {
         String text;
         switch (mode) {
             case 1:
-                text = detail.outputPath;
+                text = detail.name;
                 break;
             case 2:
                 text = detail.url;
                 break;
             case 3:
-                text = detail.outputFolder;
+                text = detail.outputPath;
                 break;
             default:
-                text = time(detail.completedAt);
+                text = time(detail.createdAt);
                 break;
         }
         TreeLayoutNode node = core.emit("text", null);

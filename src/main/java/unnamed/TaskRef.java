@@ -3,6 +3,7 @@ package unnamed;
 import com.cyteren.ghostdownloader.model.TaskOptions;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -14,7 +15,7 @@ import java.util.Objects;
  * are numbered as the editor's updaters: 0 folder, 1 mux imports, 2 url, 3 headers, 4 stream,
  * 5 connections, 6 client profile, 7 user agent, 8 record limit, 9 decryption keys, 10 key file.
  * It is the value its editor's view model ({@link StateViewModel}) edits; typeKey is the task's
- * pack, and toJson the options as the engine takes them back.
+ * pack, and options() the options as the engine takes them back.
  */
 public final class TaskRef implements DraftValue {
     public final String outputFolder;
@@ -61,50 +62,39 @@ public final class TaskRef implements DraftValue {
         return this;
     }
 
-    /** The options as the engine's TaskOptions JSON: each option the task has, lists and headers from their lines. */
-    public String toJson() {
-        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> json = new java.util.LinkedHashMap<>();
-        put(json, "outputFolder", outputFolder);
-        put(json, "url", url);
+    /**
+     * The options as the engine takes them back (the first commit's TaskOptions): each option the
+     * task has, headers ("Name: value" lines) and lists from their lines, connections when a number.
+     */
+    public TaskOptions options() {
+        LinkedHashMap headerMap = null;
         if (headers != null) {
-            java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>();
-            for (String line : headers.split("\n")) {
-                int colon = line.indexOf(':');
+            headerMap = new LinkedHashMap();
+            for (Object line : items(headers)) {
+                int colon = ((String) line).indexOf(':');
                 if (colon > 0) {
-                    put(map, line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+                    headerMap.put(((String) line).substring(0, colon).trim(), ((String) line).substring(colon + 1).trim());
                 }
             }
-            json.put("headers", new kotlinx.serialization.json.JsonObject(map));
         }
-        put(json, "clientProfile", clientProfile);
-        put(json, "userAgent", userAgent);
-        if (connections != null && connections.trim().matches("\\d+")) {
-            json.put("subworkerCount", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Integer.valueOf(connections.trim())));
-        }
-        put(json, "recordLimit", recordLimit);
-        putLines(json, "decryptionKeys", decryptionKeys);
-        put(json, "decryptionKeyFile", keyFile);
-        putLines(json, "muxImports", muxImports);
-        put(json, "selectVideo", selectedStream);
-        return new kotlinx.serialization.json.JsonObject(json).toString();
+        Integer subworkerCount = connections != null && connections.trim().matches("\\d+")
+                ? Integer.valueOf(connections.trim()) : null;
+        return new TaskOptions(outputFolder, url, headerMap, clientProfile, userAgent, subworkerCount, recordLimit,
+                items(decryptionKeys), keyFile, items(muxImports), selectedStream);
     }
 
-    private static void put(Map json, String key, String value) {
-        if (value != null) {
-            json.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    /** The lines of a field's text, trimmed, the empty ones left out (null for an option the task lacks). */
+    private static ArrayList items(String value) {
+        if (value == null) {
+            return null;
         }
-    }
-
-    private static void putLines(Map json, String key, String value) {
-        if (value != null) {
-            List items = new ArrayList();
-            for (String line : value.split("\n")) {
-                if (!line.trim().isEmpty()) {
-                    items.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.trim()));
-                }
+        ArrayList items = new ArrayList();
+        for (String line : value.split("\n")) {
+            if (!line.trim().isEmpty()) {
+                items.add(line.trim());
             }
-            json.put(key, new kotlinx.serialization.json.JsonArray(items));
         }
+        return items;
     }
 
     private static String lines(Object value) {

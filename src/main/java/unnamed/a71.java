@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.cyteren.ghostdownloader.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -61,9 +60,9 @@ public final class a71 extends StringResources {
     }
 
     /**
-     * A settings page: a "scaffold" node holding a "topBar" node (the title, a button that invokes
-     * onBack, and actions) and a "column" node with what content composes. closeIcon shows the
-     * editor's close button instead of the back arrow; busy disables it. actions is the top bar's
+     * A settings page: a "scaffold" node holding its top bar (the first commit's ThemedContent kind
+     * 2: the title, a button that invokes onBack, and actions) and a "column" node with what content
+     * composes. closeIcon shows the editor's close button instead of the back arrow; busy disables it. actions is the top bar's
      * RowScope content and content the page's ColumnScope content; the stand-in has no
      * RowScope or ColumnScope, so their receiver is null. Bits 2 to 5 of defaults leave modifier,
      * closeIcon, busy and actions at their defaults (none, false, false, none).
@@ -85,26 +84,7 @@ public final class a71 extends StringResources {
             actions = null;
         }
         core.emit("scaffold", modifier);
-        TreeLayoutNode topBar = core.emit("topBar", null);
-        topBar.text = title;
-        if (closeIcon) {
-            core.startReplaceGroup(-1520376402);
-            l(R.drawable.ic_close, 0, 0, composer, R(R.string.settings_close_editor, composer), onBack, !busy);
-            core.endReplaceGroup();
-        } else {
-            core.startReplaceGroup(-1520209746);
-            l(R.drawable.ic_arrow_back, 0, 0, composer, R(R.string.action_back, composer), onBack, !busy);
-            core.endReplaceGroup();
-        }
-        if (actions != null) {
-            core.startReplaceGroup(-1519928471);
-            actions.invoke(null, composer, 6);
-            core.endReplaceGroup();
-        } else {
-            core.startReplaceGroup(-1519839086);
-            core.endReplaceGroup();
-        }
-        core.endEmit();
+        new ThemedContent(actions, title, !busy, onBack, closeIcon).invoke(composer, 0);
         core.emit("column", null);
         content.invoke(null, composer, 6);
         core.endEmit();

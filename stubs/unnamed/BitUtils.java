@@ -152,31 +152,32 @@ public class BitUtils {
     }
 
     /**
-     * The body of the name-conflict question: a "dialog" node titled conflict_title whose message
-     * names the conflicting file; "Keep both" and "Overwrite" buttons answer it through
-     * onResolve(name, overwrite), keeping the name as it is.
+     * The name-conflict question (restarted by ComposeLambda case 27): a "dialog" node titled
+     * conflict_title whose message names the file taken; "Keep both", "Overwrite" and "Skip" answer
+     * it through onResolve(name, overwrite): "keepBoth", the file's own name overwritten, "skip".
      */
     public static void nameConflictContent(com.cyteren.ghostdownloader.model.NameConflict conflict,
             kotlin.jvm.functions.Function2 onResolve, Object composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
-        core.startReplaceGroup(-1_732_518_311);
+        core.startRestartGroup(-1_732_518_311);
         TreeLayoutNode dialog = core.emit("dialog", null);
         dialog.text = a71.R(com.cyteren.ghostdownloader.R.string.conflict_title, core);
         StandInWidgets.text(a71.S(com.cyteren.ghostdownloader.R.string.conflict_message, new Object[] {conflict.name}, core),
                 null, core);
         int[] labels = {com.cyteren.ghostdownloader.R.string.conflict_keep_both,
-                com.cyteren.ghostdownloader.R.string.conflict_overwrite};
+                com.cyteren.ghostdownloader.R.string.conflict_overwrite, com.cyteren.ghostdownloader.R.string.conflict_skip};
+        String[] names = {"keepBoth", conflict.name, "skip"};
         for (int i = 0; i < labels.length; i++) {
+            String name = names[i];
             boolean overwrite = i == 1;
             TreeLayoutNode button = core.emit("button", null);
             button.text = a71.R(labels[i], core);
             button.props.put("enabled", Boolean.TRUE);
-            button.props.put("onClick",
-                    (kotlin.jvm.functions.Function0<Object>) () -> onResolve.invoke(conflict.name, overwrite));
+            button.props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onResolve.invoke(name, overwrite));
             core.endEmit();
         }
         core.endEmit();
-        core.endReplaceGroup();
+        core.endRestartGroup().setUpdater(new ComposeLambda((byte) 27, 2, conflict, onResolve));
     }
 
     /**

@@ -51,6 +51,21 @@ public final class StateKeys implements CoroutineContext.Key<Job> {
         }
     }
 
+    /**
+     * material3's bottom sheet defaults under the name a static content lambda reads them by
+     * (ContentLambda7 id 0): render is the drag handle (modifier, width, height, shape, color), see
+     * {@link i3#h}.
+     */
+    public static final SheetDefaults content = new SheetDefaults();
+
+    /** The bottom sheet defaults' type. */
+    public static final class SheetDefaults {
+        public void render(Object modifier, float width, float height, Object shape, long color, Object composer,
+                int changed) {
+            i3.h(width, 0, 0, color, (a30) composer, modifier instanceof xn1 ? (xn1) modifier : null);
+        }
+    }
+
     /** The coroutine context's Job key again, under another name the files use. */
     public static final CoroutineContext.Key<Job> JOB = Job.Key;
 

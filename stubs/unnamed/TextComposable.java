@@ -57,6 +57,14 @@ public final class TextComposable {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** text under another name the files call it by. */
+    public static void show(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, a30 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** text under its short name. */
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

@@ -25,7 +25,7 @@ public final class ContentLambda7 implements Function2 {
         // values 0, 1 and 3 leave it true. Branches that declare their own zN compute the same
         // rule inline, so both forms must stay in step.
         boolean z = true;
-        eh3 unit = eh3.a;
+        Object unit = eh3.a;
         switch (id) {
             case 0:
                 if ((i & 3) == 2) {

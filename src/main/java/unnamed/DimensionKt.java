@@ -20,10 +20,11 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Static members R8 merged into one class: the runtime's updateChangedFlags, and the app's main
  * screen: its tabs ({@link #tabs}), the message shown, and the prompts the engine
- * sends (a browser extension asking to pair, a file name already taken), whose answers go back
- * through onPairReply and onConflict. The app's one-off events that are text are shown as messages,
- * and so are the engine's notices while the app is in front; the activity's open target (a
- * notice's action or a notification's: "task:ID", "draft") opens that page.
+ * sends (a browser extension asking to pair; a file name already taken, the first commit's
+ * BitUtils.nameConflictContent), whose answers go back through onPairReply and onConflict. The
+ * app's one-off events that are text are shown as messages, and so are the engine's notices while
+ * the app is in front; the activity's open target (a notice's action or a notification's:
+ * "task:ID", "draft") opens that page.
  */
 public final class DimensionKt {
     private DimensionKt() {
@@ -86,14 +87,16 @@ public final class DimensionKt {
         PairRequest request = (PairRequest) pair.getValue();
         if (request != null) {
             core.startReplaceGroup(-1_047_223_005);
-            TreeLayoutNode dialog = core.emit("dialog", null);
-            dialog.text = HeaderUi.string(R.string.pair_request_title, composer);
-            dialog.props.put("onDismiss", reply(onPairReply, request, false));
-            HeaderUi.text(composer, UiKit.stringResFormatted(R.string.pair_request_message,
-                    new Object[]{request.clientKind, request.peerAddress}, composer));
-            HeaderUi.button(composer, HeaderUi.string(R.string.pair_reject, composer), true, reply(onPairReply, request, false));
-            HeaderUi.button(composer, HeaderUi.string(R.string.pair_accept, composer), true, reply(onPairReply, request, true));
-            core.endEmit();
+            // The pairing request's dialog: its title is the first commit's (ContentLambda7 id 3),
+            // its text and answers those of the request's notification (NoticePoster).
+            String client = request.clientKind.isEmpty() ? HeaderUi.string(R.string.pair_unknown_client, composer)
+                    : request.clientKind;
+            String message = UiKit.stringResFormatted(R.string.pair_message,
+                    new Object[]{client, request.peerAddress, request.extensionVersion}, composer);
+            StandInWidgets.alertDialog(reply(onPairReply, request, false),
+                    DraftScreens.buttonContent(reply(onPairReply, request, true), HeaderUi.string(R.string.pair_approve, composer)),
+                    null, DraftScreens.buttonContent(reply(onPairReply, request, false), HeaderUi.string(R.string.pair_reject, composer)),
+                    null, new ContentLambda7((byte) 3), DraftScreens.textContent(message), core);
             core.endReplaceGroup();
         } else {
             core.startReplaceGroup(-1_047_223_006);
@@ -102,16 +105,7 @@ public final class DimensionKt {
         NameConflict taken = (NameConflict) conflict.getValue();
         if (taken != null) {
             core.startReplaceGroup(-1_047_223_007);
-            TreeLayoutNode dialog = core.emit("dialog", null);
-            dialog.text = HeaderUi.string(R.string.conflict_title, composer);
-            HeaderUi.text(composer, UiKit.stringResFormatted(R.string.conflict_message, new Object[]{taken.name}, composer));
-            HeaderUi.button(composer, HeaderUi.string(R.string.conflict_keep_both, composer), true,
-                    answer(onConflict, taken, "keepBoth"));
-            HeaderUi.button(composer, HeaderUi.string(R.string.conflict_overwrite, composer), true,
-                    answer(onConflict, taken, "overwrite"));
-            HeaderUi.button(composer, HeaderUi.string(R.string.conflict_skip, composer), true,
-                    answer(onConflict, taken, "skip"));
-            core.endEmit();
+            BitUtils.nameConflictContent(taken, new ComposeLambda(onConflict, taken, (byte) 26), composer, 0);
             core.endReplaceGroup();
         } else {
             core.startReplaceGroup(-1_047_223_008);
@@ -198,13 +192,6 @@ public final class DimensionKt {
     private static Function0 reply(Function2 onPairReply, PairRequest request, boolean accepted) {
         return () -> {
             onPairReply.invoke(request.requestId, accepted);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static Function0 answer(Function3 onConflict, NameConflict conflict, String answer) {
-        return () -> {
-            onConflict.invoke(conflict.taskId, answer, "overwrite".equals(answer));
             return Unit.INSTANCE;
         };
     }

@@ -32,4 +32,7 @@ public final class NoOpModifier implements ComposeModifier {
 
 	/** The empty modifier (Modifier's companion) under another name the files read it by. */
 	public static final NoOpModifier companion = INSTANCE;
+
+	/** The empty modifier under another name the files read it by. */
+	public static final NoOpModifier empty = INSTANCE;
 }

@@ -19,6 +19,8 @@ public class ThemeValues extends ElasticTheme {
         public final long error;
         /** The color of icons (the scheme's onSurfaceVariant). */
         public final long iconColor;
+        /** The color of icons again, under the name other files read it by. */
+        public final long iconTint;
         /** The content color on the background (onSurface), under the name some files read it by. */
         public final long content;
 
@@ -35,6 +37,7 @@ public class ThemeValues extends ElasticTheme {
             this.outlineVariant = outlineVariant;
             this.error = error;
             this.iconColor = subtle;
+            this.iconTint = subtle;
             this.content = onSurface;
         }
 

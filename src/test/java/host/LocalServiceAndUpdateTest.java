@@ -126,8 +126,8 @@ public class LocalServiceAndUpdateTest {
 
         FutureTask<String> pairing = new FutureTask<>(() -> post(port, "/pair", "{\"browser\":\"Firefox\",\"version\":\"0.3\"}", null));
         new Thread(pairing).start();
-        settleUntil(screen, "dialog \"Pair browser extension?\"");
-        assertNull(screen.act("click Pair"));
+        settleUntil(screen, "dialog \"Pairing request\"");
+        assertNull(screen.act("click Approve"));
         Matcher token = Pattern.compile("200 \\{\"token\":\"(\\w+)\"}").matcher(pairing.get(10, TimeUnit.SECONDS));
         assertTrue(token.matches());
         settleUntil(screen, "Connected to the extension 0.3");

@@ -25,11 +25,11 @@ public class PromptsAndDetailTest {
                 "{\"requestId\":\"r1\",\"clientKind\":\"Firefox\",\"extensionVersion\":\"1.2\",\"peerAddress\":\"127.0.0.1:50000\"}");
         screen.settle();
         String asked = screen.tree();
-        assertTrue(asked, asked.contains("dialog \"Pair browser extension?\"") && asked.contains("Firefox at 127.0.0.1:50000"));
+        assertTrue(asked, asked.contains("dialog \"Pairing request\"") && asked.contains("Firefox at 127.0.0.1:50000"));
 
         assertNull(screen.act("click Reject"));
         String answered = screen.tree();
-        assertFalse(answered, answered.contains("Pair browser extension?"));
+        assertFalse(answered, answered.contains("Pairing request"));
     }
 
     @Test

@@ -35,8 +35,13 @@ final class Runtimes {
     private final Engine engine;
     private final File folder;
     private final LinkedHashMap<String, JsonObject> states = new LinkedHashMap<>();
-    /** The running installs by id: the thread's connection, closed to cancel. */
-    private final LinkedHashMap<String, HttpURLConnection> running = new LinkedHashMap<>();
+    /** The running installs by id: each install's connection, closed to cancel. */
+    private final LinkedHashMap<String, Install> running = new LinkedHashMap<>();
+
+    /** One install of a runtime; an install cancelled or started again is another. */
+    private static final class Install {
+        volatile HttpURLConnection connection;
+    }
 
     Runtimes(Engine engine) {
         this.engine = engine;
@@ -98,9 +103,10 @@ final class Runtimes {
             return null;
         }
         String address = source.trim().endsWith("/") ? source.trim() + id : source.trim() + "/" + id;
-        running.put(id, null);
+        Install install = new Install();
+        running.put(id, install);
         set(r, "installing", 0, null);
-        Thread thread = new Thread(() -> fetch(r, address), "runtime-" + id);
+        Thread thread = new Thread(() -> fetch(r, address, install), "runtime-" + id);
         thread.setDaemon(true);
         thread.start();
         return null;
@@ -114,7 +120,7 @@ final class Runtimes {
             if (!running.containsKey(id)) {
                 return null;
             }
-            connection = running.remove(id);
+            connection = running.remove(id).connection;
             set(r, "notInstalled", 0, null);
         }
         if (connection != null) {
@@ -123,16 +129,16 @@ final class Runtimes {
         return null;
     }
 
-    private void fetch(String[] r, String address) {
+    private void fetch(String[] r, String address, Install install) {
         File target = new File(folder, r[0]);
-        File partial = new File(folder, r[0] + ".part");
+        File partial = new File(folder, r[0] + "." + System.identityHashCode(install) + ".part");
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
             synchronized (this) {
-                if (!running.containsKey(r[0])) {
+                if (running.get(r[0]) != install) {
                     return;
                 }
-                running.put(r[0], connection);
+                install.connection = connection;
             }
             int code = connection.getResponseCode();
             if (code != 200) {
@@ -151,7 +157,7 @@ final class Runtimes {
                     if (percent != shown) {
                         shown = percent;
                         synchronized (this) {
-                            if (running.containsKey(r[0])) {
+                            if (running.get(r[0]) == install) {
                                 set(r, "installing", percent, null);
                             }
                         }
@@ -159,16 +165,17 @@ final class Runtimes {
                 }
             }
             synchronized (this) {
-                if (running.remove(r[0]) == null || !partial.renameTo(target)) {
+                if (running.get(r[0]) != install || !partial.renameTo(target)) {
                     partial.delete();
                     return;
                 }
+                running.remove(r[0]);
                 set(r, "installed", 100, null);
             }
         } catch (IOException | RuntimeException e) {
             partial.delete();
             synchronized (this) {
-                if (running.containsKey(r[0])) {
+                if (running.get(r[0]) == install) {
                     running.remove(r[0]);
                     set(r, "failed", 0, r[1] + " cannot be downloaded: " + HttpDownload.describe(e));
                 }

@@ -213,7 +213,6 @@ public final class Downloads {
         engine.register("setTaskCategory", this::setTaskCategory);
         Engine.Handler earlierRedownload = engine.handler("redownload");
         engine.register("redownload", args -> redownload(args, earlierRedownload));
-        engine.register("restartTasks", this::restartTasks);
         engine.register("stopTask", args -> pause(args));
         engine.register("pause", this::pause);
         engine.register("resume", this::resume);
@@ -526,12 +525,6 @@ public final class Downloads {
             }
         }
         restart(java.util.Collections.singletonList(id));
-        return null;
-    }
-
-    /** restartTasks(ids JSON list): each task starts again from zero. */
-    private Object restartTasks(Object[] args) {
-        restart(JsonUtil.stringList(args.length > 0 ? args[0] : null));
         return null;
     }
 

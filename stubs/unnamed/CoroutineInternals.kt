@@ -41,7 +41,7 @@ fun Continuation<*>.context(): CoroutineContext = context
  * kotlinx's CoroutineScope under the name the app's scopes implement (a lifecycle's scope, a view
  * model's scope): a scope is a kotlinx CoroutineScope.
  */
-interface CoroutineScope2 : CoroutineScope, LaunchScope
+interface CoroutineScope2 : CoroutineScope, LaunchScope, k60
 
 /** kotlin's COROUTINE_SUSPENDED marker. */
 object CoroutineMarkers {

@@ -109,8 +109,8 @@ open class MessageHost : ku2(), UiState, KeyState, TaskDetailController {
 /** The snackbar host state under another name. */
 open class HostHandle : PresetSession()
 
-/** The snackbar host state under another name (the object the app's hosts are). */
-open class SnackbarHostHandle : HostHandle()
+/** The snackbar host state under another name (the object the app's hosts are; the messenger too). */
+open class SnackbarHostHandle : ComposeRunnerHelper()
 
 /** material3's SheetValue. */
 enum class SheetPosition { Hidden, Expanded, PartiallyExpanded }

@@ -1,21 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: material3's SnackbarHostState under the name the files use: the message shown now
- * (a snapshot state, so showing or dismissing one makes a new pass), or null.
+ * Stand-in: a nested scroll connection the task list remembers ({@link b81}, what its list reports
+ * its scrolls to) under the name the files use. Nothing scrolls in the stand-in, so it carries
+ * nothing.
  */
-public final class MessageHostState {
-    public final MutableStateImpl currentMessage = k81.Z(null);
-
-    public void show(String message) {
-        currentMessage.setValue(message);
-    }
-
-    public void dismiss() {
-        currentMessage.setValue(null);
-    }
-
-    public String message() {
-        return (String) currentMessage.getValue();
-    }
+public final class MessageHostState implements b81 {
 }

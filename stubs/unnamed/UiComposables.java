@@ -240,7 +240,8 @@ public final class UiComposables {
 
     /**
      * A task card's action buttons: its main action and its inline actions, each a "button" node
-     * labelled with its text (enabled as the action says) that hands its action to onAction.
+     * labelled with its text (enabled as the action says) that hands its action to onAction; then its
+     * menu's actions behind a "More" button ({@link ComposeUtilsKt#actionMenu}).
      */
     public static void actions(TaskActions actions, kotlin.jvm.functions.Function1 onAction, a30 composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
@@ -262,6 +263,9 @@ public final class UiComposables {
             button.props.put("onClick", (kotlin.jvm.functions.Function0) () -> onAction.invoke(action.action));
             core.endEmit();
         }
+        ActionList menu = new ActionList();
+        menu.addAll(actions.menu);
+        ComposeUtilsKt.actionMenu(menu, onAction, composer, 0);
         core.endEmit();
         core.endRestartGroup();
     }

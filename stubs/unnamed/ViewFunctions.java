@@ -20,7 +20,8 @@ public final class ViewFunctions {
         ComposerCore core = (ComposerCore) composer;
         if (visible) {
             core.startReplaceGroup(-1_048_113_001);
-            if (content instanceof Function3) {
+            // A remembered lambda (w00) is every function type: its block says which it is.
+            if ((content instanceof w00 ? ((w00) content).block : content) instanceof Function3) {
                 ((Function3) content).invoke(null, composer, 0);
             } else {
                 ComposableFunction.invokeContent(content, composer);

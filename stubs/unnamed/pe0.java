@@ -13,9 +13,9 @@ public final class pe0 {
         return false;
     }
 
-    /** The app's empty task list (searching, modifier): {@link TaskListEmptyState#show}. */
+    /** The app's empty task list (searching, modifier): {@link ComposeUtils#emptyTaskList}. */
     public static void e(boolean searching, xn1 modifier, a30 composer, int changed) {
-        TaskListEmptyState.show(searching, modifier, composer, changed);
+        ComposeUtils.emptyTaskList(searching, (ComposeModifier) modifier, (UiComposer) composer, changed);
     }
     /** kotlinx.coroutines' EMPTY_ACTIVE: the state of an active job with no handlers. */
     public static final lj0 t0 = new lj0(true);

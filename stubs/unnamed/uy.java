@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose foundation's ColumnScopeInstance (the column scope under every name the files take it by) under a short name: a(modifier) is weight(1f, fill = true); the element records the weight, nothing is measured. */
-public final class uy implements ColumnContentScope, ReceiverScope, LayoutScope2, ColumnScope, SectionScope {
+public final class uy implements ColumnContentScope, ReceiverScope, LayoutScope2, ColumnScope, SectionScope, CardScope {
     /** The one scope a column gives its content (ColumnScopeInstance). */
     public static final uy INSTANCE = new uy();
 

@@ -6,13 +6,13 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 /**
- * A class R8 merged from two holders. As the task list's selection: whether selection mode is on
+ * A class R8 merged from two holders. As the task list's selection ({@link jl2}): whether selection mode is on
  * (active, a snapshot state) and the ids selected (selectedIds, a set whose changes make a new pass
  * like a snapshot state's). As material3's snackbar host fade state: the snackbar handle last
  * shown (lastHandle), the entries being faded in or out (entries) and the recompose scope that
  * redraws them (scope).
  */
-public final class CollectionHolder {
+public final class CollectionHolder extends jl2 {
     public final MutableStateImpl active = k81.Z(Boolean.FALSE);
     public final StateSet selectedIds = new StateSet();
     public Object lastHandle;
@@ -22,6 +22,11 @@ public final class CollectionHolder {
     /** Whether selection mode is on. */
     public boolean isActive() {
         return (Boolean) active.getValue();
+    }
+
+    @Override
+    public boolean b() {
+        return isActive();
     }
 
     /** Leaves selection mode, with nothing selected. */

@@ -1,21 +1,23 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The app's messenger: the short messages a screen shows (a copied address, a failed change),
- * given through the composition local {@link LocalViewModelProvider#CURRENT}. show() posts a
- * message; the screen that hosts messages collects them from messages.
+ * The app's messenger: the host of the short messages the screens show (a copied address, a failed
+ * change), which the app's scaffold shows; the composition local {@link LocalViewModelProvider#CURRENT}
+ * gives it. show() posts a message without waiting for it to go.
  */
-public final class ComposeRunnerHelper {
-    private final MutableSharedFlow<String> posted = SharedFlowKt.MutableSharedFlow(0, 8,
-            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-    public final SharedFlow<String> messages = FlowKt.asSharedFlow(posted);
+public class ComposeRunnerHelper extends HostHandle {
+    private static final CoroutineScope SCOPE = CoroutineScopeKt.MainScope();
 
     public void show(String message) {
-        posted.tryEmit(message);
+        BuildersKt.launch(SCOPE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> showMessage(message, null, (Continuation) continuation));
     }
 }

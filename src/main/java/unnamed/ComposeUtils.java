@@ -1894,7 +1894,7 @@ public abstract class ComposeUtils {
                     composer);
             ComposableFunction fab = ComposeNodeLambdas.rememberLambda(1813861807,
                     new TaskListFab(selection, listContent, hostState, bottomInset), composer);
-            TaskListBody body = new TaskListBody(hostState, selection, bottomInset, selectedCategory, visible,
+            CategoryListContent body = new CategoryListContent(hostState, selection, bottomInset, selectedCategory, visible,
                     partition, searchActive, completedExpanded, activeExpanded, focusManager, tasks, categoryState,
                     listContent, viewModel, context, scope, messenger, tasksState, searchQuery, completionSnapshot,
                     categoryTargets, fileTask, deleteTargets, clearTargets, actionTargets, shownIds, onNavigate,
@@ -2015,7 +2015,7 @@ public abstract class ComposeUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1134271797);
-                Set files = com.cyteren.ghostdownloader.ui.components.task.TaskKeySelectionKt.fileKeys(selectedFileTask);
+                Set files = selectedFileTask.checksums.keySet();
                 boolean fileInvalid = composer.changedInstance(currentViewModel) | composer.changed(selectedFileTask);
                 Object cachedFileAction = composer.rememberedValue();
                 if (fileInvalid || cachedFileAction == empty) {

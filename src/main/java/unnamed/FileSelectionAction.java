@@ -2,12 +2,10 @@ package unnamed;
 
 import com.cyteren.ghostdownloader.model.TaskUiState;
 
-import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Mode 24, the task list's file chooser's choice: keeps only the chosen files (keys) of the task. */
+/** Mode 24, the task list's checksum dialog's choice: the engine computes the task's checksum with the algorithm chosen. */
 public final class FileSelectionAction implements Function1 {
     public final TaskViewModel viewModel;
     public final TaskUiState task;
@@ -20,8 +18,8 @@ public final class FileSelectionAction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object keys) {
-        viewModel.selectFiles(task.id, (Set) keys);
+    public Object invoke(Object algorithm) {
+        viewModel.dispatch("startChecksum", task.id, algorithm);
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * headers preset editor calls with the index of the preset it saved, before it leaves (its
  * {@link HeaderPresetAction} kind 0): the presets page shows the engine's new state, and nothing is
  * brought into view, as the stand-in lays nothing out.
- * The callback is also what the task list (through its {@link TaskListContent})
+ * The callback is also what the task list (its {@link TaskListContent})
  * and the task detail page (ScreenController, and TaskMenuActions for its files and edit pages)
  * take to open other pages (UiScope, the name the detail's list takes it by); {@link NavigateAction} is
  * one under another name.
  */
-public class NavigateLambda implements Function1, eo2, ScreenController, TaskMenuActions, UiScope {
+public class NavigateLambda implements Function1, TaskListContent, ScreenController, TaskMenuActions, UiScope {
     public final Object navigator;
     public final byte mode;
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Members R8 merged into one class: Compose UI's Modifier.onGloballyPositioned, material3's
- * remembered SnackbarHostState ({@link MessageHostState}), and the labels of the onboarding bar's
+ * Members R8 merged into one class: Compose UI's Modifier.onGloballyPositioned, a remembered
+ * nested scroll connection ({@link MessageHostState}), and the labels of the onboarding bar's
  * buttons (composable lambdas): back, next, the first page's skip and start, and the last page's
  * finish icon.
  */
@@ -37,7 +37,7 @@ public final class SettingsKeyBinderHelper {
         return ModifierUtils.onGloballyPositioned(modifier, onPositioned);
     }
 
-    /** remember { SnackbarHostState() }. */
+    /** The task list's remembered nested scroll connection. */
     public static MessageHostState rememberHostState(Object composer) {
         ComposerCore core = (ComposerCore) composer;
         Object state = core.rememberedValue();

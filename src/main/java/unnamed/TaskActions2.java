@@ -75,6 +75,46 @@ public abstract class TaskActions2 {
     public static final TaskActionSpec categoryAction = copyUrlItem;
     public static final TaskActionSpec checksumAction = copyPathItem;
 
+    public static final TaskActionSpec filesItem = new TaskActionSpec(TorrentAction.FILES, R.string.task_choose_files, R.drawable.ic_file, true);
+    public static final TaskActionSpec editItem = new TaskActionSpec(TorrentAction.EDIT, R.string.task_edit_options, R.drawable.ic_edit, true);
+    public static final TaskActionSpec changeCategoryItem = new TaskActionSpec(TorrentAction.CATEGORY, R.string.task_change_category, R.drawable.ic_folder, true);
+
+    /**
+     * A task card's actions: the primary action, beside it the folder when the primary opens the
+     * file (as on the detail), and its menu: the checksum action, the files and options pages where
+     * the task has them, its category while categories are on, the front of the queue for a waiting
+     * or paused task, the address copied and shared, downloading again once it has ended, delete.
+     */
+    public static final TaskActions taskActions(com.cyteren.ghostdownloader.model.TaskUiState task, boolean categories) {
+        TaskActionSpec primary = getPrimaryAction(task);
+        java.util.ArrayList menu = new java.util.ArrayList();
+        TaskActionSpec checksum = getChecksumAction(task);
+        if (checksum != null) {
+            menu.add(checksum);
+        }
+        if (task.canSelectFiles) {
+            menu.add(filesItem);
+        }
+        if (task.canEdit) {
+            menu.add(editItem);
+        }
+        if (categories) {
+            menu.add(changeCategoryItem);
+        }
+        if (NullChecks.areEqual(task.status, "WAITING") || NullChecks.areEqual(task.status, "PAUSED")) {
+            menu.add(moveToFrontItem);
+        }
+        menu.add(copyUrlItem);
+        menu.add(shareUrlItem);
+        if (primary.action != TorrentAction.REDOWNLOAD
+                && (NullChecks.areEqual(task.status, "COMPLETED") || NullChecks.areEqual(task.status, "FAILED"))) {
+            menu.add(redownloadItem);
+        }
+        menu.add(deleteItem);
+        return new TaskActions(primary, primary.action == TorrentAction.OPEN_FILE
+                ? java.util.Collections.singletonList(openFolderItem) : java.util.Collections.emptyList(), new TaskMenu(menu));
+    }
+
     /**
      * The task detail menu's first entry beside the primary action, or null: the checksum action of
      * a completed single file ({@link #getChecksumAction}).

@@ -1,18 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
- * What the task list screen is given to do beyond its own state: open a task's detail (with the
- * task's id) and start a new download (the floating action button).
+ * The task list screen's navigate callback (the main graph's {@link NavigateLambda}): given a route,
+ * it opens that page (a task's detail, the new download's draft, a task's files or edit page).
  */
-public final class TaskListContent {
-    public final Function1 onOpenTask;
-    public final Function0 onNewDownload;
-
-    public TaskListContent(Function1 onOpenTask, Function0 onNewDownload) {
-        this.onOpenTask = onOpenTask;
-        this.onNewDownload = onNewDownload;
-    }
+public interface TaskListContent extends eo2 {
 }

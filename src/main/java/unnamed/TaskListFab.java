@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The task list's floating action button (a composable): outside selection mode, "New download",
- * which hands on to the list content's new-download action.
+ * which opens the new download's draft through the list's navigate callback.
  */
 public final class TaskListFab implements Function2 {
     private final CollectionHolder selection;
@@ -26,14 +26,15 @@ public final class TaskListFab implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerCore core = (ComposerCore) composer;
-        if (!selection.isActive() && listContent != null && listContent.onNewDownload != null) {
+        if (!selection.isActive() && listContent != null) {
             core.startReplaceGroup(1813861808);
             String label = a71.R(R.string.task_new_download, (a30) composer);
             TreeLayoutNode fab = core.emit("button", null);
             fab.text = label;
             fab.props.put("contentDescription", label);
             fab.props.put("enabled", Boolean.TRUE);
-            fab.props.put("onClick", listContent.onNewDownload);
+            fab.props.put("onClick", (kotlin.jvm.functions.Function0) () -> listContent.invoke(
+                    com.cyteren.ghostdownloader.ui.navigation.DraftRoute.INSTANCE));
             core.endEmit();
             core.endReplaceGroup();
         } else {

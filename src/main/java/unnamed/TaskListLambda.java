@@ -21,12 +21,8 @@ public final class TaskListLambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // The list opens a task's detail and a new download's draft through the navigate callback.
-        TaskListContent listContent = new TaskListContent(
-                (kotlin.jvm.functions.Function1) taskId -> navigate.invoke(
-                        new com.cyteren.ghostdownloader.ui.navigation.TaskDetailRoute((String) taskId)),
-                (kotlin.jvm.functions.Function0) () -> navigate.invoke(com.cyteren.ghostdownloader.ui.navigation.DraftRoute.INSTANCE));
-        ComposeUtils.taskListScreen(listContent, onAction, bottomInset, null, null, (UiComposer) composer, 0);
+        // The list opens a task's pages and a new download's draft through the navigate callback.
+        ComposeUtils.taskListScreen(navigate, onAction, bottomInset, null, null, (UiComposer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

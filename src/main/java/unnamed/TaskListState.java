@@ -8,12 +8,12 @@ import java.util.List;
 
 /**
  * The state of the task list screen that {@link TaskViewModel#tasks} gives: whether the engine's
- * task list has come (ready), the tasks (each a TaskUiState, in the engine's order), their count,
+ * task list has come (ready, also b), the tasks (each a TaskUiState, in the engine's order), their count,
  * the tasks that can be started and paused (buckets), whether a bulk action runs (busy), and the
  * screen's selection and search as a view reads them (selectionMode, selectedCount, searchActive,
  * query), and the order it is sorted in (sortOrder, sortAscending).
  */
-public class TaskListState {
+public class TaskListState extends g33 {
     public final boolean ready;
     public final boolean busy;
     public final List tasks;
@@ -34,6 +34,7 @@ public class TaskListState {
 
     public TaskListState(boolean ready, List tasks, boolean busy, boolean selectionMode, int selectedCount,
             boolean searchActive, String query) {
+        super(ready);
         this.ready = ready;
         this.tasks = tasks;
         this.taskCount = tasks.size();

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The task list's top bar (a composable, a "topBar" node). In selection mode: the count selected
- * and the selection's actions (close, select all shown, select the missing, invert, start, pause,
- * move to front, copy addresses, change category, redownload, delete). With search open: the
+ * and what changes the selection (close, select all shown, select the missing, invert; the actions
+ * on the selected tasks are the selection toolbar's, {@link t43}). With search open: the
  * search field and its close. Otherwise: the title, search, select, the sort menu
  * ({@link ComposerUtils#viewModeActions}), categories when they are on, start all and pause all.
  * Each action is {@link ComposeUtils#handleTaskAction} with the screen's states.
@@ -88,7 +88,7 @@ public final class TaskListTopBar implements Function2 {
         };
     }
 
-    private static void iconAction(ComposerCore core, int key, String icon, String label, Function0 onClick,
+    static void iconAction(ComposerCore core, int key, String icon, String label, Function0 onClick,
             boolean enabled) {
         core.startReplaceGroup(key);
         TreeLayoutNode button = core.emit("iconButton", null);
@@ -111,7 +111,6 @@ public final class TaskListTopBar implements Function2 {
             int count = selection.selectedIds.size();
             bar.text = context.getString(R.string.task_selection_count, count);
             StandInWidgets.text((String) bar.text, null, composer);
-            boolean any = count > 0;
             iconAction(core, 1, "close", context.getString(R.string.task_selection_clear),
                     action(TaskAction.CLOSE_SELECTION), true);
             iconAction(core, 2, "select_all", context.getString(R.string.task_select_all), action(TaskAction.SELECT_ALL),
@@ -120,21 +119,6 @@ public final class TaskListTopBar implements Function2 {
                     action(TaskAction.SELECT_MISSING), true);
             iconAction(core, 4, "invert", context.getString(R.string.task_invert_selection),
                     action(TaskAction.INVERT_SELECTION), true);
-            iconAction(core, 5, "play", context.getString(R.string.task_resume), action(TaskAction.START),
-                    any && !actionTargets.resumableIds.isEmpty());
-            iconAction(core, 6, "pause", context.getString(R.string.task_pause), action(TaskAction.PAUSE),
-                    any && !busy && !actionTargets.pausableIds.isEmpty());
-            iconAction(core, 7, "arrow_upward", context.getString(R.string.task_detail_move_to_front),
-                    action(TaskAction.MOVE_TO_FRONT), any);
-            iconAction(core, 8, "copy", context.getString(R.string.task_detail_copy_url), action(TaskAction.COPY), any);
-            CategoryState categories = (CategoryState) viewModel.categories.getValue();
-            if (categories.isEnabled) {
-                iconAction(core, 9, "category", context.getString(R.string.task_change_category),
-                        action(TaskAction.CATEGORIZE), any);
-            }
-            iconAction(core, 10, "refresh", context.getString(R.string.task_detail_redownload),
-                    action(TaskAction.REDOWNLOAD), any);
-            iconAction(core, 11, "delete", context.getString(R.string.task_delete), action(TaskAction.DELETE), any);
             core.endReplaceGroup();
         } else if ((Boolean) searchActive.getValue()) {
             core.startReplaceGroup(-496337072);

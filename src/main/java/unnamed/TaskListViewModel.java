@@ -3,17 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * The app's own: the task list's commands to the engine. sendCommand(name, taskId) runs the
- * engine's call of that name on one task (pause, resume, stopTask, startSeeding, stopSeeding,
- * cancelChecksum, ...); restartTasks starts the given tasks again from zero. What changes comes
- * back on the engine's task channel.
+ * The task list's view model under the name a task card's action handler takes it by
+ * ({@link TaskViewModel} is the one): sendCommand(name, taskId) runs the engine's call of that name
+ * on one task (pause, resume, stopTask, startSeeding, stopSeeding, cancelChecksum); restartTasks
+ * moves the given tasks to the front of the queue.
  */
-public class TaskListViewModel {
-    public final void sendCommand(String name, String taskId) {
-        EngineCommands.send(name, taskId);
-    }
+public abstract class TaskListViewModel extends bk3 {
+    public abstract void sendCommand(String name, String taskId);
 
-    public final void restartTasks(List taskIds) {
-        EngineCommands.send("restartTasks", taskIds);
-    }
+    public abstract void restartTasks(List taskIds);
 }

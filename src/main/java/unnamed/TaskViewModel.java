@@ -28,9 +28,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * "settings" (a Settings). Actions go to
  * the engine through the bridge, each call on its own coroutine of the view model's scope: dispatch
  * (a call by name), pause and resume of a selection, removal, moving to the front, redownloading
- * and changing category.
+ * and changing category. It is the page's view model under its other names ({@link m43},
+ * {@link TaskListViewModel}).
  */
-public final class TaskViewModel extends bk3 {
+public final class TaskViewModel extends m43 {
     private final Bridge bridge;
     private final kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
@@ -87,6 +88,18 @@ public final class TaskViewModel extends bk3 {
         call(name, args, null);
     }
 
+    /** Runs the engine's call name on the task (a task card's command). */
+    @Override
+    public void sendCommand(String name, String taskId) {
+        dispatch(name, taskId);
+    }
+
+    /** A task card's move to the front: {@link #applySelection}. */
+    @Override
+    public void restartTasks(List taskIds) {
+        applySelection(taskIds);
+    }
+
     /** Moves the selected tasks to the front of the queue, in the order given. */
     public void applySelection(Collection ids) {
         List order = new ArrayList(ids);
@@ -128,11 +141,6 @@ public final class TaskViewModel extends bk3 {
     public void setCategory(List ids, String categoryId, Function1 onDone) {
         call("setTaskCategory", new Object[] {new ArrayList(ids), categoryId == null ? "" : categoryId}, onDone == null
                 ? null : result -> onDone.invoke(null), onDone);
-    }
-
-    /** Keeps only the files (by key) of the task to download; the engine's applyTaskFileEdits. */
-    public void selectFiles(String taskId, java.util.Set keys) {
-        dispatch("applyTaskFileEdits", taskId, new ArrayList(keys));
     }
 
     private void call(String name, Object[] args, Function1 onResult) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app's own: the view model of the task list page: the task commands (TaskListViewModel) it sends to the engine. */
-public class m43 extends TaskListViewModel {
+/** The task list page's view model under the name its body takes it by ({@link TaskViewModel} is the one). */
+public abstract class m43 extends TaskListViewModel {
 }

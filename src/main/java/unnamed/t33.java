@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The app's own: the state of reordering the task queue by dragging: the id of the task being dragged (null: none). */
-public final class t33 {
-    public final MutableStateImpl draggedTaskId = new MutableStateImpl(null);
+/** The task list's two sections under the name its body takes them by ({@link TaskPartition} is the one). */
+public abstract class t33 {
 }

@@ -3,114 +3,104 @@ package unnamed;
 import android.content.Context;
 
 import com.cyteren.ghostdownloader.R;
+import com.cyteren.ghostdownloader.model.CategoryState;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's own: the task list's selection toolbar (AnimatedVisibility's content while tasks are
- * selected): a "row" node with the count of selected tasks and buttons that pause or resume them
- * (the engine's pause and resume for each), ask to delete them (confirmState takes their ids; the
- * page's confirm dialog asks) and leave selection mode (the selection is cleared, then onAction).
+ * The app's own: the task list's selection toolbar (AnimatedVisibility's content while selection
+ * mode is on): a "row" of the selection's actions on its tasks (start, pause, move to front, copy
+ * the addresses, change category while categories are on, download again, delete), each
+ * {@link ComposeUtils#handleTaskAction} with the screen's states; an action needs a task selected,
+ * and start and pause one they apply to.
  */
 public final class t43 implements Function3 {
-    public final x03 toolbarState;
-    public final ArrayList selectedItems;
-    public final nq1 isSearching;
-    public final zv2 keyboard;
+    public final x03 targets;
+    public final ArrayList shownIds;
+    public final nq1 searchActive;
+    public final zv2 focusManager;
     public final nq1 searchQuery;
-    public final List taskItems;
+    public final List tasks;
     public final m43 viewModel;
     public final k60 scope;
-    public final Function0 onAction;
+    public final Function0 onNavigate;
     public final Context context;
-    public final ku2 hostState;
-    public final nq1 loadState;
-    public final nq1 overlayState;
+    public final ku2 messenger;
+    public final nq1 tasksState;
+    public final nq1 busyState;
     public final nq1 categoryState;
     public final jl2 selection;
-    public final nq1 actionState;
-    public final nq1 dialogState;
-    public final nq1 confirmState;
-    public final nq1 pendingState;
+    public final nq1 completionSnapshot;
+    public final nq1 categoryTargets;
+    public final nq1 deleteTargets;
+    public final nq1 redownloadTargets;
 
-    public t43(x03 toolbarState, ArrayList selectedItems, nq1 isSearching, zv2 keyboard, nq1 searchQuery, List taskItems,
-            m43 viewModel, k60 scope, Function0 onAction, Context context, ku2 hostState, nq1 loadState, nq1 overlayState,
-            nq1 categoryState, jl2 selection, nq1 actionState, nq1 dialogState, nq1 confirmState, nq1 pendingState) {
-        this.toolbarState = toolbarState;
-        this.selectedItems = selectedItems;
-        this.isSearching = isSearching;
-        this.keyboard = keyboard;
+    public t43(x03 targets, ArrayList shownIds, nq1 searchActive, zv2 focusManager, nq1 searchQuery, List tasks,
+            m43 viewModel, k60 scope, Function0 onNavigate, Context context, ku2 messenger, nq1 tasksState, nq1 busyState,
+            nq1 categoryState, jl2 selection, nq1 completionSnapshot, nq1 categoryTargets, nq1 deleteTargets,
+            nq1 redownloadTargets) {
+        this.targets = targets;
+        this.shownIds = shownIds;
+        this.searchActive = searchActive;
+        this.focusManager = focusManager;
         this.searchQuery = searchQuery;
-        this.taskItems = taskItems;
+        this.tasks = tasks;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.onAction = onAction;
+        this.onNavigate = onNavigate;
         this.context = context;
-        this.hostState = hostState;
-        this.loadState = loadState;
-        this.overlayState = overlayState;
+        this.messenger = messenger;
+        this.tasksState = tasksState;
+        this.busyState = busyState;
         this.categoryState = categoryState;
         this.selection = selection;
-        this.actionState = actionState;
-        this.dialogState = dialogState;
-        this.confirmState = confirmState;
-        this.pendingState = pendingState;
+        this.completionSnapshot = completionSnapshot;
+        this.categoryTargets = categoryTargets;
+        this.deleteTargets = deleteTargets;
+        this.redownloadTargets = redownloadTargets;
     }
 
-    private List<String> selectedIds() {
-        List<String> ids = new ArrayList<>();
-        if (selection != null) {
-            for (Object id : (java.util.Set) selection.selected.getValue()) {
-                ids.add((String) id);
-            }
-        }
-        return ids;
-    }
-
-    private void button(ComposerCore core, a30 composer, int label, Function0 onClick) {
-        TreeLayoutNode button = core.emit("button", null);
-        button.text = a71.R(label, composer);
-        button.props.put("enabled", Boolean.TRUE);
-        button.props.put("onClick", onClick);
-        core.endEmit();
+    private Function0 action(TaskAction action) {
+        return () -> {
+            ComposeUtils.handleTaskAction((CollectionHolder) selection, (TaskViewModel) viewModel, (TaskSelection) targets,
+                    (CoroutineScope2) scope, onNavigate, tasks, context, shownIds, (MutableFlow) searchActive,
+                    (FocusController) focusManager, (MutableFlow) searchQuery, (MutableFlow) completionSnapshot,
+                    (MutableFlow) busyState, (MutableFlow) categoryTargets, (MutableFlow) deleteTargets,
+                    (ComposeRunnerHelper) messenger, (MutableFlow) redownloadTargets, action);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startReplaceGroup(-1932411840);
-        List<String> ids = selectedIds();
+        boolean any = !((CollectionHolder) selection).selectedIds.isEmpty();
+        TaskSelection ids = (TaskSelection) targets;
         core.emit("row", null);
-        TreeLayoutNode count = core.emit("text", null);
-        count.text = a71.S(R.string.task_selection_count, new Object[]{ids.size()}, (a30) composer);
-        core.endEmit();
-        button(core, (a30) composer, R.string.task_pause, () -> {
-            for (String id : ids) {
-                viewModel.sendCommand("pause", id);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        button(core, (a30) composer, R.string.task_resume, () -> {
-            for (String id : ids) {
-                viewModel.sendCommand("resume", id);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        button(core, (a30) composer, R.string.task_delete, () -> {
-            confirmState.setValue(new ArrayList<>(ids));
-            return kotlin.Unit.INSTANCE;
-        });
-        button(core, (a30) composer, R.string.task_selection_clear, () -> {
-            selection.clear();
-            onAction.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
+        TaskListTopBar.iconAction(core, 1, "play", context.getString(R.string.task_resume), action(TaskAction.START),
+                any && !ids.resumableIds.isEmpty());
+        TaskListTopBar.iconAction(core, 2, "pause", context.getString(R.string.task_pause), action(TaskAction.PAUSE),
+                any && !(Boolean) busyState.getValue() && !ids.pausableIds.isEmpty());
+        TaskListTopBar.iconAction(core, 3, "arrow_upward", context.getString(R.string.task_detail_move_to_front),
+                action(TaskAction.MOVE_TO_FRONT), any);
+        TaskListTopBar.iconAction(core, 4, "copy", context.getString(R.string.task_detail_copy_url),
+                action(TaskAction.COPY), any);
+        if (((CategoryState) categoryState.getValue()).isEnabled) {
+            TaskListTopBar.iconAction(core, 5, "category", context.getString(R.string.task_change_category),
+                    action(TaskAction.CATEGORIZE), any);
+        }
+        TaskListTopBar.iconAction(core, 6, "refresh", context.getString(R.string.task_detail_redownload),
+                action(TaskAction.REDOWNLOAD), any);
+        TaskListTopBar.iconAction(core, 7, "delete", context.getString(R.string.task_delete), action(TaskAction.DELETE),
+                any);
         core.endEmit();
         core.endReplaceGroup();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The app's own: the state of the task list's selection toolbar: whether its menu of more actions is open. */
-public final class x03 {
-    public final MutableStateImpl menuOpen = new MutableStateImpl(Boolean.FALSE);
+/**
+ * The ids the selection toolbar's start and pause act on, under the name the task list's body takes
+ * them by ({@link TaskSelection} is the one).
+ */
+public abstract class x03 {
 }

@@ -71,6 +71,16 @@ public class TaskDetailAndEditTest {
     }
 
     @Test
+    public void aRunningTasksCardPausesAndResumesIt() {
+        assertNull(screen.act("click Pause @ slow.bin"));
+        String paused = screen.tree();
+        assertTrue(paused, paused.contains("text \"Paused\"") && paused.contains("button \"Resume\""));
+        assertNull(screen.act("click Resume @ slow.bin"));
+        String running = screen.tree();
+        assertTrue(running, running.contains("text \"Downloading\"") && running.contains("button \"Pause\""));
+    }
+
+    @Test
     public void anAddressEditedOnTheOptionsPageComesBackOnTheDetail() {
         screen.act("click slow.bin");
         assertNull(screen.act("click Pause"));

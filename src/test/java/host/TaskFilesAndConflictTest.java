@@ -31,7 +31,7 @@ public class TaskFilesAndConflictTest {
             screen.act("click Skip");
             download(screen, server, "set.torrent");
             String tasks = screen.tree();
-            assertTrue(tasks, tasks.contains("row \"photos\"") && tasks.contains("the swarm is not reached"));
+            assertTrue(tasks, tasks.contains("row \"photos\"") && tasks.contains("text \"Waiting\""));
 
             screen.act("click photos");
             screen.act("click More");
@@ -82,7 +82,7 @@ public class TaskFilesAndConflictTest {
                 assertEquals(answer[0], answer[2], read(new File(dir, answer[1])));
             }
             assertFalse(new File(dir, "file (2).txt").exists());
-            assertTrue(screen.tree(), screen.tree().contains("text \"Failed\""));
+            assertTrue(screen.tree(), screen.tree().contains("text \"A file named file.txt is already there.\""));
         } finally {
             server.stop(0);
         }

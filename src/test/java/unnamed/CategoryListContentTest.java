@@ -43,12 +43,12 @@ public class CategoryListContentTest {
         MutableStateImpl categoryState = new MutableStateImpl(new CategoryState(7, "", categories, true));
         MutableStateImpl selected = new MutableStateImpl(null);
         List tasks = new ArrayList();
-        CategoryListContent content = new CategoryListContent(null, new jl2(), 16f, selected, tasks, new t33(),
+        CategoryListContent content = new CategoryListContent(null, new CollectionHolder(), 16f, selected, tasks, null,
                 new MutableStateImpl(Boolean.FALSE), new MutableStateImpl(null), new MutableStateImpl(null), new zv2(),
-                tasks, categoryState, null, new m43(), RuntimeEnvironment.getApplication(), null, new ku2(),
+                tasks, categoryState, null, null, RuntimeEnvironment.getApplication(), null, new ku2(),
                 new MutableStateImpl(new g33(true)), new MutableStateImpl(""), new MutableStateImpl(null),
                 new MutableStateImpl(null), new MutableStateImpl(null), new MutableStateImpl(null),
-                new MutableStateImpl(null), new x03(), new ArrayList(), () -> Unit.INSTANCE, new MutableStateImpl(null));
+                new MutableStateImpl(null), null, new ArrayList(), () -> Unit.INSTANCE, new MutableStateImpl(null));
         Composition composition = new Composition(new d42().with(a71.LocalContext.a(RuntimeEnvironment.getApplication())),
                 (composer, changed) -> {
                     content.invoke(new w02(0, 0, 0, 0), composer, 0);

@@ -524,17 +524,14 @@ public final class Downloads {
                 throw new PyException("KeyError: no task " + id);
             }
         }
-        restart(java.util.Collections.singletonList(id));
+        restart(id);
         return null;
     }
 
-    private void restart(List<String> ids) {
+    private void restart(String id) {
         synchronized (this) {
-            for (String id : ids) {
-                TaskRecord task = find(id);
-                if (task == null) {
-                    continue;
-                }
+            TaskRecord task = find(id);
+            if (task != null) {
                 stopTransfer(task);
                 cancelChecksumOf(task);
                 deleteQuietly(task.partFile());

@@ -244,7 +244,7 @@ public final class EngineState {
         service.apply(obj(settings), browserToken);
         engine.push("pairRequest", "null");
         updates.pushAll();
-        pushRuntimes();
+        runtimes.push();
         packs.pushAll();
     }
 
@@ -259,10 +259,6 @@ public final class EngineState {
 
     private void pushCategories() {
         engine.push("categoryState", categoryState().toString());
-    }
-
-    private void pushRuntimes() {
-        runtimes.push();
     }
 
     // ---- what the downloads part reads ----
@@ -526,8 +522,9 @@ public final class EngineState {
             runtimes.refresh();
             return null;
         });
-        on("installRuntime", a -> runtimes.install(StateJson.argString(a, 0), StateJson.getString(obj(settings), "runtimeSource", "")));
-        on("redownload", a -> runtimes.install(StateJson.argString(a, 0), StateJson.getString(obj(settings), "runtimeSource", "")));
+        Call install = a -> runtimes.install(StateJson.argString(a, 0), StateJson.getString(obj(settings), "runtimeSource", ""));
+        on("installRuntime", install);
+        on("redownload", install);
         on("cancelRuntimeInstall", a -> runtimes.cancel(StateJson.argString(a, 0)));
 
         // browser extension, aria2 RPC, pairing

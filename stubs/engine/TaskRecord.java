@@ -219,7 +219,7 @@ final class TaskRecord {
         map.put("completedAt", completedAt);
         map.put("error", error());
         map.put("progressMode", running && fileSize < 0 ? "indeterminate" : "determinate");
-        map.put("statusText", isTorrent() && WAITING.equals(status) && files != null ? NO_SWARM : statusText);
+        map.put("statusText", files != null && WAITING.equals(status) && isTorrent() ? NO_SWARM : statusText);
         map.put("secondarySpeed", 0L);
         map.put("canStop", false);
         map.put("canSeed", false);

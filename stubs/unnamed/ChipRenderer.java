@@ -15,10 +15,7 @@ public final class ChipRenderer {
         if (modifier instanceof ComposeModifier) {
             for (Object element : ((ComposeModifier) modifier).elements()) {
                 if (element instanceof xn1.Selectable) {
-                    xn1.Selectable selectable = (xn1.Selectable) element;
-                    node.props.put("selected", selectable.selected);
-                    node.props.put("enabled", selectable.enabled);
-                    node.props.put("onClick", selectable.onClick);
+                    node.props.put("selected", ((xn1.Selectable) element).selected);
                 } else if (element instanceof xn1.Semantics
                         && ((xn1.Semantics) element).properties instanceof SettingKeyValidator) {
                     node.text = ((SettingKeyValidator) ((xn1.Semantics) element).properties).label;

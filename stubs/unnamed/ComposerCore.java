@@ -484,8 +484,8 @@ public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, Ap
      * the node is emitted or through the modifier setter) records the click.
      */
     static void recordClick(TreeLayoutNode node, Object modifier) {
-        if (modifier instanceof xn1) {
-            for (xn1 element : ((xn1) modifier).elements()) {
+        if (modifier instanceof ComposeModifier) {
+            for (Object element : ((ComposeModifier) modifier).elements()) {
                 if (element instanceof xn1.Clickable) {
                     node.props.put("enabled", ((xn1.Clickable) element).enabled);
                     node.props.put("onClick", ((xn1.Clickable) element).onClick);

@@ -258,4 +258,9 @@ object StandInWidgets {
         }
         return value
     }
+
+    /** remember { mutableStateOf(initial) }: a state made on the first pass and kept. */
+    @JvmStatic
+    fun rememberState(initial: Any?, composer: Any?): MutableStateImpl =
+        remember(arrayOf(), { k81.Z(initial) }, composer) as MutableStateImpl
 }

@@ -53,10 +53,11 @@ final class BiliSignIn {
         ComposerCore core = (ComposerCore) composer;
         Object shown = r5.u(holder.qrState, null, composer, 0).getValue();
         BiliQr qr = shown != null ? (BiliQr) shown : new BiliQr();
-        f7.i(composer, "qr", (Function2) (scope, continuation) -> {
+        Function0 refresh = () -> {
             holder.perform(Screen.Login, holder.login);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        f7.i(composer, "qr", (Function2) (scope, continuation) -> refresh.invoke());
         StandInWidgets.text(a71.R(R.string.bili_login_qr_hint, composer), null, composer);
         if (!qr.url.isEmpty()) {
             TreeLayoutNode image = core.emit("image", null);
@@ -66,10 +67,6 @@ final class BiliSignIn {
         }
         errorText(qr.message.isEmpty() ? holder.uiState.getValue().error : qr.message, composer);
         Context context = a71.context(composer);
-        Function0 refresh = () -> {
-            holder.perform(Screen.Login, holder.login);
-            return kotlin.Unit.INSTANCE;
-        };
         Function0 open = () -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(qr.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;
@@ -118,11 +115,15 @@ final class BiliSignIn {
                 DraftScreens.textContent(a71.R(R.string.bili_sms_send, composer)), composer);
         if (state.captcha instanceof CaptchaParams) {
             ((ComposerCore) composer).startReplaceGroup(-1_400_221_010);
+            Function0 onDismiss = () -> {
+                update(holder, s -> ChoicesState.copyWithDefaults((ChoicesState) s, 0, null, null, null, null, null, null,
+                        null, 239));
+                return kotlin.Unit.INSTANCE;
+            };
             Function1 onToken = result -> {
                 CaptchaResult solved = (CaptchaResult) result;
                 ChoicesState now = holder.uiState.getValue();
-                update(holder, s -> ChoicesState.copyWithDefaults((ChoicesState) s, 0, null, null, null, null, null, null,
-                        null, 239));
+                onDismiss.invoke();
                 holder.perform(Screen.Send, continuation -> SuspendSteps.then(
                         request("sendSms", now.cid, now.phone, solved.challenge, solved.validate, solved.seccode),
                         key -> {
@@ -130,11 +131,6 @@ final class BiliSignIn {
                                     key, null, null, 223));
                             return kotlin.Unit.INSTANCE;
                         }, (Continuation) continuation));
-                return kotlin.Unit.INSTANCE;
-            };
-            Function0 onDismiss = () -> {
-                update(holder, s -> ChoicesState.copyWithDefaults((ChoicesState) s, 0, null, null, null, null, null, null,
-                        null, 239));
                 return kotlin.Unit.INSTANCE;
             };
             Function1 onError = failure -> {

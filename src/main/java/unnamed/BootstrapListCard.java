@@ -32,7 +32,7 @@ public class BootstrapListCard {
             StandInWidgets.text(status, null, composer);
         }
         if (state != null) {
-            StandInWidgets.text(String.format(a71.R(R.string.ed2k_list_count, (a30) composer), state.lines.size()), null, composer);
+            StandInWidgets.text(a71.S(R.string.ed2k_list_count, new Object[]{state.lines.size()}, (a30) composer), null, composer);
         }
         TreeLayoutNode button = core.emit("button", null);
         button.text = a71.R(R.string.bootstrap_list_edit, (a30) composer);

@@ -41,22 +41,12 @@ public final class CategoryChipRow {
             Category category = (Category) item;
             core.startMovableGroup(-1560419201, category.categoryId);
             String value = category.categoryId.isEmpty() ? category.name : category.categoryId;
-            chip(core, category.name, value.equals(selected), onSelect, value);
+            chip(category.name, value.equals(selected), () -> onSelect.invoke(value), composer, 0);
             core.endGroup();
         }
         new CategoryChipContent((byte) 2, selected, onSelect).invoke(RowScopeInstance.INSTANCE, composer, 0);
         core.endEmit();
         core.endRestartGroup();
-    }
-
-    private static void chip(ComposerCore core, String label, boolean isSelected, Function1 onSelect, String value) {
-        TreeLayoutNode chip = core.emit("button", null);
-        chip.text = label;
-        chip.props.put("selected", isSelected);
-        chip.props.put("enabled", Boolean.TRUE);
-        Function0 onClick = () -> onSelect.invoke(value);
-        chip.props.put("onClick", onClick);
-        core.endEmit();
     }
 
     /**

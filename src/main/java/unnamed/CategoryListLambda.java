@@ -42,12 +42,7 @@ public final class CategoryListLambda implements Function3 {
             for (int index = 0; index < state.categories.size(); index++) {
                 Category category = (Category) state.categories.get(index);
                 core.startMovableGroup(1_231_100_501, category.categoryId);
-                Object remembered = core.rememberedValue();
-                if (remembered == z20.a) {
-                    remembered = k81.Z(Boolean.FALSE);
-                    core.updateRememberedValue(remembered);
-                }
-                MutableStateImpl menu = (MutableStateImpl) remembered;
+                MutableStateImpl menu = StandInWidgets.rememberState(Boolean.FALSE, core);
                 String folder = category.folder == null || category.folder.isEmpty() ? state.defaultFolder
                         : category.folder;
                 TreeLayoutNode node = core.emit("button", null);

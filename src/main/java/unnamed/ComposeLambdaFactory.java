@@ -21,24 +21,15 @@ public final class ComposeLambdaFactory {
     private ComposeLambdaFactory() {
     }
 
-    private static MutableStateImpl remember(ComposerCore core, Object initial) {
-        Object remembered = core.rememberedValue();
-        if (remembered == z20.a) {
-            remembered = k81.Z(initial);
-            core.updateRememberedValue(remembered);
-        }
-        return (MutableStateImpl) remembered;
-    }
-
     public static void render(NavigationHost navigator, Function0 onBack, ContentSlot content, Object composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1_047_224_001);
         CategoryViewModel model = (CategoryViewModel) content;
         CategoryState state = (CategoryState) r5.w((kotlinx.coroutines.flow.StateFlow) model.categories, (a30) composer).getValue();
         MutableStateImpl busy = r5.w((kotlinx.coroutines.flow.StateFlow) model.loading, (a30) composer);
-        MutableStateImpl error = remember(core, null);
-        MutableStateImpl removing = remember(core, null);
-        MutableStateImpl resetAsked = remember(core, Boolean.FALSE);
+        MutableStateImpl error = StandInWidgets.rememberState(null, core);
+        MutableStateImpl removing = StandInWidgets.rememberState(null, core);
+        MutableStateImpl resetAsked = StandInWidgets.rememberState(Boolean.FALSE, core);
         Function3 add = (scope, inner, flags) -> {
             StandInWidgets.button("iconButton", (Function0) () -> {
                 navigator.navigate(new CategoryEditRoute(""));

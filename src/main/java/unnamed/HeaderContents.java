@@ -10,8 +10,8 @@ public final class HeaderContents {
     private HeaderContents() {
     }
 
-    public static final ComposableFunction defaultHeaderContent = new ComposableFunction(-1_027_364_101, false,
-            new LambdaSingletons.TextLambda(R.string.proxy_edit));
-    public static final ComposableFunction alternateHeaderContent = new ComposableFunction(-1_027_364_102, false,
-            new LambdaSingletons.TextLambda(R.string.proxy_auth));
+    public static final ComposableFunction defaultHeaderContent = ComposeRunner.textLabel(-1_027_364_101,
+            R.string.proxy_edit);
+    public static final ComposableFunction alternateHeaderContent = ComposeRunner.textLabel(-1_027_364_102,
+            R.string.proxy_auth);
 }

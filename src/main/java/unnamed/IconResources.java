@@ -142,16 +142,16 @@ public final class IconResources {
         }
         TaskFilesLoader loader = (TaskFilesLoader) remembered;
         j70 scope = nw2.a((a30) composer);
-        f7.i((a30) composer, taskId, (kotlin.jvm.functions.Function2) (s, continuation) ->
-                KeepAliveSuspendLambdaKt.loadTaskFiles(loader, (kotlin.coroutines.Continuation) continuation));
+        kotlin.jvm.functions.Function2 load = (s, continuation) ->
+                KeepAliveSuspendLambdaKt.loadTaskFiles(loader, (kotlin.coroutines.Continuation) continuation);
+        f7.i((a30) composer, taskId, load);
         MutableStateImpl state = r5.w(loader.state, (a30) composer);
         TaskFilesState files = (TaskFilesState) state.getValue();
         f7.i((a30) composer, files.isDone, (kotlin.jvm.functions.Function2) (s, continuation) ->
                 files.isDone ? onComplete.invoke() : kotlin.Unit.INSTANCE);
         kotlin.jvm.functions.Function0 onApply = new SwitchTask(files, (kotlin.jvm.functions.Function0) () ->
                 launch(scope, (s, continuation) -> loader.apply((kotlin.coroutines.Continuation) continuation)), (byte) 21);
-        kotlin.jvm.functions.Function0 onRetry = () ->
-                launch(scope, (s, continuation) -> KeepAliveSuspendLambdaKt.loadTaskFiles(loader, (kotlin.coroutines.Continuation) continuation));
+        kotlin.jvm.functions.Function0 onRetry = () -> launch(scope, load);
         kotlin.jvm.functions.Function1 onSelectionChange = selection -> {
             loader.select((java.util.Set) selection);
             return kotlin.Unit.INSTANCE;

@@ -25,15 +25,6 @@ public final class NavHelper {
     private NavHelper() {
     }
 
-    private static MutableStateImpl remember(ComposerCore core, Object initial) {
-        Object remembered = core.rememberedValue();
-        if (remembered == z20.a) {
-            remembered = k81.Z(initial);
-            core.updateRememberedValue(remembered);
-        }
-        return (MutableStateImpl) remembered;
-    }
-
     private static Function1 setter(MutableStateImpl state) {
         return value -> {
             state.setValue(value);
@@ -70,9 +61,9 @@ public final class NavHelper {
         }
         core.startReplaceGroup(-1_917_336_524);
         Category original = isNew ? new Category("", "", "DOCUMENT", List.of(), null) : category;
-        MutableStateImpl name = remember(core, original.name);
-        MutableStateImpl extensions = remember(core, String.join(", ", (List<String>) original.extensions));
-        MutableStateImpl folder = remember(core, original.folder == null ? "" : original.folder);
+        MutableStateImpl name = StandInWidgets.rememberState(original.name, core);
+        MutableStateImpl extensions = StandInWidgets.rememberState(String.join(", ", (List<String>) original.extensions), core);
+        MutableStateImpl folder = StandInWidgets.rememberState(original.folder == null ? "" : original.folder, core);
         List<String> extensionList = new ArrayList<>();
         for (String extension : ((String) extensions.getValue()).split("[,\\s]+")) {
             if (!extension.isEmpty()) {

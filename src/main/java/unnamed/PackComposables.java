@@ -80,7 +80,7 @@ public final class PackComposables implements Function6, Function5, Function3 {
         Row[] rows = page == null ? new Row[0] : page.rows;
         for (int i = 0; i < rows.length; i++) {
             core.startReplaceGroup(1_127_505_000 + i);
-            row(rows[i], (JsonObject) settings, prefix, (Function2) write, (Function3) call, core);
+            row(rows[i], (JsonObject) settings, prefix, (Function2) write, core);
             core.endReplaceGroup();
         }
         core.endEmit();
@@ -117,7 +117,7 @@ public final class PackComposables implements Function6, Function5, Function3 {
         core.endRestartGroup();
     }
 
-    private static void row(Row row, JsonObject settings, String prefix, Function2 write, Function3 call, ComposerCore core) {
+    private static void row(Row row, JsonObject settings, String prefix, Function2 write, ComposerCore core) {
         a30 composer = (a30) core;
         String title = a71.R(row.title, composer);
         String description = row.description != 0 ? a71.R(row.description, composer) : null;

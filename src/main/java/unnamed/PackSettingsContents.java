@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
@@ -36,10 +35,6 @@ public final class PackSettingsContents {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static MutableStateImpl state(Object initial, a30 composer) {
-        return (MutableStateImpl) StandInWidgets.remember(new Object[0], () -> k81.Z(initial), composer);
-    }
-
     /** A section of a pack's page: its title (none when 0) and its content (a section scope's lambda). */
     private static void section(int title, int key, Object content, a30 composer) {
         k81.u(null, title == 0 ? null : a71.R(title, composer), null, i3.h0(key, content, composer), composer, 3072,
@@ -57,9 +52,9 @@ public final class PackSettingsContents {
         v01 factory = new v01(new dk3(sb2.a(PackController.class), new PackStateFunction((byte) 3)));
         DraftHolder model = (DraftHolder) c53.D(sb2.a(PackController.class), hh1.a(c), null, factory, t60.b, c);
         MutableStateImpl account = r5.u(model.accountState, new BiliAccount(), c, 0);
-        MutableStateImpl signIn = state(Boolean.FALSE, c);
-        MutableStateImpl cookie = state(Boolean.FALSE, c);
-        MutableStateImpl way = state(BiliCookieEditorState.QR, c);
+        MutableStateImpl signIn = StandInWidgets.rememberState(Boolean.FALSE, c);
+        MutableStateImpl cookie = StandInWidgets.rememberState(Boolean.FALSE, c);
+        MutableStateImpl way = StandInWidgets.rememberState(BiliCookieEditorState.QR, c);
         section(0, -1_400_222_001, new ComposeScreenLambda(model, account, (MutableFlow) signIn, cookie, (byte) 1), c);
         AppUtil.PackOptionsSettings((JsonObject) settings, (h02) group, (Function2) onChange, (Function3) call, c, 0);
         if ((Boolean) cookie.getValue()) {
@@ -72,11 +67,7 @@ public final class PackSettingsContents {
         }
         if ((Boolean) signIn.getValue()) {
             core.startReplaceGroup(-1_400_222_004);
-            Function0 close = () -> {
-                signIn.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            StandInWidgets.dialog(close, null, new SettingsScreenLambda(model, way, (byte) 6), composer, uy.INSTANCE);
+            StandInWidgets.dialog(new StateUpdater2(signIn, (byte) 0), null, new SettingsScreenLambda(model, way, (byte) 6), composer, uy.INSTANCE);
             core.endReplaceGroup();
         } else {
             core.startReplaceGroup(-1_400_222_005);
@@ -95,8 +86,8 @@ public final class PackSettingsContents {
         JsonObject values = (JsonObject) settings;
         SettingsGroup keys = (SettingsGroup) group;
         Function2 write = (Function2) onChange;
-        MutableStateImpl trackers = state(null, c);
-        MutableStateImpl editing = state(Boolean.FALSE, c);
+        MutableStateImpl trackers = StandInWidgets.rememberState(null, c);
+        MutableStateImpl editing = StandInWidgets.rememberState(Boolean.FALSE, c);
         Object load = StandInWidgets.remember(new Object[] {call}, () -> new ProfileLoadingCoroutine(call, trackers, null,
                 (byte) 1), c);
         f7.i(c, kotlin.Unit.INSTANCE, (Function2) load);
@@ -126,12 +117,8 @@ public final class PackSettingsContents {
         ComposerCore core = (ComposerCore) composer;
         if ((Boolean) editing.getValue() && listState != null) {
             core.startReplaceGroup(-1_400_222_015);
-            Function0 close = () -> {
-                editing.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
             BootstrapList.ListDialog(a71.R(R.string.bt_tracker_list, c), listState,
-                    new RefreshServerListCoroutine((Function3) call, trackers, null), close, c, 0);
+                    new RefreshServerListCoroutine((Function3) call, trackers, null), new StateUpdater2(editing, (byte) 0), c, 0);
             core.endReplaceGroup();
         } else {
             core.startReplaceGroup(-1_400_222_016);
@@ -163,9 +150,9 @@ public final class PackSettingsContents {
     public static final Function6 HUGGINGFACE = (settings, group, onChange, call, composer, changed) -> {
         a30 c = (a30) composer;
         JsonObject values = (JsonObject) settings;
-        MutableStateImpl sites = state(Collections.emptyList(), c);
-        MutableStateImpl latencies = state(Collections.emptyMap(), c);
-        MutableStateImpl tokenUrl = state("", c);
+        MutableStateImpl sites = StandInWidgets.rememberState(Collections.emptyList(), c);
+        MutableStateImpl latencies = StandInWidgets.rememberState(Collections.emptyMap(), c);
+        MutableStateImpl tokenUrl = StandInWidgets.rememberState("", c);
         f7.i(c, kotlin.Unit.INSTANCE, (Function2) (scope, continuation) -> ProxySettingsLoaderKt.loadProxySettings(
                 (Function3) call, sites, tokenUrl, (Continuation) continuation));
         String customSite = IconResources.getString(values, prefix(group) + "customSite");

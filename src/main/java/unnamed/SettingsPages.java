@@ -23,9 +23,9 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The pieces the settings graph's destinations share: a settings page (title, back button,
- * content), the view model lookup, switch and field rows, and the pages whose own composable the
- * first commit does not hold (the identity rules list, the client profile choice, a feature pack's
- * settings, the task edit page), written from what their routes and view models carry.
+ * content), the view model lookup, field rows, and the pages whose own composable the first commit
+ * does not hold (the identity rules list, the client profile choice, a feature pack's settings),
+ * written from what their routes and view models carry.
  */
 final class SettingsPages {
     private SettingsPages() {
@@ -49,17 +49,6 @@ final class SettingsPages {
         }
         u60 extras = owner instanceof du0 ? ((du0) owner).d() : t60.b;
         return c53.D(sb2.a(modelClass), owner, null, null, extras, c);
-    }
-
-    /** A "switch" node: label, checked, enabled, and onCheckedChange. */
-    static void switchRow(String label, boolean checked, boolean enabled, Function1 onCheckedChange, Object composer) {
-        ComposerCore core = (ComposerCore) composer;
-        TreeLayoutNode node = core.emit("switch", null);
-        node.text = label;
-        node.props.put("checked", checked);
-        node.props.put("enabled", enabled);
-        node.props.put("onCheckedChange", onCheckedChange);
-        core.endEmit();
     }
 
     /** A "field" node: label, value and onValueChange. */
@@ -135,12 +124,7 @@ final class SettingsPages {
         ComposerCore core = (ComposerCore) composer;
         IdentityUi ui = (IdentityUi) Widgets.collectState(((IdentityViewModel) settings).uiState, composer).getValue();
         dx2 busy = r5.w((kotlinx.coroutines.flow.StateFlow) settings.busy, (a30) composer);
-        Object remembered = core.rememberedValue();
-        if (remembered == z20.a) {
-            remembered = k81.Z(null);
-            core.updateRememberedValue(remembered);
-        }
-        MutableStateImpl removing = (MutableStateImpl) remembered;
+        MutableStateImpl removing = StandInWidgets.rememberState(null, core);
         NavigateLambda open = new NavigateLambda(back.target, (byte) 2);
         List<?> presets = ui != null && ui.identity != null ? ui.identity.identityPresets : java.util.Collections.emptyList();
         Function3 content = (scope, inner, innerChanged) -> {
@@ -149,13 +133,9 @@ final class SettingsPages {
                 int index = i;
                 IdentityPreset preset = (IdentityPreset) presets.get(i);
                 innerCore.startMovableGroup(-1_400_221_001, preset);
-                Object menu = innerCore.rememberedValue();
-                if (menu == z20.a) {
-                    menu = k81.Z(Boolean.FALSE);
-                    innerCore.updateRememberedValue(menu);
-                }
+                MutableStateImpl menu = StandInWidgets.rememberState(Boolean.FALSE, inner);
                 PresetSettingsLambda controls = new PresetSettingsLambda(preset, preset.name, settings, index, busy,
-                        (nq1) menu, ui.identity, removing);
+                        menu, ui.identity, removing);
                 ListItemHelper.ListItem(preset.name, false, null, null, (Function3) (s, c, f) -> controls.invoke(c, 0), () -> {
                     open.invoke(new IdentityPresetEditRoute(index));
                     return kotlin.Unit.INSTANCE;

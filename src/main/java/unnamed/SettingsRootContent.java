@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function4;
  * each entry's page; contentOffset is the room kept free below the list.
  */
 public final class SettingsRootContent implements Function4 {
+    /** The list's title (TaskScreenContentLambda kind 1). */
+    private static final ComposableFunction TITLE =
+            new ComposableFunction(-1_231_100_804, true, new TaskScreenContentLambda((byte) 1));
+
     public final NavigateAction navigate;
-    public final NavigatorDialogLambda dialog;
-    public final ScreenInsets insets;
     public final float contentOffset;
     public final LoadingState state;
 
     public SettingsRootContent(NavigateAction navigate, NavigatorDialogLambda dialog, ScreenInsets insets,
             float contentOffset, LoadingState state) {
         this.navigate = navigate;
-        this.dialog = dialog;
-        this.insets = insets;
         this.contentOffset = contentOffset;
         this.state = state;
     }
@@ -35,8 +35,7 @@ public final class SettingsRootContent implements Function4 {
         MutableFlow json = SettingsPages.settingsJsonState(composer);
         Object update = state == null ? null : state.getValue();
         String updateVersion = update instanceof UpdateAvailable ? ((UpdateAvailable) update).version : null;
-        ComposableFunction title = new ComposableFunction(-1_231_100_804, true, new TaskScreenContentLambda((byte) 1));
-        SettingsScreen list = new SettingsScreen(editor, title, scroll, contentOffset, navigate, updateVersion, json);
+        SettingsScreen list = new SettingsScreen(editor, TITLE, scroll, contentOffset, navigate, updateVersion, json);
         m71.n(null, null, null, null, null, 0, 0L, 0L, null, list, (a30) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.cyteren.ghostdownloader.R;
-
 import com.cyteren.ghostdownloader.model.TaskDetail;
 
 import java.text.DateFormat;

@@ -31,7 +31,6 @@ public final class t43 implements Function3 {
     public final Function0 onNavigate;
     public final Context context;
     public final ku2 messenger;
-    public final nq1 tasksState;
     public final nq1 busyState;
     public final nq1 categoryState;
     public final jl2 selection;
@@ -55,7 +54,6 @@ public final class t43 implements Function3 {
         this.onNavigate = onNavigate;
         this.context = context;
         this.messenger = messenger;
-        this.tasksState = tasksState;
         this.busyState = busyState;
         this.categoryState = categoryState;
         this.selection = selection;

@@ -4,14 +4,13 @@ import com.cyteren.ghostdownloader.R;
 import com.cyteren.ghostdownloader.model.Settings;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The app's merged settings contents; mode 2 is the onboarding's basic page: the download folder
- * (choosing another opens the folder picker, editor) and how many tasks run at once, written
- * through onUpdate (setting name, value).
+ * (choosing another opens the folder picker, editor) and how many tasks run at once (within the
+ * engine's range, as the Download page takes it), written through onUpdate (setting name, value).
  */
 public final class BasicSettingsContent implements Function3 {
     public final Settings settings;
@@ -39,15 +38,8 @@ public final class BasicSettingsContent implements Function3 {
             return kotlin.Unit.INSTANCE;
         });
         core.endEmit();
-        SettingsPages.fieldRow(a71.R(R.string.settings_download_max_tasks, c), String.valueOf(settings.maxTaskNum), true,
-                (Function1) value -> {
-                    try {
-                        onUpdate.invoke("maxTaskNum", Integer.parseInt(String.valueOf(value).trim()));
-                    } catch (NumberFormatException notANumber) {
-                        // not written until it is a number
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        k81.k(a71.R(R.string.settings_download_max_tasks, c), settings.maxTaskNum, (y21) BitUtils.RANGES.get("maxTaskNum"),
+                new SettingsKeyBinder(onUpdate, (byte) 0), null, null, c, 0, 48);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,19 +13,12 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Members R8 merged under one name: the onboarding pages' section contents (the permissions and
- * the appearance pages' settings, the runtimes page's icon), lifecycle's viewModelScope (the view model's own coroutine
+ * the appearance pages' settings, the runtimes page's list), lifecycle's viewModelScope (the view model's own coroutine
  * scope, on the main thread, cancelled when the view model is cleared), Compose UI's drawBehind
  * modifier (modifierWith), and kotlin's collection toArray.
  */
 public final class SharedLambdas {
     private SharedLambdas() {
-    }
-
-    private static ComposableFunction icon(int key, String name) {
-        return new ComposableFunction(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            tx0.a(new wy0(name), null, null, 0L, (a30) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** The permissions page's content: the permission settings' rows. */
@@ -36,7 +29,8 @@ public final class SharedLambdas {
             });
     /** The appearance page's content: the appearance settings' theme choice ({@link g41#i}). */
     public static final ComposableFunction APPEARANCE_ICON = new ComposableFunction(-1329017602, false, g41.i);
-    public static final ComposableFunction RUNTIMES_ICON = icon(-1329017603, "Terminal");
+    /** The runtimes page's content: the runtimes list that Settings > Runtimes shows ({@link SlotDefaults#NoOp}). */
+    public static final ComposableFunction RUNTIMES_ICON = new ComposableFunction(-1329017603, false, SlotDefaults.NoOp.block);
 
     private static final Map<Object, CoroutineScope2> SCOPES = new WeakHashMap<>();
     private static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";

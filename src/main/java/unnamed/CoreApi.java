@@ -4,7 +4,6 @@ import com.cyteren.ghostdownloader.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,11 +12,8 @@ import kotlin.jvm.functions.Function3;
  * it is what a Json-only serializer checks its encoder against.
  */
 public interface CoreApi {
-    /** The label of a header's value field. */
-    ComposableBlock valueLabel = new ComposableBlock(-1_092_556_101, false, (Function2) (composer, changed) -> {
-        StandInWidgets.text(a71.R(R.string.headers_value, (a30) composer), null, composer);
-        return Unit.INSTANCE;
-    });
+    /** The label of a header's value field ("Header value"). */
+    ComposableBlock valueLabel = new ComposableBlock(-1_092_556_101, false, new StringResourceContent((byte) 6));
 
     /** The headers preset page's content when the identity settings are not loaded yet. */
     ComposableBlock missingContent = new ComposableBlock(-1_092_556_102, false, (Function3) (scope, composer, changed) -> {

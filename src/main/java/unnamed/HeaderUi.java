@@ -54,8 +54,11 @@ final class HeaderUi {
         core(composer).endEmit();
     }
 
-    /** A text field labelled label with value; isError marks a value that cannot be saved. */
-    static TreeLayoutNode field(Object composer, String label, String value, boolean enabled, boolean isError,
+    /**
+     * A text field labelled label (a text, or a label content composed in the field) with value;
+     * isError marks a value that cannot be saved.
+     */
+    static TreeLayoutNode field(Object composer, Object label, String value, boolean enabled, boolean isError,
                                 Function1 onValueChange) {
         TreeLayoutNode node = core(composer).emit("field", null);
         node.text = value;
@@ -64,6 +67,10 @@ final class HeaderUi {
         node.props.put("enabled", enabled);
         node.props.put("isError", isError);
         node.props.put("onValueChange", onValueChange);
+        if (!(label instanceof String)) {
+            ComposableFunction.invokeContent(label, composer);
+            node.props.put("label", StandInWidgets.firstText(node));
+        }
         core(composer).endEmit();
         return node;
     }

@@ -83,7 +83,7 @@ public final class PresetBody implements Function3 {
         ComposerCore core = HeaderUi.core(composer);
         boolean showErrors = (Boolean) validationShown.getValue();
         String nameValue = (String) name.getValue();
-        HeaderUi.field(composer, HeaderUi.string(R.string.headers_preset_name, composer), nameValue, true,
+        HeaderUi.field(composer, new StringResourceContent((byte) 3), nameValue, true,
                 showErrors && nameValue.isBlank(), value -> {
                     name.setValue(value);
                     return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class PresetBody implements Function3 {
         core.endEmit();
         if (raw) {
             core.startReplaceGroup(-702_122_003);
-            HeaderUi.field(composer, HeaderUi.string(R.string.headers_text, composer), (String) rawText.getValue(), true,
+            HeaderUi.field(composer, new StringResourceContent((byte) 4), (String) rawText.getValue(), true,
                     !parsed.errors.isEmpty(), value -> {
                         rawText.setValue(value);
                         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.cyteren.ghostdownloader.R;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -10,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The header row's name field with its suggestions (the content of an ExposedDropdownMenuBox): the
- * "Name" field, in error when errors are shown and the name is not one a header can have, and while
- * the menu is open the known header names that match, each of which sets the name.
+ * "Header name" field (the first commit's StringResourceContent kind 5), in error when errors are
+ * shown and the name is not one a header can have, and while the menu is open the known header
+ * names that match, each of which sets the name.
  */
 public final class SuggestionContent implements Function3 {
     private final boolean showErrors;
@@ -39,7 +38,7 @@ public final class SuggestionContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerCore core = HeaderUi.core(composer);
         boolean invalid = showErrors && !MiscKt.isValidHeaderName(name.trim());
-        HeaderUi.field(composer, HeaderUi.string(R.string.headers_name, composer), name, enabled, invalid, value -> {
+        HeaderUi.field(composer, new StringResourceContent((byte) 5), name, enabled, invalid, value -> {
             onNameChange.invoke(value);
             if (expandable) {
                 menuOpen.setValue(Boolean.TRUE);

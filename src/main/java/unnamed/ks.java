@@ -53,9 +53,10 @@ public final class ks implements Function3 {
 
     /**
      * The identity rule form: the rule's name, its client profile (the first commit's profile
-     * selector: inherited, automatic, raw, or a profile's family or version), its user agent and its
-     * hosts (one a line); messages about a missing name or a bad host list appear once the form has
-     * been checked (showErrors).
+     * selector: inherited, automatic, raw, or a profile's family or version), its user agent with its
+     * description and its hosts (one a line), labelled by the first commit's ComposeUtils.lambda25-29;
+     * messages about a missing name or a bad host list appear once the form has been checked
+     * (showErrors).
      */
     public ks(rp0 nameRequester, nq1 name, IdentityUiState ui, nq1 profile, nq1 userAgent, boolean hostsValid,
             rp0 hostsRequester, nq1 hosts, nq1 saveState, nq1 showErrors) {
@@ -105,14 +106,14 @@ public final class ks implements Function3 {
         boolean enabled = state == null || !state.saving;
         boolean showErrors = Boolean.TRUE.equals(form.showErrors.getValue());
         String name = String.valueOf(form.name.getValue());
-        field(core, a71.R(R.string.identity_rule_name, composer), name, false, enabled, form.nameRequester, setter(form.name));
+        field(core, composer, ComposeUtils.lambda25, null, null, name, enabled, form.nameRequester, setter(form.name));
         error(core, showErrors && name.trim().isEmpty(), R.string.identity_rule_name_missing, composer);
         HeaderUtilsKt.profileSelector(String.valueOf(form.profile.getValue()), form.ui.profiles, setter(form.profile), null,
                 true, enabled, form.ui.identity.clientProfile, (ComposerHandle) composer, 0, 0);
-        field(core, a71.R(R.string.identity_rule_user_agent, composer), String.valueOf(form.userAgent.getValue()), false,
+        field(core, composer, ComposeUtils.lambda26, null, ComposeUtils.lambda27, String.valueOf(form.userAgent.getValue()),
                 enabled, null, setter(form.userAgent));
-        field(core, a71.R(R.string.identity_rule_hosts, composer), String.valueOf(form.hosts.getValue()), false, enabled,
-                form.hostsRequester, setter(form.hosts));
+        field(core, composer, ComposeUtils.lambda28, ComposeUtils.lambda29, null, String.valueOf(form.hosts.getValue()),
+                enabled, form.hostsRequester, setter(form.hosts));
         error(core, showErrors && !form.hostsValid, R.string.identity_rule_hosts_invalid, composer);
         return eh3.a;
     }
@@ -273,6 +274,31 @@ public final class ks implements Function3 {
             field.props.put("focused", Boolean.TRUE);
         }
         field.props.put("onValueChange", onValueChange);
+        core.endEmit();
+    }
+
+    /**
+     * A text field of the identity rule form: its label, placeholder and supporting text (null: none)
+     * are the first commit's label contents, composed in the field.
+     */
+    private static void field(ComposerCore core, a30 composer, w00 label, w00 placeholder, w00 supportingText,
+            String value, boolean enabled, rp0 requester, Function1 onValueChange) {
+        TreeLayoutNode field = core.emit("field", null);
+        field.props.put("value", value);
+        field.props.put("enabled", enabled);
+        if (requester != null && requester.hasFocus()) {
+            field.props.put("focused", Boolean.TRUE);
+        }
+        field.props.put("onValueChange", onValueChange);
+        ComposableFunction.invokeContent(label, composer);
+        field.props.put("label", StandInWidgets.firstText(field));
+        if (placeholder != null) {
+            ComposableFunction.invokeContent(placeholder, composer);
+            field.props.put("placeholder", StandInWidgets.firstText(field.children.get(field.children.size() - 1)));
+        }
+        if (supportingText != null) {
+            ComposableFunction.invokeContent(supportingText, composer);
+        }
         core.endEmit();
     }
 

@@ -74,7 +74,7 @@ public class IdentityPresetsCategoriesTest {
         assertTrue(identity, identity.contains("button \"Client profile\" value=Latest Firefox"));
 
         String rules = run("click Identity rules", "click Add", "type Rule name Local", "click Profile", "click Firefox",
-                "type Hosts, one a line example.com", "click Add");
+                "type Hosts example.com", "click Add");
         assertTrue(rules, rules.contains("navHost value=IdentityRulesRoute") && rules.contains("button \"Local\""));
         AppBridge bridge = ServiceLocator.getBridge();
         List<Object> sent = ((BridgeFlows) bridge.flows).observe("settings").getReplayCache();
@@ -87,10 +87,11 @@ public class IdentityPresetsCategoriesTest {
     public void headersPresetsAreAddedEditedCopiedDeletedAndTheSwitchedOneIsSent() {
         run("click Skip", "click Settings", "click Identity", "click Headers presets", "click Add headers preset",
                 "click Add");
-        assertTrue(screen.tree().contains("field \"\" label=Name isError=true"));
-        String presets = run("type Name Work", "click Text", "type Headers X-One: 1\\nX-Two: 2", "click Add",
+        assertTrue(screen.tree().contains("field \"\" label=Preset name isError=true"));
+        String headers = "type Headers, one \"Name: value\" a line ";
+        String presets = run("type Preset name Work", "click Text", headers + "X-One: 1\\nX-Two: 2", "click Add",
                 "click More options @ Work", "click Edit headers preset", "click Text",
-                "type Headers X-One: 1\\nX-Two: 2\\nX-Three: 3", "click Save", "click More options @ Work", "click Copy",
+                headers + "X-One: 1\\nX-Two: 2\\nX-Three: 3", "click Save", "click More options @ Work", "click Copy",
                 "click Add", "click More options @ Work (copy)", "click Delete", "click Delete", "click Work");
         assertTrue(presets, presets.contains("button \"Work\" value=3 headers\n            radio selected=true"));
         assertFalse(presets, presets.contains("Work (copy)"));

@@ -349,7 +349,10 @@ public final class Downloads {
         }
     }
 
-    /** setDraftOptions(url, options JSON): outputFolder, url, headers, userAgent of a draft address. */
+    /**
+     * setDraftOptions(url, options JSON): outputFolder, url, headers, userAgent of a draft address,
+     * and selectedFiles (the indexes of a torrent's files to download).
+     */
     private Object setDraftOptions(Object[] args) {
         String url = JsonUtil.argString(args, 0);
         JsonElement options = args.length > 1 ? JsonUtil.json(args[1]) : null;
@@ -955,6 +958,13 @@ public final class Downloads {
         }
         if (JsonUtil.get(json, "userAgent") != null) {
             entry.userAgent = JsonUtil.string(json, "userAgent", null);
+        }
+        JsonArray selected = JsonUtil.array(json, "selectedFiles");
+        if (entry.files != null && selected != null) {
+            List<String> chosen = JsonUtil.stringList(selected.toString());
+            for (int i = 0; i < entry.files.size(); i++) {
+                entry.files.get(i).selected = chosen.contains(String.valueOf(i));
+            }
         }
     }
 
@@ -1579,6 +1589,12 @@ public final class Downloads {
 
     private synchronized String draftJson() {
         String folder = options().downloadFolder;
+        // The draft's folder is the one its addresses share (given to each), else the download folder.
+        String shared = null;
+        for (DraftEntry entry : draft) {
+            shared = shared == null || shared.equals(entry.outputFolder) ? entry.outputFolder : "";
+        }
+        folder = shared == null || shared.isEmpty() ? folder : shared;
         List<Object> items = new ArrayList<>();
         for (DraftEntry entry : draft) {
             items.add(entry.item(folder));

@@ -2859,5 +2859,5 @@ private val DraftItem.fileName: String get() = name
 private val DraftItem.category: String get() = categoryId
 private val DraftItem.parseError: Any? get() = error
 private val DraftItem.size: Long get() = fileSize
-private val DraftItem.selectionEnabled: Boolean get() = canRenameFiles
+private val DraftItem.selectionEnabled: Boolean get() = canEdit
 private val CategoryState.enabled: Boolean get() = isEnabled

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyteren.ghostdownloader.R;
+import com.cyteren.ghostdownloader.model.DraftFile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,46 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The draft screen's own composables, which the merged classes it is built from hand on to: its
- * top bar, the discard confirmation, the rename dialog, the file selection dialog and the folder
+ * The draft screen's own composables, which the merged classes it is built from hand on to: the
+ * discard confirmation, the rename dialog, the file selection dialog and the folder
  * picker.
  */
 public final class DraftScreens {
     private DraftScreens() {
-    }
-
-    /**
-     * The top bar: the title, back (which asks first when the draft holds addresses: the
-     * confirmation's visibility state becomes true) and the actions "later" (the addresses become
-     * paused tasks) and "start", each handed to onAction while there is something to start.
-     */
-    public static void topBar(zn2 host, DraftUiState state, Function1 onAction, nq1 confirmVisible, a30 composer) {
-        ComposerCore core = (ComposerCore) composer;
-        core.startReplaceGroup(-1180600001);
-        TreeLayoutNode bar = core.emit("topBar", null);
-        bar.text = a71.R(R.string.draftscreen_title, composer);
-        Function0 back = () -> {
-            if (state.items.isEmpty()) {
-                host.invoke();
-            } else {
-                confirmVisible.setValue(Boolean.TRUE);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        a71.l(R.drawable.ic_arrow_back, 0, 0, composer, a71.R(R.string.action_back, composer), back, !state.busy);
-        boolean canStart = !state.items.isEmpty() && !state.busy;
-        StandInWidgets.button("button", (Function0) () -> onAction.invoke("later"), null, canStart,
-                textContent(a71.R(R.string.draftscreen_later, composer)), composer);
-        StandInWidgets.button("button", (Function0) () -> onAction.invoke("start"), null, canStart,
-                textContent(a71.R(R.string.draftscreen_start, composer)), composer);
-        core.endEmit();
-        core.endReplaceGroup();
     }
 
     /** The confirmation before the draft is thrown away: onConfirm discards it, onDismiss keeps it. */
@@ -102,8 +71,9 @@ public final class DraftScreens {
     }
 
     /**
-     * The file selection of an address: a checkbox for each file (its path), which can be changed
-     * when canSelect; saving hands the files, with their new isSelected flags, to onSave.
+     * The file selection of an address: a checkbox for each of its DraftFiles (the file's path),
+     * which can be changed when canSelect; saving hands the files, with their new isSelected flags,
+     * to onSave.
      */
     public static void filesDialog(List files, boolean canSelect, Function1 onSave, Function0 onDismiss, a30 composer) {
         ComposerCore core = (ComposerCore) composer;
@@ -125,13 +95,13 @@ public final class DraftScreens {
                 Object file = current.get(index);
                 inner.startMovableGroup(-1180600002, index);
                 TreeLayoutNode box = inner.emit("checkbox", null);
-                box.text = fileLabel(file);
-                box.props.put("checked", isSelected(file));
+                box.text = ((DraftFile) file).path;
+                box.props.put("checked", ((DraftFile) file).isSelected);
                 box.props.put("enabled", canSelect);
                 int position = index;
                 box.props.put("onCheckedChange", (Function1) checked -> {
                     List<Object> next = new ArrayList<>((List) chosen.getValue());
-                    next.set(position, withSelected(next.get(position), Boolean.TRUE.equals(checked)));
+                    next.set(position, DraftFile.copy((DraftFile) next.get(position), null, Boolean.TRUE.equals(checked), 2));
                     chosen.setValue(next);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -162,33 +132,6 @@ public final class DraftScreens {
             }
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    private static String fileLabel(Object file) {
-        if (file instanceof JsonObject) {
-            JsonElement path = ((JsonObject) file).get("path");
-            if (path instanceof JsonPrimitive) {
-                return ((JsonPrimitive) path).getContent();
-            }
-        }
-        return String.valueOf(file);
-    }
-
-    private static boolean isSelected(Object file) {
-        if (file instanceof JsonObject) {
-            JsonElement selected = ((JsonObject) file).get("isSelected");
-            return !(selected instanceof JsonPrimitive) || Boolean.parseBoolean(((JsonPrimitive) selected).getContent());
-        }
-        return true;
-    }
-
-    private static Object withSelected(Object file, boolean selected) {
-        if (file instanceof JsonObject) {
-            java.util.Map<String, JsonElement> map = new java.util.LinkedHashMap<>((JsonObject) file);
-            map.put("isSelected", JsonElementKt.JsonPrimitive(selected));
-            return new JsonObject(map);
-        }
-        return file;
     }
 
     /** A composable lambda showing text. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyteren.ghostdownloader.bridge.BridgeFlows;
+import com.cyteren.ghostdownloader.model.DraftFile;
 import com.cyteren.ghostdownloader.model.DraftItem;
 import com.cyteren.ghostdownloader.model.DraftProjection;
 
@@ -26,7 +27,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
@@ -128,12 +128,8 @@ public final class DraftViewModel extends DraftStore {
         java.util.Map<String, JsonElement> options = new java.util.LinkedHashMap<>();
         List<JsonElement> indices = new ArrayList<>();
         for (Object file : files) {
-            if (file instanceof JsonObject) {
-                JsonObject object = (JsonObject) file;
-                JsonElement selected = object.get("isSelected");
-                if (selected == null || Boolean.parseBoolean(((JsonPrimitive) selected).getContent())) {
-                    indices.add(object.get("index"));
-                }
+            if (((DraftFile) file).isSelected) {
+                indices.add(JsonElementKt.JsonPrimitive(((DraftFile) file).index));
             }
         }
         options.put("selectedFiles", new JsonArray(indices));

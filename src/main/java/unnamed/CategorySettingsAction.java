@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The categories page's way back: to the tasks when the page was opened from them (returnToTasks:
- * callback, the settings host's), else back to the settings (state, the page's way back).
+ * the page is left, state, and callback, the settings host's, shows the tasks), else back to the
+ * settings (state, the page's way back).
  */
 public final class CategorySettingsAction implements Function0 {
     private final CategorySettingsState state;
@@ -19,6 +20,10 @@ public final class CategorySettingsAction implements Function0 {
 
     @Override
     public Object invoke() {
-        return returnToTasks ? callback.invoke() : state.invoke();
+        if (returnToTasks) {
+            state.invoke();
+            return callback.invoke();
+        }
+        return state.invoke();
     }
 }

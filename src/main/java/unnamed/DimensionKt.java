@@ -117,10 +117,11 @@ public final class DimensionKt {
     /**
      * The main screen's content: the tab shown (a {@link TorrentUiEvent}) and whether the bar is
      * shown, kept as states, with the app's navigation controller and the settings' own. The
-     * downloads tab is LambdaWrapper's type 0 (the app's navigation host, whose settings action
-     * opens the settings tab); the settings tab is its type 1 (the settings sheet, which goes back
-     * to the downloads when dismissed), and a back press on another tab's first page goes back to
-     * the downloads too. The new-download tab opens the draft page of the app's navigation.
+     * downloads tab is LambdaWrapper's type 0 (the app's navigation host, whose categories action
+     * sets the flag openCategories and opens the settings tab); the settings tab is its type 1 (the
+     * settings sheet, which goes back to the downloads when dismissed and opens the categories page
+     * while the flag is set, then clears it), and a back press on another tab's first page goes
+     * back to the downloads too. The new-download tab opens the draft page of the app's navigation.
      * Under them is the bottom bar (TaskPageContentLambda's kind 1) with the tabs.
      */
     private static void tabs(ComposerCore core) {
@@ -136,22 +137,41 @@ public final class DimensionKt {
         v01 factory = new v01(new dk3(sb2.a(UpdateViewModel.class),
                 extras -> new UpdateViewModel(() -> versionName(context), new ViewModelOwner())));
         UpdateViewModel update = (UpdateViewModel) c53.D(sb2.a(UpdateViewModel.class), owner, null, factory, t60.b, core);
+        MutableFlow openCategories = (MutableFlow) StandInWidgets.remember(new Object[0], () -> k81.Z(Boolean.FALSE), core);
+        boolean[] draftTab = (boolean[]) StandInWidgets.remember(new Object[0], () -> new boolean[1], core);
         Object target = ((MainActivity) context).open.getValue();
         if (target != null) {
             ((MainActivity) context).open.setValue(null);
-            tab.setValue(MainTab.TASKS);
-            main.navigate("draft".equals(target) ? DraftRoute.INSTANCE : new TaskDetailRoute(((String) target).substring(5)));
+            tab.setValue("draft".equals(target) ? TorrentUiEvent.DRAFT : MainTab.TASKS);
+            if (!"draft".equals(target)) {
+                main.navigate(new TaskDetailRoute(((String) target).substring(5)));
+            }
         }
-        if (tab.getValue() == TorrentUiEvent.DRAFT) {
-            tab.setValue(MainTab.TASKS);
-            main.navigate(DraftRoute.INSTANCE);
+        // The new-download tab is selected while the draft page is open (once): the tab opens it, leaving
+        // it goes back to the downloads, and another tab leaves it.
+        boolean draftOpen = draftOpen(main);
+        if (tab.getValue() == TorrentUiEvent.DRAFT && !draftOpen) {
+            if (draftTab[0]) {
+                tab.setValue(MainTab.TASKS);
+            } else {
+                main.navigate(DraftRoute.INSTANCE);
+            }
+        } else if (tab.getValue() != TorrentUiEvent.DRAFT && draftOpen) {
+            if (draftTab[0]) {
+                while (draftOpen(main) && main.popBackStack()) {
+                    // off the draft page
+                }
+            } else if (tab.getValue() == MainTab.TASKS) {
+                tab.setValue(TorrentUiEvent.DRAFT);
+            }
         }
+        draftTab[0] = tab.getValue() == TorrentUiEvent.DRAFT;
         core.startReplaceGroup(tab.getValue() == Page.SETTINGS ? -1_047_223_009 : -1_047_223_010);
         SettingsToggle.render(tab.getValue() != MainTab.TASKS, new StateUpdater2(tab, (byte) 26), core, 0);
         if (tab.getValue() == Page.SETTINGS) {
-            new LambdaWrapper(settings, 0f, tab, update, shown).invoke(core, 1);
+            new LambdaWrapper(settings, 0f, tab, update, openCategories).invoke(core, 1);
         } else {
-            new LambdaWrapper(drafts, main, 0f, tab, shown).invoke(core, 1);
+            new LambdaWrapper(drafts, main, 0f, tab, openCategories).invoke(core, 1);
         }
         core.endReplaceGroup();
         if ((Boolean) shown.getValue()) {
@@ -159,6 +179,15 @@ public final class DimensionKt {
                     r5.w(update.combinedFlow, core), StandInWidgets.remember(new Object[0], () -> new l22(0), core),
                     (byte) 1).invoke(mo.a, core, 1);
         }
+    }
+
+    private static boolean draftOpen(SettingsNavigator navigator) {
+        for (NavEntry entry : navigator.backStack) {
+            if (DraftRoute.INSTANCE.equals(entry.key)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.cyteren.ghostdownloader.ui.navigation.CategorySettingsRoute;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The settings sheet's effect keyed on its visibility (a suspend lambda: scope, continuation): when
- * the sheet is hidden, its navigation goes back to the settings root, so it opens there again.
- * Mode 25 is the emit block of kotlinx's UndispatchedContextCollector (a value goes on to
- * downstream).
+ * The settings sheet's effect keyed on its flag visible (a suspend lambda: scope, continuation):
+ * while the flag is set (the task list's categories action), the sheet's navigation opens the
+ * categories page, whose back goes to the tasks (CategorySettingsRoute(returnToTasks = true)), and
+ * onVisibleChange clears the flag. Mode 25 is the emit block of kotlinx's
+ * UndispatchedContextCollector (a value goes on to downstream).
  */
 public final class fo1 implements Function2 {
     public final boolean visible;
@@ -36,11 +39,9 @@ public final class fo1 implements Function2 {
         if (mode == 25) {
             return downstream.e(scope, (kotlin.coroutines.Continuation) continuation);
         }
-        if (!visible && controller instanceof SettingsNavigator) {
-            SettingsNavigator navigator = (SettingsNavigator) controller;
-            while (navigator.popBackStack()) {
-                // back to the root
-            }
+        if (visible) {
+            ((SettingsNavigator) controller).navigate(new CategorySettingsRoute(true));
+            onVisibleChange.invoke();
         }
         return Unit.INSTANCE;
     }

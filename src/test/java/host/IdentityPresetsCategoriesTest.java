@@ -101,6 +101,15 @@ public class IdentityPresetsCategoriesTest {
     }
 
     @Test
+    public void theTaskListsCategoriesIconOpensTheCategoriesPageWhoseBackReturnsToTheTasks() {
+        run("click Skip", "click Settings", "click Categories", "toggle Categories", "back", "click Downloads");
+        String page = run("click Categories");
+        assertTrue(page, page.contains("navHost value=CategorySettingsRoute(returnToTasks=true)"));
+        String tasks = run("back");
+        assertTrue(tasks, tasks.contains("navHost value=TasksRoute") && tasks.contains("button \"Downloads\" selected=true"));
+    }
+
+    @Test
     public void categoriesAreEditedAndAnMp3LandsInTheCategoryThatHoldsIt() throws Exception {
         File folder = Files.createTempDirectory("podcasts").toFile();
         run("click Skip", "click Settings", "click Categories", "click Add category", "type Name Podcasts",

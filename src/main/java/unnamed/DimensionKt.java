@@ -147,8 +147,8 @@ public final class DimensionKt {
                 main.navigate(new TaskDetailRoute(((String) target).substring(5)));
             }
         }
-        // The new-download tab is selected while the draft page is open (once): the tab opens it, leaving
-        // it goes back to the downloads, and another tab leaves it.
+        // The new-download tab is selected while the draft page is open (once): the tab opens it,
+        // leaving the page goes back to the downloads, and another tab leaves the page.
         boolean draftOpen = draftOpen(main);
         if (tab.getValue() == TorrentUiEvent.DRAFT && !draftOpen) {
             if (draftTab[0]) {

@@ -1165,6 +1165,19 @@ public final class Downloads {
         return engine.state.headersFor(url);
     }
 
+    /** The address a download of url goes to (GitHub and Hugging Face addresses: their pack's site). */
+    String siteAddress(String url) {
+        return engine.state.siteAddress(url);
+    }
+
+    /** Sets the Authorization header of a request of url's download to the site's token, if it has one. */
+    void authorize(HttpURLConnection conn, String url) {
+        String token = engine.state.siteToken(url, conn.getURL().toString());
+        if (!token.isEmpty()) {
+            conn.setRequestProperty("Authorization", "Bearer " + token);
+        }
+    }
+
     /** The speed limit of the settings in bytes a second, or 0. */
     private long speedLimit() {
         try {
@@ -1400,7 +1413,7 @@ public final class Downloads {
                     size += file.size;
                 }
             }
-            URL current = torrent == null ? HttpDownload.toUrl(url) : null;
+            URL current = torrent == null ? HttpDownload.toUrl(siteAddress(url)) : null;
             for (int redirects = 0; torrent == null; redirects++) {
                 HttpURLConnection conn = (HttpURLConnection) (o.proxy != null ? current.openConnection(o.proxy)
                         : current.openConnection());
@@ -1412,6 +1425,7 @@ public final class Downloads {
                 for (Map.Entry<String, String> header : identityHeaders(url).entrySet()) {
                     conn.setRequestProperty(header.getKey(), header.getValue());
                 }
+                authorize(conn, url);
                 if (entry.userAgent != null) {
                     conn.setRequestProperty("User-Agent", entry.userAgent);
                 }

@@ -39,7 +39,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * JSON in engine-state.json under the engine's folder and loaded again by the next engine over
  * that folder; each channel is pushed when the engine starts and after every change.
  *
- * <p>It reaches no web site, swarm or sign-in service; runtimes come from the address the setting
+ * <p>It reaches no web site, swarm or sign-in service (but the GitHub and Hugging Face sites, whose
+ * answers the packs' probe times); runtimes come from the address the setting
  * runtimeSource gives ({@link Runtimes}).
  *
  * <p>For the downloads part: {@link #settings()}, {@link #downloadFolder()},
@@ -168,7 +169,7 @@ public final class EngineState {
         return StateJson.obj("name", name, "headers", StateJson.obj(h));
     }
 
-    private String newToken() {
+    String newToken() {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
         StringBuilder sb = new StringBuilder();
@@ -266,6 +267,16 @@ public final class EngineState {
     /** The settings object as the "settings" channel carries it (every key of Settings, and more). */
     public synchronized JsonObject settings() {
         return obj(settings);
+    }
+
+    /** The address a download of url goes to (a GitHub or Hugging Face address: through its pack's site). */
+    public synchronized String siteAddress(String url) {
+        return packs.siteAddress(url);
+    }
+
+    /** The access token a request of url's download made to requested carries ("" when none). */
+    public synchronized String siteToken(String url, String requested) {
+        return packs.siteToken(url, requested);
     }
 
     /** The download folder (a "Download" folder beside the app's files folder unless one is set). */
@@ -502,19 +513,16 @@ public final class EngineState {
         on("bootstrapListState", packs::bootstrapListState);
         on("setBootstrapListSources", packs::setBootstrapListSources);
         on("refreshBootstrapList", packs::refreshBootstrapList);
-        on("qualityOptions", a -> "[]");
-        on("audioQualityOptions", a -> "[]");
-        on("proxySiteList", a -> "[]");
-        on("tokenUrl", a -> "\"\"");
-        on("probeSites", a -> "{}");
         on("clearCookies", a -> packs.clearCookies(null));
-        on("loginSms", a -> {
-            throw StatePacks.needsSite("loginSms");
-        });
-        on("fetchCaptcha", a -> {
-            throw StatePacks.needsSite("fetchCaptcha");
-        });
-        on("fetchCountries", a -> packs.requestPack(new Object[] {"bili", "fetchCountries"}));
+        for (String bili : new String[] {"qualityOptions", "audioQualityOptions", "loginSms", "fetchCaptcha", "fetchCountries"}) {
+            on(bili, a -> {
+                Object[] request = new Object[a.length + 2];
+                request[0] = "bili";
+                request[1] = bili;
+                System.arraycopy(a, 0, request, 2, a.length);
+                return packs.requestPack(request);
+            });
+        }
 
         // runtimes
         on("runtimes", a -> runtimes.json());

@@ -145,7 +145,7 @@ final class HttpDownload implements Runnable {
             offset = 0;
         }
         boolean triedWithoutRange = false;
-        URL url = toUrl(task.url);
+        URL url = toUrl(owner.siteAddress(task.url));
         int redirects = 0;
         while (true) {
             checkStopped();
@@ -329,6 +329,7 @@ final class HttpDownload implements Runnable {
         for (Map.Entry<String, String> header : owner.identityHeaders(task.url).entrySet()) {
             conn.setRequestProperty(header.getKey(), header.getValue());
         }
+        owner.authorize(conn, task.url);
         if (task.userAgent != null && !task.userAgent.isEmpty()) {
             conn.setRequestProperty("User-Agent", task.userAgent);
         }

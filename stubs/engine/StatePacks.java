@@ -2,9 +2,15 @@ package engine;
 
 import com.chaquo.python.PyException;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.URI;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -22,7 +28,9 @@ import kotlinx.serialization.json.JsonObject;
  * the settings object), the tracker and bootstrap lists, and the packs' requests and channels
  * ("pack:&lt;packId&gt;:..."). Nothing here reaches a web site, swarm or network: a request that would
  * need one answers with a plain failure or an empty state, and a list holds only the entries the
- * app gave it. All methods are called with the owning {@link EngineState}'s lock held.
+ * app gave it. Only GitHub's and Hugging Face's sites are reached, by their probe (an answer timed);
+ * Bilibili's sign-in is a stand-in of its service that holds no accounts. All methods are called
+ * with the owning {@link EngineState}'s lock held.
  */
 final class StatePacks {
     /** A pack: its id (the settings prefix is "pack_" + id + "_"), name and what it would reach. */
@@ -72,8 +80,8 @@ final class StatePacks {
     /** The packs' settings and their defaults, under their "pack_<id>_" keys. */
     static LinkedHashMap<String, JsonElement> settingDefaults() {
         LinkedHashMap<String, JsonElement> d = new LinkedHashMap<>();
-        put(d, "bili", "defaultQuality", 0);
-        put(d, "bili", "defaultAudioQuality", 0);
+        put(d, "bili", "defaultQuality", 80);
+        put(d, "bili", "defaultAudioQuality", 30280);
         put(d, "bili", "alternativeQuality", "");
         put(d, "bt", "enableDht", true);
         put(d, "bt", "enableLsd", true);
@@ -345,6 +353,271 @@ final class StatePacks {
         return null;
     }
 
+    // ---- the Bilibili qualities and sign-in ----
+
+    /** The video qualities the setting defaultQuality stores: the site's quality numbers and names. */
+    private static final Object[][] VIDEO_QUALITIES = {{127, "8K"}, {126, "Dolby Vision"}, {125, "HDR"}, {120, "4K"},
+            {116, "1080P 60fps"}, {112, "1080P+"}, {80, "1080P"}, {64, "720P"}, {32, "480P"}, {16, "360P"}};
+    /** The audio qualities the setting defaultAudioQuality stores. */
+    private static final Object[][] AUDIO_QUALITIES = {{30251, "Hi-Res"}, {30250, "Dolby Atmos"}, {30280, "192K"},
+            {30232, "132K"}, {30216, "64K"}};
+    /** The countries a sign-in by text message offers: calling code (the site's cid) and region. */
+    private static final Object[][] COUNTRIES = {{86, "CN"}, {852, "HK"}, {853, "MO"}, {886, "TW"}, {1, "US"},
+            {44, "GB"}, {81, "JP"}, {82, "KR"}, {65, "SG"}, {60, "MY"}, {61, "AU"}, {49, "DE"}, {33, "FR"}};
+    private static final long QR_LIFETIME_MS = 180_000;
+    private static final String QR_ADDRESS = "https://passport.bilibili.com/h5-app/passport/login/scan?qrcode_key=";
+
+    /** The key of the QR code last given, when it expires, and the captcha challenge last given. */
+    private String qrKey = "";
+    private long qrExpires;
+    private String captchaChallenge = "";
+
+    private static String qualityOptions(Object[][] levels) {
+        ArrayList<JsonElement> options = new ArrayList<>();
+        for (Object[] level : levels) {
+            options.add(StateJson.obj("value", level[0], "label", level[1]));
+        }
+        return StateJson.arr(options).toString();
+    }
+
+    /** The QR code's state (BiliQr): waiting to be scanned until it expires; nobody scans it here. */
+    private JsonObject qrState() {
+        if (!qrKey.isEmpty() && System.currentTimeMillis() < qrExpires) {
+            return StateJson.obj("status", "waiting", "url", QR_ADDRESS + qrKey, "message", "");
+        }
+        return StateJson.obj("status", "expired", "url", "", "message", "The QR code has expired: refresh it");
+    }
+
+    /** fetchQr: a QR code of a fresh key; its expired state is pushed when it expires. */
+    private String fetchQr() {
+        String key = state.newToken();
+        qrKey = key;
+        qrExpires = System.currentTimeMillis() + QR_LIFETIME_MS;
+        Thread expiry = new Thread(() -> {
+            try {
+                Thread.sleep(QR_LIFETIME_MS);
+            } catch (InterruptedException e) {
+                return;
+            }
+            synchronized (state) {
+                if (key.equals(qrKey)) {
+                    pollQr();
+                }
+            }
+        }, "qr-expiry");
+        expiry.setDaemon(true);
+        expiry.start();
+        return pollQr();
+    }
+
+    private String pollQr() {
+        String qr = qrState().toString();
+        engine.push("pack:bili:qrState", qr);
+        return qr;
+    }
+
+    /** fetchCountries (CountryChoices): each country's calling code and its name in the engine's language. */
+    private static String countries() {
+        ArrayList<JsonElement> list = new ArrayList<>();
+        for (Object[] c : COUNTRIES) {
+            String name = new Locale("", (String) c[1]).getDisplayCountry();
+            list.add(StateJson.obj("cid", c[0], "label", name + " +" + c[0]));
+        }
+        return StateJson.obj("defaultCid", COUNTRIES[0][0], "countries", StateJson.arr(list)).toString();
+    }
+
+    /** fetchCaptcha (CaptchaParams): a fresh gt and challenge, which sendSms checks. */
+    private String fetchCaptcha() {
+        captchaChallenge = state.newToken();
+        return StateJson.obj("gt", state.newToken(), "challenge", captchaChallenge).toString();
+    }
+
+    /**
+     * sendSms(cid, phone, challenge, validate, seccode): the key of the code sent, when the country
+     * is offered, the phone number is digits and the captcha was solved for the challenge last given.
+     */
+    private String sendSms(Object[] args) {
+        int cid = StateJson.argInt(args, 0);
+        String phone = String.valueOf(StateJson.argString(args, 1)).trim();
+        boolean offered = false;
+        for (Object[] c : COUNTRIES) {
+            offered |= c[0].equals(cid);
+        }
+        if (!offered) {
+            throw new PyException("ValueError: no country has the code " + cid);
+        }
+        if (!phone.matches("[0-9]{5,15}")) {
+            throw new PyException("ValueError: the phone number is not valid: " + phone);
+        }
+        String validate = StateJson.argString(args, 3);
+        if (captchaChallenge.isEmpty() || !captchaChallenge.equals(StateJson.argString(args, 2))
+                || validate == null || validate.isEmpty()) {
+            throw new PyException("ValueError: the captcha was not solved: fetch a new one");
+        }
+        captchaChallenge = "";
+        return StateJson.str(state.newToken()).toString();
+    }
+
+    // ---- the GitHub and Hugging Face sites ----
+
+    /** The packs that download through a site, and the site each offers (its own public address). */
+    private static final Map<String, String> OWN_SITES = new LinkedHashMap<>();
+    /** The setting that turns each of those packs on. */
+    private static final Map<String, String> ENABLED_KEYS = new LinkedHashMap<>();
+    private static final int PROBE_TIMEOUT_MS = 5000;
+
+    static {
+        OWN_SITES.put("github", "https://github.com");
+        OWN_SITES.put("huggingface", "https://huggingface.co");
+        ENABLED_KEYS.put("github", "enabled");
+        ENABLED_KEYS.put("huggingface", "isEnabled");
+    }
+
+    /** The last probe's times by site (milliseconds, -1 when it did not answer), for the choice "__auto__". */
+    private final Map<String, Integer> probed = new HashMap<>();
+
+    private String setting(String packId, String key) {
+        return StateJson.getString(state.settings(), "pack_" + packId + "_" + key, "").trim();
+    }
+
+    private static String withoutSlash(String site) {
+        return site.endsWith("/") ? site.substring(0, site.length() - 1) : site;
+    }
+
+    /** proxySiteList: the pack's own site, then the custom site saved (when there is one). */
+    private List<String> siteList(String packId) {
+        ArrayList<String> sites = new ArrayList<>();
+        sites.add(OWN_SITES.get(packId));
+        String custom = withoutSlash(setting(packId, "customSite"));
+        if (!custom.isEmpty() && !sites.contains(custom)) {
+            sites.add(custom);
+        }
+        return sites;
+    }
+
+    /**
+     * The site a pack's downloads go through: the one chosen, the custom site for "__custom__", for
+     * "__auto__" the listed site the last probe found fastest; its own site when none is known.
+     */
+    private String chosenSite(String packId) {
+        String selected = setting(packId, "selectedSite");
+        if (selected.equals("__custom__")) {
+            selected = setting(packId, "customSite");
+        } else if (selected.equals("__auto__")) {
+            selected = "";
+            int best = Integer.MAX_VALUE;
+            for (String site : siteList(packId)) {
+                Integer time = probed.get(site);
+                if (time != null && time >= 0 && time < best) {
+                    best = time;
+                    selected = site;
+                }
+            }
+        }
+        selected = withoutSlash(selected);
+        return selected.isEmpty() ? OWN_SITES.get(packId) : selected;
+    }
+
+    private static String authority(String url) {
+        try {
+            String authority = URI.create(url.trim()).getRawAuthority();
+            return authority == null ? null : authority.toLowerCase(Locale.ROOT);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The pack whose own site url is on (github, huggingface) while that pack is on, else null. */
+    private String sitePack(String url) {
+        String authority = url == null ? null : authority(url);
+        for (Map.Entry<String, String> e : OWN_SITES.entrySet()) {
+            if (authority != null && authority.equals(authority(e.getValue()))
+                    && StateJson.getBool(state.settings(), "pack_" + e.getKey() + "_" + ENABLED_KEYS.get(e.getKey()), false)) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
+    /** The address a download of url goes to: the same path and query on its pack's chosen site. */
+    String siteAddress(String url) {
+        String packId = sitePack(url);
+        String own = packId == null ? null : OWN_SITES.get(packId);
+        String site = packId == null ? own : chosenSite(packId);
+        if (site == null || site.equals(own)) {
+            return url;
+        }
+        URI uri = URI.create(url.trim());
+        return site + (uri.getRawPath() == null ? "" : uri.getRawPath())
+                + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
+    }
+
+    /**
+     * The Hugging Face token saved, for a request of url's download made to requested, when url is a
+     * Hugging Face address and requested is on the site it goes through ("" otherwise: a redirect
+     * elsewhere does not carry it).
+     */
+    String siteToken(String url, String requested) {
+        if (!"huggingface".equals(sitePack(url))) {
+            return "";
+        }
+        String authority = authority(siteAddress(url));
+        return authority != null && authority.equals(authority(requested)) ? setting("huggingface", "accessToken") : "";
+    }
+
+    /**
+     * probeSites: how long each listed site takes to answer (milliseconds, -1 when it does not),
+     * asked at once; the lock is let go while the sites answer.
+     */
+    private String probeSites(String packId) {
+        List<String> sites = siteList(packId);
+        Proxy proxy = engine.downloads.options().proxy;
+        Map<String, Integer> times = new HashMap<>();
+        for (String site : sites) {
+            Thread probe = new Thread(() -> {
+                int time = answerTime(site, proxy);
+                synchronized (state) {
+                    times.put(site, time);
+                    state.notifyAll();
+                }
+            }, "probe");
+            probe.setDaemon(true);
+            probe.start();
+        }
+        try {
+            while (times.size() < sites.size()) {
+                state.wait();
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new PyException("RuntimeError: the probe was interrupted");
+        }
+        probed.putAll(times);
+        LinkedHashMap<String, JsonElement> answer = new LinkedHashMap<>();
+        for (String site : sites) {
+            answer.put(site, StateJson.num(times.get(site)));
+        }
+        return StateJson.obj(answer).toString();
+    }
+
+    /** The milliseconds until site answers a HEAD request of its root (any status), or -1. */
+    private static int answerTime(String site, Proxy proxy) {
+        long start = System.nanoTime();
+        try {
+            URL url = new URL(site + "/");
+            HttpURLConnection conn = (HttpURLConnection) (proxy != null ? url.openConnection(proxy) : url.openConnection());
+            conn.setConnectTimeout(PROBE_TIMEOUT_MS);
+            conn.setReadTimeout(PROBE_TIMEOUT_MS);
+            conn.setInstanceFollowRedirects(false);
+            conn.setRequestMethod("HEAD");
+            conn.getResponseCode();
+            conn.disconnect();
+            return (int) ((System.nanoTime() - start) / 1_000_000);
+        } catch (IOException | RuntimeException e) {
+            return -1;
+        }
+    }
+
     // ---- requests ----
 
     private static PyException needsSite(Pack pack, String method) {
@@ -398,14 +671,6 @@ final class StatePacks {
                 return setBootstrapListSources(rest);
             case "refreshBootstrapList":
                 return refreshBootstrapList(rest);
-            case "qualityOptions":
-            case "audioQualityOptions":
-            case "proxySiteList":
-                return "[]";
-            case "tokenUrl":
-                return "\"\"";
-            case "probeSites":
-                return "{}";
             case "clearCookies":
                 return clearCookies(packId);
             default:
@@ -420,23 +685,39 @@ final class StatePacks {
                     return setBiliCookie(StateJson.argString(rest, 0));
                 case "logout":
                     return setBiliCookie("");
-                case "qrLogin":
+                case "qualityOptions":
+                    return qualityOptions(VIDEO_QUALITIES);
+                case "audioQualityOptions":
+                    return qualityOptions(AUDIO_QUALITIES);
                 case "fetchQr":
-                case "pollQr": {
-                    String qr = StateJson.obj("status", "failed", "url", "",
-                            "message", needsSite(pack, method).getMessage().replace("RuntimeError: ", "")).toString();
-                    engine.push("pack:bili:qrState", qr);
-                    return qr;
-                }
+                    return fetchQr();
+                case "pollQr":
+                    return pollQr();
+                case "fetchCountries":
+                    return countries();
+                case "fetchCaptcha":
+                    return fetchCaptcha();
+                case "sendSms":
+                    return sendSms(rest);
+                case "loginSms":
+                    throw new PyException("RuntimeError: no account has this phone number: the sign-in service here is"
+                            + " a stand-in that holds no accounts");
+                default:
+                    break;
+            }
+        }
+        if (OWN_SITES.containsKey(pack.id)) {
+            switch (method) {
+                case "proxySiteList":
+                    return StateJson.strings(siteList(pack.id)).toString();
+                case "probeSites":
+                    return probeSites(pack.id);
+                case "tokenUrl":
+                    return StateJson.str(chosenSite(pack.id) + "/settings/tokens").toString();
                 default:
                     break;
             }
         }
         throw needsSite(pack, method);
-    }
-
-    /** A pack request made without its pack id (loginSms, fetchCaptcha, ...): fails plainly. */
-    static PyException needsSite(String method) {
-        return needsSite(pack("bili"), method);
     }
 }

@@ -387,7 +387,8 @@ public final class UiComposables {
      * given to onValueChange, its translatedQuery the label shown) and "options" (the values), and
      * onValueChange; its text is the selected option's label (the value itself when no option has
      * it). onOpen, a suspending block the list runs when it opens (a check of the options), is kept as
-     * props "onOpen". Bit 16 of defaults leaves modifier at Modifier, bit 32 readOnly at false.
+     * props "onOpen"; a click on the field opens the list, running it in the field's coroutine scope.
+     * Bit 16 of defaults leaves modifier at Modifier, bit 32 readOnly at false.
      */
     public static void ChoiceSelector(String label, String selected, java.util.List options, Function1 onValueChange,
             Object modifier, boolean readOnly, Function1 onOpen, Object composer, int changed, int defaults) {
@@ -417,6 +418,12 @@ public final class UiComposables {
         node.props.put("enabled", !readOnly);
         node.props.put("onValueChange", onValueChange);
         node.props.put("onOpen", onOpen);
+        j70 scope = nw2.a((a30) composer);
+        if (onOpen != null && !readOnly) {
+            node.props.put("onClick", (Function0) () -> kotlinx.coroutines.BuildersKt.launch(scope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (s, continuation) -> onOpen.invoke(continuation)));
+        }
         core.endEmit();
         core.endRestartGroup();
     }

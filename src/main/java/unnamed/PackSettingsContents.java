@@ -153,9 +153,11 @@ public final class PackSettingsContents {
         MutableStateImpl sites = StandInWidgets.rememberState(Collections.emptyList(), c);
         MutableStateImpl latencies = StandInWidgets.rememberState(Collections.emptyMap(), c);
         MutableStateImpl tokenUrl = StandInWidgets.rememberState("", c);
-        f7.i(c, kotlin.Unit.INSTANCE, (Function2) (scope, continuation) -> ProxySettingsLoaderKt.loadProxySettings(
-                (Function3) call, sites, tokenUrl, (Continuation) continuation));
         String customSite = IconResources.getString(values, prefix(group) + "customSite");
+        // loaded again when the site chosen or the custom site changes (the token's address follows it)
+        f7.i(c, IconResources.getString(values, prefix(group) + "selectedSite") + "\n" + customSite,
+                (Function2) (scope, continuation) -> ProxySettingsLoaderKt.loadProxySettings((Function3) call, sites,
+                        tokenUrl, (Continuation) continuation));
         section(0, -1_400_222_021, new ComposeScreenLambda2(values, (SettingsGroup) group, (Function2) onChange,
                 (Function3) call, customSite, sites, latencies, a71.context(c), tokenUrl), c);
         return kotlin.Unit.INSTANCE;

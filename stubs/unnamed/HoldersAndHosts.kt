@@ -215,10 +215,13 @@ class PermissionLauncher(@JvmField val context: Context?, @JvmField val contract
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** Hands the result to onResult as the library does, with no arity check (a merged lambda may also be a Function0). */
     private fun complete(result: Any?) {
-        (onResult as Function1<Any?, Any?>?)?.invoke(result)
+        plain<Function1<Any?, Any?>?>(onResult)?.invoke(result)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> plain(value: Any?): T = value as T
 
     companion object {
         private var nextCode = 0x4d00

@@ -275,14 +275,21 @@ public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, Ap
     public final Object rememberedValue() {
         Group group = current;
         int index = group.slotCursor++;
-        return index < group.slots.size() ? group.slots.get(index) : z20.a;
+        Object value = index < group.slots.size() ? group.slots.get(index) : z20.a;
+        return value instanceof RememberedHolder ? ((RememberedHolder) value).wrapped : value;
     }
 
     public final Object L() {
         return rememberedValue();
     }
 
+    /** Stores value in the slot read last; a RememberObserver in its holder, which is told when it is remembered and forgotten. */
     public final void updateRememberedValue(Object value) {
+        updateValue(value instanceof RememberObserver ? new RememberedHolder(value) : value);
+    }
+
+    /** Stores value in the slot read last as it is (a compared value: no observer is told). */
+    private void updateValue(Object value) {
         Group group = current;
         int index = group.slotCursor - 1;
         while (group.slots.size() <= index) {
@@ -300,7 +307,7 @@ public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, Ap
     public final boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == z20.a || !kotlin.jvm.internal.Intrinsics.areEqual(old, value)) {
-            updateRememberedValue(value);
+            updateValue(value);
             return true;
         }
         return false;
@@ -309,7 +316,7 @@ public class ComposerCore implements a30, Composer, UiComposer, ComposeScope, Ap
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            updateValue(value);
             return true;
         }
         return false;

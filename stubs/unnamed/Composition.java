@@ -112,19 +112,22 @@ public final class Composition {
         root.children.clear();
     }
 
+    /** A slot's value old was replaced by value: a held observer is forgotten, a newly held one remembered. */
     void remembered(Object old, Object value) {
-        if (old != value) {
+        Object observer = value instanceof RememberedHolder ? ((RememberedHolder) value).wrapped : value;
+        if ((old instanceof RememberedHolder ? ((RememberedHolder) old).wrapped : old) != observer) {
             forgotten(old);
-            if (value instanceof RememberObserver) {
-                newlyRemembered.add((RememberObserver) value);
+            if (value instanceof RememberedHolder) {
+                newlyRemembered.add((RememberObserver) observer);
             }
         }
     }
 
     private void forgotten(Object value) {
-        if (value instanceof RememberObserver) {
-            newlyRemembered.remove(value);
-            ((RememberObserver) value).onForgotten();
+        if (value instanceof RememberedHolder) {
+            RememberObserver observer = (RememberObserver) ((RememberedHolder) value).wrapped;
+            newlyRemembered.remove(observer);
+            observer.onForgotten();
         }
     }
 

@@ -223,7 +223,7 @@ public final class Screen {
 
     /**
      * Types text into the field whose label (the longest one that starts the line) leads it; \n in
-     * the text is a line break.
+     * the text is a line break. A slider takes the typed number.
      */
     public String type(String labelAndText) {
         TreeLayoutNode field = null;
@@ -244,7 +244,17 @@ public final class Screen {
         if (field == null) {
             return "no field is labelled at the start of \"" + labelAndText + "\"";
         }
-        ((Function1) field.props.get("onValueChange")).invoke(labelAndText.substring(label.length() + 1).replace("\\n", "\n"));
+        String text = labelAndText.substring(label.length() + 1).replace("\\n", "\n");
+        if ("slider".equals(field.kind)) {
+            // A slider takes the typed number as the position it is moved to.
+            try {
+                ((Function1) field.props.get("onValueChange")).invoke(Float.parseFloat(text.trim()));
+            } catch (NumberFormatException e) {
+                return "a slider takes a number, not \"" + text + "\"";
+            }
+            return null;
+        }
+        ((Function1) field.props.get("onValueChange")).invoke(text);
         return null;
     }
 

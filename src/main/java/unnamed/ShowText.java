@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A task's progress bar: a "progress" node of the progress (a fraction, or a percentage when it is
- * above 1), indeterminate when asked, and the task's status.
+ * A task's progress bar: a "progress" node of the progress (a percentage, as the engine sends it) as a
+ * fraction, indeterminate when asked, and the task's status.
  */
 public final class ShowText {
     private ShowText() {
@@ -16,7 +16,7 @@ public final class ShowText {
         if (indeterminate) {
             node.props.put("indeterminate", Boolean.TRUE);
         } else {
-            node.props.put("value", progress > 1.0 ? progress / 100.0 : progress);
+            node.props.put("value", progress / 100.0);
         }
         core.endEmit();
     }

@@ -1518,6 +1518,10 @@ public final class Downloads {
                         dirty = true;
                     }
                 }
+                for (TaskRecord task : tasks.values()) {
+                    // a completed task's file removed (or put back) shows on the list
+                    dirty |= task.isFileMissing() != task.missingPushed;
+                }
                 if (dirty) {
                     dirty = false;
                     pushTasks();
@@ -1552,6 +1556,7 @@ public final class Downloads {
         boolean hashing = false;
         for (TaskRecord task : tasks.values()) {
             JsonObject state = task.uiState();
+            task.missingPushed = task.isFileMissing();
             list.add(state);
             if (task.isActive()) {
                 active.put(task.id, state);

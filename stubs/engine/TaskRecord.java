@@ -78,6 +78,8 @@ final class TaskRecord {
     String statusText = "";
     HttpDownload transfer;
     volatile boolean checksumCancelled;
+    /** Whether the file was missing when the task list was last pushed. */
+    boolean missingPushed;
     Thread checksumThread;
     /** True while the torrent file is being read. */
     boolean reading;

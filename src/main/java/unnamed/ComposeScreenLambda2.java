@@ -35,6 +35,8 @@ public final class ComposeScreenLambda2 implements Function3 {
     public final Object captured2;
     public final Object captured3;
     public final Object captured4;
+    /** Index 3: the flag of the detail's category dialog, which the item's Change category sets. */
+    public MutableFlow categoryDialog;
 
     /**
      * Index 0 is the category list. Arguments are read back in case 0 by the field each one is
@@ -107,8 +109,9 @@ public final class ComposeScreenLambda2 implements Function3 {
             MutableFlow clipboardService, MutableFlow windowHostFactory,
             TaskDetailController fileOperations, LoadingState cookiesManager,
             TaskDetailStore usersRepository, Context favoritesEvents,
-            String coroutineDispatchers) {
+            String coroutineDispatchers, MutableFlow categoryDialog) {
         this.screenIndex = 3;
+        this.categoryDialog = categoryDialog;
         this.captured1 = usersRepository;
         this.captured2 = favoritesEvents;
         this.captured5 = cookiesManager;
@@ -386,7 +389,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     if (detailInvalid || onAction == SlotMarkers.EMPTY) {
                         onAction = TaskDetailController.actionHandler(detailScope, firstDetailFlow, secondDetailFlow,
                                 thirdDetailFlow, detailController, detailState, detailStore, detailContext,
-                                detailText);
+                                detailText, categoryDialog);
                         composerImpl4.updateRememberedValue(onAction);
                     }
                     // The item reports actions to the remembered handler, whose instance is kept

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Text slots of the task detail's sections, by mode: 10 a checksum's value, 11 its algorithm, 12
- * the checksum field's supporting message (each a "text" node of the string). Made with a changed
- * mask (mode 14), it is the restart lambda of {@link TaskUi#SectionTitle}.
+ * the checksum field's supporting message (the first commit's merged text lambdas,
+ * {@link ComposableTextContent}, whose mode picks the body). Made with a changed mask (mode 14), it
+ * is the restart lambda of {@link TaskUi#SectionTitle}.
  */
 public final class SectionTitleLambda implements Function2 {
     private final String text;
@@ -31,15 +32,6 @@ public final class SectionTitleLambda implements Function2 {
             TaskUi.SectionTitle(text, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         }
-        ComposerCore core = (ComposerCore) composer;
-        int flags = ((Number) changedArg).intValue();
-        if (core.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            TreeLayoutNode node = core.emit("text", null);
-            node.text = text == null ? "" : text;
-            core.endEmit();
-        } else {
-            core.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return new ComposableTextContent(text, mode).invoke(composer, changedArg);
     }
 }

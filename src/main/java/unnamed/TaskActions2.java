@@ -68,16 +68,16 @@ public abstract class TaskActions2 {
         }
     }
 
-    /**
-     * The task detail menu's entries under the names its item takes them by: the address copied
-     * (categoryAction), and the file's path copied (checksumAction, left out when the file is missing).
-     */
-    public static final TaskActionSpec categoryAction = copyUrlItem;
-    public static final TaskActionSpec checksumAction = copyPathItem;
-
     public static final TaskActionSpec filesItem = new TaskActionSpec(TorrentAction.FILES, R.string.task_choose_files, R.drawable.ic_file, true);
     public static final TaskActionSpec editItem = new TaskActionSpec(TorrentAction.EDIT, R.string.task_edit_options, R.drawable.ic_edit, true);
     public static final TaskActionSpec changeCategoryItem = new TaskActionSpec(TorrentAction.CATEGORY, R.string.task_change_category, R.drawable.ic_folder, true);
+
+    /**
+     * The task detail menu's entries under the names its item takes them by: the category changed
+     * (categoryAction), and the checksum's entry (checksumAction, left out when the file is missing).
+     */
+    public static final TaskActionSpec categoryAction = changeCategoryItem;
+    public static final TaskActionSpec checksumAction = new TaskActionSpec(TorrentAction.CHECKSUM, R.string.task_hash_title, R.drawable.ic_fingerprint, true);
 
     /**
      * A task card's actions: the primary action, beside it the folder when the primary opens the
@@ -116,10 +116,11 @@ public abstract class TaskActions2 {
     }
 
     /**
-     * The task detail menu's first entry beside the primary action, or null: the checksum action of
-     * a completed single file ({@link #getChecksumAction}).
+     * The task detail menu's first entry beside the primary action, or null: a running checksum's
+     * cancel ({@link #getChecksumAction}; the menu's checksumAction starts one).
      */
     public static final TaskActionSpec secondaryAction(DownloadTask task) {
-        return getChecksumAction(task);
+        TaskActionSpec checksum = getChecksumAction(task);
+        return checksum != null && checksum.action == TorrentAction.CANCEL_CHECKSUM ? checksum : null;
     }
 }

@@ -53,7 +53,7 @@ public final class TaskDetailContentBuilder implements Function1 {
         itemsScope.getClass();
         ComposableFunction composableFunction = new ComposableFunction(-210828525, true, new DetailContentRenderer(this.taskState, (byte) 1));
         LazyItemsScope.item(itemsScope, null, composableFunction, 3);
-        ComposeScreenLambda2 composeScreenLambda2 = new ComposeScreenLambda2(this.scope, this.statusFlow, this.serverFlow, this.sessionFlow, (TaskDetailController) this.callbacks, this.taskState, this.navigator, this.context, this.label);
+        ComposeScreenLambda2 composeScreenLambda2 = new ComposeScreenLambda2(this.scope, this.statusFlow, this.serverFlow, this.sessionFlow, (TaskDetailController) this.callbacks, this.taskState, this.navigator, this.context, this.label, this.speedFlow);
         LazyItemsScope.item(itemsScope, null, new ComposableFunction(-350983414, true, composeScreenLambda2), 3);
         SettingsComposeLambda settingsLambda = new SettingsComposeLambda(this.context, this.taskState, this.scope, (KeyState) this.callbacks, this.label, this.categoryState, this.coroutineScope, this.title, this.progressFlow, this.speedFlow);
         LazyItemsScope.item(itemsScope, null, new ComposableFunction(1478222923, true, settingsLambda), 3);

@@ -20,12 +20,13 @@ public interface TaskDetailController extends UiState {
      * (stopTask, pause, resume, startSeeding, stopSeeding, moveToFront, cancelChecksum) go through
      * the task's store; the file actions open, show or share the output, and the address is shared;
      * the copy actions put the address or the path on the clipboard and show copiedText; redownload,
-     * checksum and delete open their dialogs (redownloadDialog, checksumDialog, deleteDialog). The
-     * item offers no page or category actions: the detail's list has its own entries for those.
+     * checksum, delete and the category open their dialogs (redownloadDialog, checksumDialog,
+     * deleteDialog, categoryDialog). The item offers no page actions: the detail's list has its own
+     * entries for those.
      */
     static Function1 actionHandler(CoroutineScope2 scope, MutableFlow redownloadDialog, MutableFlow checksumDialog,
             MutableFlow deleteDialog, TaskDetailController messages, LoadingState detail, TaskDetailStore store,
-            Context context, String copiedText) {
+            Context context, String copiedText, MutableFlow categoryDialog) {
         return action -> {
             TaskDetail task = (TaskDetail) detail.getValue();
             switch (((TorrentAction) action).ordinal()) {
@@ -57,6 +58,9 @@ public interface TaskDetailController extends UiState {
                     break;
                 case 7:
                     FileIntents.shareFile(context, task.outputPath);
+                    break;
+                case 10:
+                    categoryDialog.setValue(Boolean.TRUE);
                     break;
                 case 11:
                     TaskUi.copyTaskUrl(context, (CoroutineScope) scope, (DataState) detail, messages, copiedText);

@@ -36,7 +36,7 @@ public final class TaskUtils {
 
     /** Whether the task's output is a single file (not a folder of files). */
     public static boolean isSingleFile(DownloadTask task) {
-        return task.hasOutputFile() && !task.isOutputFolder();
+        return !task.isOutputFolder();
     }
 
     /** The notification id of a task: the same for every notice of that task. */

@@ -90,54 +90,37 @@ public final class ComposerUtils {
     }
 
     /**
-     * The task list's view-mode actions in its top bar (outside selection): a sort button that
-     * opens a menu of the {@link SortMode}s; choosing one hands (mode, descending) to
-     * onViewModeChange, descending for the modes that list the newest or largest first.
+     * The task list's menu in its top bar: a button (More, or Sort in selection mode) that opens a
+     * menu whose content is the first commit's {@link ComposeScreenLambda} kind 7 over a remembered
+     * {@link DrawerState} (the task actions, or the sort orders and directions; selection mode opens
+     * the sort orders). Sorting hands (order, ascending) to onViewModeChange; the task actions go to
+     * onAction (a {@link TaskAction}). The menu shows while the state is ACTIONS or SORT.
      */
     public static void viewModeActions(TaskListState state, Function2 onViewModeChange,
             kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1702003291);
-        if (state.selectionMode) {
-            core.startReplaceGroup(-1702003292);
-            core.endReplaceGroup();
-        } else {
-            core.startReplaceGroup(-1702003293);
-            Object remembered = core.rememberedValue();
-            if (remembered == z20.a) {
-                remembered = k81.Z(Boolean.FALSE);
-                core.updateRememberedValue(remembered);
-            }
-            MutableStateImpl expanded = (MutableStateImpl) remembered;
-            android.content.Context context = (android.content.Context) core.consume(a71.LocalContext);
-            String sortLabel = context.getString(com.cyteren.ghostdownloader.R.string.task_sort);
-            core.startReplaceGroup(-1702003294);
-            TreeLayoutNode button = core.emit("iconButton", null);
-            button.text = sortLabel;
-            button.props.put("contentDescription", sortLabel);
-            button.props.put("enabled", Boolean.TRUE);
-            button.props.put("onClick", (kotlin.jvm.functions.Function0) () -> {
-                expanded.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            });
-            core.endEmit();
-            core.endReplaceGroup();
-            kotlin.jvm.functions.Function0 dismiss = () -> {
-                expanded.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            StandInWidgets.menu((Boolean) expanded.getValue(), dismiss, null, (Function2) (c, f) -> {
-                for (SortMode mode : SortMode.values()) {
-                    StandInWidgets.menuItem(context.getString(mode.label), (kotlin.jvm.functions.Function0) () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        onViewModeChange.invoke(mode, mode.descendingByDefault);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, c);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, core);
-            core.endReplaceGroup();
+        Object remembered = core.rememberedValue();
+        if (remembered == z20.a) {
+            remembered = k81.Z(DrawerState.CLOSED);
+            core.updateRememberedValue(remembered);
         }
+        MutableStateImpl mode = (MutableStateImpl) remembered;
+        android.content.Context context = (android.content.Context) core.consume(a71.LocalContext);
+        boolean sortOnly = state.selectionMode;
+        a71.l(sortOnly ? com.cyteren.ghostdownloader.R.drawable.ic_sort : com.cyteren.ghostdownloader.R.drawable.ic_more_vert,
+                0, 4, (a30) composer, context.getString(sortOnly ? com.cyteren.ghostdownloader.R.string.task_sort
+                        : com.cyteren.ghostdownloader.R.string.action_more),
+                (kotlin.jvm.functions.Function0) () -> {
+                    mode.setValue(sortOnly ? DrawerState.SORT : DrawerState.ACTIONS);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+        Object shown = mode.getValue();
+        StandInWidgets.menu(shown == DrawerState.ACTIONS || shown == DrawerState.SORT,
+                (kotlin.jvm.functions.Function0) () -> {
+                    mode.setValue(DrawerState.CLOSED);
+                    return kotlin.Unit.INSTANCE;
+                }, null, new ComposeScreenLambda(state, onAction, mode, onViewModeChange, (byte) 7), core, (Object) null);
         core.endRestartGroup();
     }
 }

@@ -316,8 +316,8 @@ public final class DispatchingAction implements Function0 {
                 DraftEditor dialogState = (DraftEditor) arg2;
                 MutableFlow dismissManually = (MutableFlow) arg3;
                 onConfirm.invoke(draft, dialogState.result);
-                // Closes the drawer after confirming.
-                dismissManually.setValue(DrawerPosition.CLOSED);
+                // Closes the menu after confirming.
+                dismissManually.setValue(DrawerState.CLOSED);
                 return unit;
         }
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** The draft edit dialog's state: result is the edit made in it (null until one is). */
-public final class DraftEditor {
+/**
+ * A menu's state as {@link DispatchingAction}'s default case reads it: result is what the confirm
+ * callback is given beside the entry (the task list's {@link TaskListState}: its sort direction).
+ */
+public class DraftEditor extends g33 {
     public Object result;
+
+    public DraftEditor(boolean loaded) {
+        super(loaded);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A download draft as its edit dialog confirms it (what the dialog's onConfirm is given with the edit). */
+/**
+ * What a menu's confirm callback is given with the menu's state ({@link DispatchingAction}'s
+ * default case): the task list's sort menu gives its {@link SortOrder}.
+ */
 public interface DraftEntry {
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * screen's selection and search as a view reads them (selectionMode, selectedCount, searchActive,
  * query), and the order it is sorted in (sortOrder, sortAscending).
  */
-public class TaskListState extends g33 {
+public class TaskListState extends DraftEditor {
     public final boolean ready;
     public final boolean busy;
     public final List tasks;
@@ -57,6 +57,14 @@ public class TaskListState extends g33 {
             }
         }
         this.buckets = new TaskBuckets(startable, pausable);
+    }
+
+    /** This state sorted by order in that direction (the direction is also its result). */
+    public TaskListState sortedBy(SortOrder order, boolean ascending) {
+        sortOrder = order;
+        sortAscending = ascending;
+        result = ascending;
+        return this;
     }
 
     /** This state with the engine's new task list. */

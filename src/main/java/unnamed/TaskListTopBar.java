@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import com.cyteren.ghostdownloader.R;
-import com.cyteren.ghostdownloader.model.CategoryState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +13,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The task list's top bar (a composable, a "topBar" node). In selection mode: the count selected
- * and what changes the selection (close, select all shown, select the missing, invert; the actions
- * on the selected tasks are the selection toolbar's, {@link t43}). With search open: the
- * search field and its close. Otherwise: the title, search, select, the sort menu
- * ({@link ComposerUtils#viewModeActions}), categories when they are on, start all and pause all.
- * Each action is {@link ComposeUtils#handleTaskAction} with the screen's states.
+ * The task list's top bar (a composable, a "topBar" node): the title, or the count selected in
+ * selection mode (with close, select all shown, select the missing, invert; the actions on the
+ * selected tasks are the selection toolbar's, {@link t43}), or the search field and its close; its
+ * actions are the first commit's {@link ComposeScreenLambda} kind 8 (search, or the query's clear and
+ * the count selected; and the menu, {@link ComposerUtils#viewModeActions}: Start all (N), Pause (N),
+ * Select, Sort, Categories, the sort orders and directions). Each action is
+ * {@link ComposeUtils#handleTaskAction} with the screen's states.
  */
 public final class TaskListTopBar implements Function2 {
     private final CollectionHolder selection;
@@ -105,8 +105,8 @@ public final class TaskListTopBar implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerCore core = (ComposerCore) composer;
         TreeLayoutNode bar = core.emit("topBar", null);
-        boolean busy = (Boolean) busyState.getValue();
-        if (selection.isActive()) {
+        boolean searching = (Boolean) searchActive.getValue();
+        if (selection.isActive() && !searching) {
             core.startReplaceGroup(-496337071);
             int count = selection.selectedIds.size();
             bar.text = context.getString(R.string.task_selection_count, count);
@@ -120,7 +120,7 @@ public final class TaskListTopBar implements Function2 {
             iconAction(core, 4, "invert", context.getString(R.string.task_invert_selection),
                     action(TaskAction.INVERT_SELECTION), true);
             core.endReplaceGroup();
-        } else if ((Boolean) searchActive.getValue()) {
+        } else if (searching) {
             core.startReplaceGroup(-496337072);
             bar.text = context.getString(R.string.task_search);
             Function1 onQuery = value -> {
@@ -140,29 +140,27 @@ public final class TaskListTopBar implements Function2 {
             core.startReplaceGroup(-496337073);
             bar.text = context.getString(R.string.app_name);
             StandInWidgets.text((String) bar.text, null, composer);
-            iconAction(core, 13, "search", context.getString(R.string.task_search), action(TaskAction.SEARCH), true);
-            iconAction(core, 14, "check", context.getString(R.string.task_select), action(TaskAction.SELECT),
-                    !tasks.isEmpty());
-            TaskListState state = (TaskListState) tasksState.getValue();
-            Function2 onViewModeChange = (mode, descending) -> {
-                sortModeState.setValue(mode);
-                descendingState.setValue(descending);
-                return Unit.INSTANCE;
-            };
-            core.startReplaceGroup(15);
-            ComposerUtils.viewModeActions(state, onViewModeChange, null, composer, 0);
-            core.endReplaceGroup();
-            CategoryState categories = (CategoryState) viewModel.categories.getValue();
-            if (categories.isEnabled) {
-                iconAction(core, 16, "category", context.getString(R.string.settings_categories),
-                        action(TaskAction.MANAGE_CATEGORIES), true);
-            }
-            iconAction(core, 17, "play", context.getString(R.string.task_resume_all), action(TaskAction.START),
-                    !actionTargets.resumableIds.isEmpty());
-            iconAction(core, 18, "pause", context.getString(R.string.task_pause_all), action(TaskAction.PAUSE),
-                    !busy && !actionTargets.pausableIds.isEmpty());
             core.endReplaceGroup();
         }
+        TaskListState base = (TaskListState) tasksState.getValue();
+        SortMode sortMode = (SortMode) sortModeState.getValue();
+        TaskListState state = new TaskListState(base.ready, base.tasks, base.busy || (Boolean) busyState.getValue(),
+                selection.isActive(), selection.selectedIds.size(), searching, (String) searchQuery.getValue())
+                .sortedBy(SortOrder.values()[sortMode.ordinal()], !(Boolean) descendingState.getValue());
+        Function1 onQuery = value -> {
+            searchQuery.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Function1 onAction = value -> {
+            action((TaskAction) value).invoke();
+            return Unit.INSTANCE;
+        };
+        Function2 onViewModeChange = (order, ascending) -> {
+            sortModeState.setValue(SortMode.values()[((SortOrder) order).ordinal()]);
+            descendingState.setValue(!(Boolean) ascending);
+            return Unit.INSTANCE;
+        };
+        new ComposeScreenLambda(state, onQuery, onAction, onViewModeChange, (byte) 8).invoke(null, composer, 0);
         core.endEmit();
         return Unit.INSTANCE;
     }

@@ -3,14 +3,18 @@ package engine;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
  * Part of the stand-in for the app's Python engine (its downloads part): tells which addresses this
- * engine can fetch (plain http and https files) and why it cannot fetch the others (video sites,
- * magnet and ed2k links and other schemes, which the real engine hands to its feature packs), and
+ * engine can fetch (plain http and https files) and why it cannot fetch the others (video sites
+ * and other schemes, which the real engine hands to its feature packs), and
  * derives file names from addresses and response headers. A .torrent file's address (over http
  * or https, or a path on this machine) is taken: its files are read, though the swarm is not reached.
+ * An ed2k link and a magnet link are read into their pack's task ({@link PackLink}); their network
+ * and swarm are not reached.
  */
 final class Addresses {
     /** Hosts whose pages the real engine hands to its video-site packs. */
@@ -22,12 +26,87 @@ final class Addresses {
             "kuaishou.com", "xiaohongshu.com",
     };
 
+    /** Not a valid eD2k link (the engine's text, which the app translates). */
+    static final String BAD_ED2K = "\u4e0d\u662f\u6709\u6548\u7684 eD2k \u94fe\u63a5";
+
+    /** What an ed2k or magnet link says: its pack ("ed2k" or "bt"), name, size (-1 when unknown), hash and trackers. */
+    static final class PackLink {
+        final String packId;
+        final String name;
+        final long size;
+        final String hash;
+        final List<String> trackers;
+
+        PackLink(String packId, String name, long size, String hash, List<String> trackers) {
+            this.packId = packId;
+            this.name = name;
+            this.size = size;
+            this.hash = hash;
+            this.trackers = trackers;
+        }
+    }
+
     private Addresses() {
+    }
+
+    /** The pack an address goes to: "bt" for a magnet link or a .torrent, "ed2k" for an ed2k link, else "". */
+    static String packId(String url) {
+        String lower = url == null ? "" : url.trim().toLowerCase(Locale.ROOT);
+        return lower.startsWith("ed2k:") ? "ed2k" : lower.startsWith("magnet:") || isTorrent(url) ? "bt" : "";
+    }
+
+    /**
+     * An ed2k link (ed2k://|file|NAME|SIZE|HASH|/) or a magnet link (xt=urn:btih:HASH, dn, xl, tr)
+     * read, or null when the address is neither or lacks its name, size or hash.
+     */
+    static PackLink packLink(String url) {
+        String address = url == null ? "" : url.trim();
+        String lower = address.toLowerCase(Locale.ROOT);
+        if (lower.startsWith("ed2k:")) {
+            String[] parts = address.split("\\|");
+            if (parts.length < 5 || !parts[1].equalsIgnoreCase("file") || !parts[3].matches("\\d{1,18}")
+                    || !parts[4].matches("[0-9A-Fa-f]{32}") || nameFromUrl(address).equals("ed2k")) {
+                return null;
+            }
+            return new PackLink("ed2k", nameFromUrl(address), Long.parseLong(parts[3]), parts[4].toLowerCase(Locale.ROOT),
+                    new ArrayList<>());
+        }
+        if (!lower.startsWith("magnet:?")) {
+            return null;
+        }
+        String hash = null;
+        long size = -1;
+        List<String> trackers = new ArrayList<>();
+        for (String pair : address.substring(8).split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value;
+            try {
+                value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            } catch (RuntimeException e) {
+                continue;
+            }
+            if (key.equals("xt") && value.toLowerCase(Locale.ROOT).startsWith("urn:btih:")) {
+                String h = value.substring(9);
+                if (h.matches("[0-9A-Fa-f]{40}|[A-Za-z2-7]{32}")) {
+                    hash = h.length() == 40 ? h.toLowerCase(Locale.ROOT) : h.toUpperCase(Locale.ROOT);
+                }
+            } else if (key.equals("xl") && value.matches("\\d{1,18}")) {
+                size = Long.parseLong(value);
+            } else if (key.equals("tr") && !value.isEmpty() && !trackers.contains(value)) {
+                trackers.add(value);
+            }
+        }
+        if (hash == null) {
+            return null;
+        }
+        String name = nameFromUrl(address);
+        return new PackLink("bt", name.equals("magnet") ? hash : name, size, hash, trackers);
     }
 
     /**
      * Null when this engine can download the address over http or https (or read it as a .torrent
-     * file); otherwise the plain reason it cannot.
+     * file, or make an ed2k or magnet link its pack's task); otherwise the plain reason it cannot.
      */
     static String unsupportedReason(String url) {
         String address = url == null ? "" : url.trim();
@@ -39,10 +118,10 @@ final class Addresses {
         }
         String lower = address.toLowerCase(Locale.ROOT);
         if (lower.startsWith("magnet:")) {
-            return "This engine cannot fetch torrents (magnet links): it has no BitTorrent client.";
+            return packLink(address) != null ? null : "The magnet link names no BitTorrent info hash (xt=urn:btih:...).";
         }
         if (lower.startsWith("ed2k:")) {
-            return "This engine cannot fetch ed2k links: it has no eDonkey client.";
+            return packLink(address) != null ? null : BAD_ED2K;
         }
         int colon = lower.indexOf(':');
         String scheme = colon > 0 ? lower.substring(0, colon) : "";

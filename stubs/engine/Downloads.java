@@ -35,8 +35,9 @@ import kotlinx.serialization.json.JsonObject;
  * downloads themselves. Addresses over http and https are downloaded for real (java.net), into the
  * download folder of the settings, at most maxTaskNum at once; a .torrent file's address becomes a
  * task of the files the torrent lists, to choose from, which waits, saying that the swarm is not
- * reached; other addresses (video sites, magnet and ed2k links, other schemes) become tasks that
- * fail plainly with the reason. Tasks and the draft are saved as JSON under the engine's folder
+ * reached; an ed2k or magnet link becomes a task of its pack that waits with what the link says
+ * (while an ed2k link's task waits, the eD2k pack's network is on); other addresses (video sites,
+ * other schemes) become tasks that fail plainly with the reason. Tasks and the draft are saved as JSON under the engine's folder
  * and come back (paused) in a new engine. State goes to the app's channels "tasks",
  * "taskProgress", "draft", "keepAlive" and "nameConflict", and notices (taskCompleted, taskFailed,
  * checksumCompleted, checksumFailed) to the event channel "notice".
@@ -106,7 +107,7 @@ public final class Downloads {
                     : JsonUtil.obj("message", errorMessage, "params", JsonUtil.obj(errorParams)));
             map.put("canRenameFiles", false);
             map.put("canEdit", errorMessage == null || Addresses.unsupportedReason(url) == null);
-            map.put("packId", "");
+            map.put("packId", Addresses.packId(url));
             map.put("packFields", JsonUtil.obj());
             return JsonUtil.obj(map);
         }
@@ -599,6 +600,19 @@ public final class Downloads {
         return null;
     }
 
+    /** Every running or waiting task of the pack is paused (the pack's network stopped). */
+    void pausePack(String packId) {
+        synchronized (this) {
+            for (TaskRecord task : tasks.values()) {
+                if (task.isActive() && Addresses.packId(task.url).equals(packId)) {
+                    task.status = TaskRecord.PAUSED;
+                    stopTransfer(task);
+                }
+            }
+            afterChange();
+        }
+    }
+
     /** stop() / pauseAll(): every running or waiting task is paused (downloads stop). */
     private Object stopAll() {
         synchronized (this) {
@@ -872,6 +886,10 @@ public final class Downloads {
         if (entry.fileSize > 0) {
             task.fileSize = entry.fileSize;
         }
+        Addresses.PackLink link = Addresses.packLink(task.url);
+        if (link != null && task.fileSize < 0) {
+            task.fileSize = link.size;
+        }
         task.files = entry.files;
         tasks.put(task.id, task);
         String reason = Addresses.unsupportedReason(task.url);
@@ -1088,6 +1106,10 @@ public final class Downloads {
                         task.reading = true;
                         probes.submit(() -> readTorrent(task));
                     }
+                    continue;
+                }
+                if (Addresses.packLink(task.url) != null) {
+                    // an ed2k or magnet link's task waits: no eD2k network or swarm is reached
                     continue;
                 }
                 if (running >= max) {
@@ -1384,9 +1406,25 @@ public final class Downloads {
         schedule();
     }
 
-    /** An http draft address: a HEAD request (or a one-byte GET) for its name and size. */
+    /**
+     * An http draft address: a HEAD request (or a one-byte GET) for its name and size; an ed2k or
+     * magnet link's are read from the link.
+     */
     private void probe(DraftEntry entry) {
         String url = entry.url;
+        Addresses.PackLink link = Addresses.packLink(url);
+        if (link != null) {
+            synchronized (this) {
+                if (draft.contains(entry) && entry.url.equals(url)) {
+                    entry.isParsing = false;
+                    entry.fileSize = Math.max(0, link.size);
+                    entry.name = entry.nameChosen ? entry.name : link.name;
+                    saveNow();
+                    pushDraft();
+                }
+            }
+            return;
+        }
         Options o = options();
         long size = 0;
         String name = null;
@@ -1549,6 +1587,7 @@ public final class Downloads {
         Map<String, Object> active = new LinkedHashMap<>();
         int running = 0;
         int waiting = 0;
+        int ed2k = 0;
         boolean hashing = false;
         for (TaskRecord task : tasks.values()) {
             JsonObject state = task.uiState();
@@ -1558,11 +1597,13 @@ public final class Downloads {
             }
             if (TaskRecord.RUNNING.equals(task.status)) {
                 running++;
-            } else if (TaskRecord.WAITING.equals(task.status) && !task.isTorrent()) {
+            } else if (TaskRecord.WAITING.equals(task.status) && Addresses.packId(task.url).isEmpty()) {
                 waiting++;
             }
+            ed2k += task.isActive() && Addresses.packId(task.url).equals("ed2k") ? 1 : 0;
             hashing |= task.checksumThread != null;
         }
+        engine.state.ed2kTasks(ed2k);
         engine.push(TASKS, JsonUtil.arr(list).toString());
         engine.push(TASK_PROGRESS, JsonUtil.obj(active).toString());
         String reason = running + waiting > 0 ? "downloading" : hashing ? "checksum" : "";

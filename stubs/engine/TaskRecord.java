@@ -12,7 +12,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Part of the stand-in for the app's Python engine (its downloads part): one task, a download of
  * one address into one file, or a .torrent file's task, whose files (read from the torrent) are
- * chosen but never fetched, as the swarm is not reached. Its saved fields go to and from JSON; its
+ * chosen but never fetched, as the swarm is not reached, or an ed2k or magnet link's task, which
+ * waits with what its link says (its pack's fields), as no network or swarm is reached. Its saved fields go to and from JSON; its
  * UI state and detail are written in the shapes of the app's TaskUiState and TaskDetail. Guarded
  * by the Downloads lock, except the fields the transfer thread updates (volatile).
  */
@@ -25,6 +26,10 @@ final class TaskRecord {
 
     /** What a torrent's task says while it waits. */
     static final String NO_SWARM = "Waiting: the swarm is not reached (this engine has no BitTorrent client)";
+    /** What a magnet link's task says while it waits: getting metadata (the engine's text, which the app translates). */
+    static final String GETTING_METADATA = "\u83b7\u53d6\u5143\u6570\u636e";
+    /** What an ed2k link's task says while it waits. */
+    static final String NO_NETWORK = "Waiting: no source is reached (this engine has no eDonkey client)";
 
     /** One file a torrent lists: its path in the torrent, its size, and whether it is chosen. */
     static final class FileEntry {
@@ -200,7 +205,7 @@ final class TaskRecord {
         boolean completed = COMPLETED.equals(status);
         boolean missing = isFileMissing();
         map.put("id", id);
-        map.put("packId", "");
+        map.put("packId", Addresses.packId(url));
         map.put("canPause", running || WAITING.equals(status));
         map.put("categoryId", categoryId);
         map.put("outputPath", outputPath.isEmpty() ? new File(outputFolder, displayName()).getPath() : outputPath);
@@ -219,17 +224,45 @@ final class TaskRecord {
         map.put("completedAt", completedAt);
         map.put("error", error());
         map.put("progressMode", running && fileSize < 0 ? "indeterminate" : "determinate");
-        map.put("statusText", files != null && WAITING.equals(status) && isTorrent() ? NO_SWARM : statusText);
+        map.put("statusText", WAITING.equals(status) ? waitingText() : statusText);
         map.put("secondarySpeed", 0L);
         map.put("canStop", false);
         map.put("canSeed", false);
         map.put("isSeeding", false);
         map.put("fileSelectKind", "");
         map.put("canSelectFiles", files != null);
-        map.put("packFields", JsonUtil.obj());
+        map.put("packFields", packFields());
         map.put("checksums", new LinkedHashMap<>(checksums));
         map.put("checksumProgress", checksumProgress);
         return map;
+    }
+
+    private String waitingText() {
+        String pack = Addresses.packId(url);
+        if (pack.equals("ed2k")) {
+            return NO_NETWORK;
+        }
+        return !pack.equals("bt") ? statusText : isTorrent() ? (files != null ? NO_SWARM : statusText) : GETTING_METADATA;
+    }
+
+    /**
+     * The pack's fields in the shapes its task and detail extras read: the peers (a torrent's, an
+     * ed2k link's sources), none reached, and the link's hash and trackers.
+     */
+    private JsonObject packFields() {
+        String pack = Addresses.packId(url);
+        Map<String, Object> map = new LinkedHashMap<>();
+        if (!pack.isEmpty()) {
+            map.put("peers", JsonUtil.obj("active", 0, "total", 0));
+        }
+        Addresses.PackLink link = Addresses.packLink(url);
+        if (link != null) {
+            map.put("hash", link.hash);
+            if (pack.equals("bt")) {
+                map.put("trackers", link.trackers);
+            }
+        }
+        return JsonUtil.obj(map);
     }
 
     /** The saved form. */

@@ -2737,13 +2737,11 @@ public abstract class ComposeUtils {
     @SuppressWarnings("rawtypes")
     public static final kotlin.jvm.functions.Function6 SETTINGS_CONTENT = PackSettingsContents.ED2K;
 
-    /** The eD2k pack's line in a task's row ({@link PackSettingsContents#ED2K_TASK}). */
-    @SuppressWarnings("rawtypes")
-    public static final Function3 TASK_EXTRA = PackSettingsContents.ED2K_TASK;
+    /** The eD2k pack's lines in a task's row: its sources, held sources, ratio and seeded time (TaskDetailSectionLambda 28). */
+    public static final Function3 TASK_EXTRA = lambda18;
 
-    /** The eD2k pack's part of a task's detail page ({@link PackSettingsContents#ED2K_DETAIL}). */
-    @SuppressWarnings("rawtypes")
-    public static final Function3 DETAIL_EXTRA = PackSettingsContents.ED2K_DETAIL;
+    /** The eD2k pack's section of a task's detail page (TaskDetailSectionLambda's eD2k section). */
+    public static final Function3 DETAIL_EXTRA = lambda22;
 
     /**
      * The shared content TaskActionContent's last mode composes (a composable singleton); the first

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlinx.serialization.json.JsonElement;
@@ -16,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The app's composables of the packs that the first commit holds none of: the yt-dlp pack's
- * settings page, and the extras the packs add to a draft, a task row and a task's details.
+ * settings page, and the extras the packs add to a draft.
  *
  * <p>A settings page (a Function6 of the settings JSON, the pack's SettingsGroup, write, call,
  * composer and changed) is a "column" node of rows over the pack's settings, each read from the
@@ -24,13 +23,12 @@ import kotlinx.serialization.json.JsonPrimitive;
  * value): switches and texts.
  *
  * <p>An extra (a Function5 of the pack's fields of a draft item, its address, call, composer and
- * changed; or a Function3 of a task's pack fields, composer and changed) shows the pack's fields,
- * one row each (the field's name and its value).
+ * changed) shows the pack's fields, one row each (the field's name and its value).
  */
-public final class PackComposables implements Function6, Function5, Function3 {
+public final class PackComposables implements Function6, Function5 {
     /** The yt-dlp pack's settings page. */
     public static final PackComposables YTDLP_SETTINGS = new PackComposables(Page.YTDLP);
-    /** A pack's fields of a draft item, or of a task. */
+    /** A pack's fields of a draft item. */
     public static final PackComposables FIELDS = new PackComposables(null);
 
     private static final int SWITCH = 0;
@@ -91,13 +89,6 @@ public final class PackComposables implements Function6, Function5, Function3 {
     /** A draft item's extra: its pack fields, address, call, composer, changed. */
     @Override
     public Object invoke(Object fields, Object url, Object call, Object composer, Object changed) {
-        fields((JsonObject) fields, (ComposerCore) composer);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** A task's extra (its row or its details): its pack fields, composer, changed. */
-    @Override
-    public Object invoke(Object fields, Object composer, Object changed) {
         fields((JsonObject) fields, (ComposerCore) composer);
         return kotlin.Unit.INSTANCE;
     }

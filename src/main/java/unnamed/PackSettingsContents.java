@@ -2,7 +2,6 @@ package unnamed;
 
 import com.cyteren.ghostdownloader.R;
 import com.cyteren.ghostdownloader.features.bili_pack.BiliAccount;
-import com.cyteren.ghostdownloader.features.ed2k_pack.Ed2kUi;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -15,8 +14,8 @@ import kotlin.jvm.functions.Function6;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The feature packs' settings contents (the composable singletons each pack's PackUi hands out)
- * and the eD2k pack's task extras. A settings content takes the settings JSON, the pack's settings
+ * The feature packs' settings contents (the composable singletons each pack's PackUi hands out).
+ * A settings content takes the settings JSON, the pack's settings
  * group (its key prefix), the setting writer (key, value), the pack's call (name, arguments,
  * continuation), the composer and the changed flags. Each page is made of the first commit's
  * sections: the video site's account rows (ComposeScreenLambda kind 1), quality options
@@ -158,30 +157,6 @@ public final class PackSettingsContents {
         String customSite = IconResources.getString(values, prefix(group) + "customSite");
         section(0, -1_400_222_021, new ComposeScreenLambda2(values, (SettingsGroup) group, (Function2) onChange,
                 (Function3) call, customSite, sites, latencies, a71.context(c), tokenUrl), c);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    /** The eD2k pack's line in a task's row: its sources and how long they have been held. */
-    @SuppressWarnings("rawtypes")
-    public static final Function3 ED2K_TASK = (json, composer, changed) -> {
-        String held = Ed2kUi.INSTANCE.heldText((JsonObject) json, R.string.ed2k_sources_summary, (Composer) composer, 0);
-        if (held != null) {
-            StandInWidgets.text(held, null, composer);
-        }
-        return kotlin.Unit.INSTANCE;
-    };
-
-    /** The eD2k pack's part of a task's detail page: its sources and how long they have been held. */
-    @SuppressWarnings("rawtypes")
-    public static final Function3 ED2K_DETAIL = (json, composer, changed) -> {
-        String held = Ed2kUi.INSTANCE.heldText((JsonObject) json, R.string.ed2k_sources_summary, (Composer) composer, 0);
-        if (held != null) {
-            ComposerCore core = (ComposerCore) composer;
-            TreeLayoutNode node = core.emit("row", null);
-            node.text = a71.R(R.string.pack_ed2k, (a30) composer);
-            StandInWidgets.text(held, null, composer);
-            core.endEmit();
-        }
         return kotlin.Unit.INSTANCE;
     };
 }

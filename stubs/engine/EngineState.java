@@ -288,6 +288,11 @@ public final class EngineState {
         return folder == null || folder.isEmpty() ? downloadFolderLocked() : folder;
     }
 
+    /** How many eD2k tasks wait or run (the eD2k pack's network goes on when one more does). */
+    public synchronized void ed2kTasks(int waiting) {
+        packs.ed2kTasks(waiting);
+    }
+
     /**
      * The category a file name falls in by its extension while categories are enabled: its id, or
      * "" (no category).

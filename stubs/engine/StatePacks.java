@@ -10,6 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.nio.charset.StandardCharsets;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -20,9 +22,11 @@ import kotlinx.serialization.json.JsonObject;
  * Part of the stand-in for the app's Python engine: its feature packs (Bilibili, BitTorrent, eD2k,
  * GitHub, Hugging Face, yt-dlp), their settings defaults ("pack_&lt;packId&gt;_&lt;key&gt;" keys of
  * the settings object), the tracker and bootstrap lists, and the packs' requests and channels
- * ("pack:&lt;packId&gt;:..."). Nothing here reaches a web site, swarm or network: a request that would
- * need one answers with a plain failure or an empty state, and a list holds only the entries the
- * app gave it. All methods are called with the owning {@link EngineState}'s lock held.
+ * ("pack:&lt;packId&gt;:..."). Nothing here reaches a video site, swarm or network: a request that
+ * would need one answers with a plain failure or an empty state. A list's sources (addresses of
+ * lists) are fetched on refresh, their lines becoming its entries. The eD2k network is on from
+ * when an eD2k task waits until it is stopped, reaching no server or Kad node. All methods are
+ * called with the owning {@link EngineState}'s lock held.
  */
 final class StatePacks {
     /** A pack: its id (the settings prefix is "pack_" + id + "_"), name and what it would reach. */
@@ -47,15 +51,20 @@ final class StatePacks {
             new Pack("ytdlp", "yt-dlp", "the video sites"));
 
     static final String PACK_VERSION = "1.0.0";
-    private static final String NO_WEB = "This engine does not fetch lists from the web: enter the entries themselves";
 
     private final EngineState state;
     private final Engine engine;
 
-    /** Tracker list: sources (list addresses), items (trackers given directly), selected, updatedAt. */
+    /**
+     * Tracker list: sources (list addresses), items (trackers given directly), selected, updatedAt,
+     * and fetched ({url: {entries, count, updatedAt, error}}, each source's last refresh).
+     */
     private JsonObject trackerList;
     /** Bootstrap lists of the eD2k pack, by name ("servers", "nodes"). */
     private final LinkedHashMap<String, JsonObject> bootstrapLists = new LinkedHashMap<>();
+    /** The eD2k network's state while it is on, else null; and how many eD2k tasks waited when last told. */
+    private JsonObject ed2kNetwork;
+    private int ed2kTasks;
     /** Cookie given to the Bilibili pack ("" when none). */
     private String biliCookie = "";
 
@@ -158,6 +167,7 @@ final class StatePacks {
     void pushAll() {
         engine.push("pack:bili:accountState", biliAccount().toString());
         engine.push("pack:ed2k:isIdle", "true");
+        engine.push("pack:ed2k:network", ed2kNetwork == null ? "null" : ed2kNetwork.toString());
         engine.push("trackerListState", listState(trackerList).toString());
         engine.push("bootstrapListState", bootstrapStates().toString());
     }
@@ -215,8 +225,11 @@ final class StatePacks {
         return isWebAddress(l) ? l.contains("/announce") : true;
     }
 
-    /** A stored list from the lines the app gave: list addresses become sources, the rest items. */
-    private static JsonObject storedList(String text, String selected, boolean trackers) {
+    /**
+     * A stored list from the lines the app gave: list addresses become sources, the rest items;
+     * what was fetched of the sources kept stays.
+     */
+    private static JsonObject storedList(JsonObject old, String text, String selected, boolean trackers) {
         ArrayList<String> sources = new ArrayList<>();
         ArrayList<String> items = new ArrayList<>();
         for (String line : lines(text)) {
@@ -224,7 +237,8 @@ final class StatePacks {
             (item ? items : sources).add(line);
         }
         return StateJson.obj("sources", StateJson.strings(sources), "items", StateJson.strings(items),
-                "selected", selected == null ? "" : selected, "updatedAt", nowSeconds());
+                "selected", selected == null ? "" : selected, "updatedAt", nowSeconds(),
+                "fetched", StateJson.getObject(old, "fetched"));
     }
 
     private static double nowSeconds() {
@@ -232,21 +246,70 @@ final class StatePacks {
     }
 
     /**
-     * A list's state as the app reads it: sources as SubscriptionStatus objects (url, count,
-     * updatedAt, error), the items, their count, selected, updatedAt, needsRefresh and error.
-     * needsRefresh is always false: a refresh could not fetch anything.
+     * A list's state as the app reads it: sources as SubscriptionStatus objects (url, count of the
+     * entries fetched, updatedAt, error of the last refresh), the items given, the count of the
+     * entries (the items and the sources' lines), selected, updatedAt, needsRefresh (a source not
+     * fetched yet) and error (a source's).
      */
     static JsonObject listState(JsonObject stored) {
+        JsonObject fetched = StateJson.getObject(stored, "fetched");
         ArrayList<JsonElement> sources = new ArrayList<>();
-        for (String url : StateJson.stringList(stored.get("sources"))) {
-            sources.add(StateJson.obj("url", url, "count", null, "updatedAt", null, "error", NO_WEB));
-        }
         List<String> items = StateJson.stringList(stored.get("items"));
+        LinkedHashSet<String> entries = new LinkedHashSet<>(items);
+        boolean needsRefresh = false;
+        String error = "";
+        for (String url : StateJson.stringList(stored.get("sources"))) {
+            JsonObject source = StateJson.getObject(fetched, url);
+            List<String> lines = StateJson.stringList(source.get("entries"));
+            JsonElement at = source.get("updatedAt");
+            String sourceError = StateJson.getString(source, "error", "");
+            entries.addAll(lines);
+            needsRefresh |= source.isEmpty();
+            error = error.isEmpty() ? sourceError : error;
+            sources.add(StateJson.obj("url", url, "count", at == null || at instanceof JsonNull ? null : lines.size(),
+                    "updatedAt", at, "error", sourceError));
+        }
         JsonElement updatedAt = stored.get("updatedAt");
         return StateJson.obj("sources", StateJson.arr(sources), "items", StateJson.strings(items),
-                "count", items.size(), "selected", StateJson.getString(stored, "selected", ""),
-                "updatedAt", updatedAt == null ? JsonNull.INSTANCE : updatedAt, "needsRefresh", false,
-                "error", sources.isEmpty() ? "" : NO_WEB);
+                "count", entries.size(), "selected", StateJson.getString(stored, "selected", ""),
+                "updatedAt", updatedAt == null ? JsonNull.INSTANCE : updatedAt, "needsRefresh", needsRefresh,
+                "error", error);
+    }
+
+    /**
+     * The list with each of its sources fetched: a source's lines become its entries; one that
+     * fails keeps the entries it had and its error. The state's lock is let go while the sources
+     * are fetched (on their own thread) and taken again after.
+     */
+    private JsonObject refreshed(JsonObject stored) {
+        List<String> urls = StateJson.stringList(stored.get("sources"));
+        JsonObject before = StateJson.getObject(stored, "fetched");
+        java.net.Proxy proxy = HttpDownload.proxyFor(StateJson.getString(state.settings(), "proxyServer", ""));
+        CompletableFuture<LinkedHashMap<String, JsonElement>> fetch = CompletableFuture.supplyAsync(() -> {
+            LinkedHashMap<String, JsonElement> fetched = new LinkedHashMap<>();
+            for (String url : urls) {
+                JsonObject old = StateJson.getObject(before, url);
+                try {
+                    List<String> lines = lines(new String(Torrent.fetch(url, new LinkedHashMap<>(), null, proxy),
+                            StandardCharsets.UTF_8));
+                    fetched.put(url, StateJson.obj("entries", StateJson.strings(lines), "updatedAt", nowSeconds(), "error", ""));
+                } catch (Exception e) {
+                    fetched.put(url, StateJson.obj("entries", StateJson.getArray(old, "entries"), "updatedAt",
+                            old.get("updatedAt"), "error", HttpDownload.describe(e)));
+                }
+            }
+            return fetched;
+        });
+        while (!fetch.isDone()) {
+            try {
+                state.wait(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new PyException("InterruptedError: the refresh was stopped");
+            }
+        }
+        return StateJson.with(StateJson.with(stored, "fetched", StateJson.obj(fetch.join())), "updatedAt",
+                StateJson.num(nowSeconds()));
     }
 
     private JsonObject bootstrapStates() {
@@ -263,15 +326,15 @@ final class StatePacks {
 
     /** setTrackerList(lines joined by "\n", selected). */
     String setTrackerList(Object[] args) {
-        trackerList = storedList(StateJson.argString(args, 0), StateJson.argString(args, 1), true);
+        trackerList = storedList(trackerList, StateJson.argString(args, 0), StateJson.argString(args, 1), true);
         state.changed();
         engine.push("trackerListState", trackerListState());
         return trackerListState();
     }
 
-    /** refreshTrackerList(): nothing is fetched; the list keeps the entries it was given. */
+    /** refreshTrackerList(): each source of the tracker list is fetched. */
     String refreshTrackerList() {
-        trackerList = StateJson.with(trackerList, "updatedAt", StateJson.num(nowSeconds()));
+        trackerList = refreshed(trackerList);
         state.changed();
         engine.push("trackerListState", trackerListState());
         return trackerListState();
@@ -294,21 +357,43 @@ final class StatePacks {
     String setBootstrapListSources(Object[] args) {
         String name = listName(args, 0);
         JsonObject old = bootstrapLists.get(name);
-        bootstrapLists.put(name, storedList(StateJson.argString(args, 1),
+        bootstrapLists.put(name, storedList(old, StateJson.argString(args, 1),
                 old == null ? "" : StateJson.getString(old, "selected", ""), false));
         state.changed();
         engine.push("bootstrapListState", bootstrapStates().toString());
         return bootstrapListState(new Object[] {name});
     }
 
-    /** refreshBootstrapList(name): nothing is fetched; the list keeps the entries it was given. */
+    /** refreshBootstrapList(name): each source of the list is fetched. */
     String refreshBootstrapList(Object[] args) {
         String name = listName(args, 0);
         JsonObject old = bootstrapLists.get(name);
-        bootstrapLists.put(name, StateJson.with(old == null ? emptyList() : old, "updatedAt", StateJson.num(nowSeconds())));
+        bootstrapLists.put(name, refreshed(old == null ? emptyList() : old));
         state.changed();
         engine.push("bootstrapListState", bootstrapStates().toString());
         return bootstrapListState(new Object[] {name});
+    }
+
+    // ---- the eD2k network ----
+
+    /** How many eD2k tasks wait (or run): one more turns the network on (it reaches no server or Kad node). */
+    void ed2kTasks(int waiting) {
+        if (waiting > ed2kTasks && ed2kNetwork == null) {
+            ed2kNetwork = StateJson.obj("isServerConnected", false, "isHighId", false, "isBehindCarrierNat", false,
+                    "isKadFirewalled", false, "kadNodes", 0);
+            engine.push("pack:ed2k:network", ed2kNetwork.toString());
+        }
+        ed2kTasks = waiting;
+    }
+
+    /** The eD2k pack's stop: the network goes off and its tasks pause (on their own thread, outside the state's lock). */
+    private String stopEd2k() {
+        ed2kNetwork = null;
+        engine.push("pack:ed2k:network", "null");
+        Thread pause = new Thread(() -> engine.downloads.pausePack("ed2k"), "engine-ed2k-stop");
+        pause.setDaemon(true);
+        pause.start();
+        return null;
     }
 
     // ---- the Bilibili account ----
@@ -410,6 +495,9 @@ final class StatePacks {
                 return clearCookies(packId);
             default:
                 break;
+        }
+        if (pack.id.equals("ed2k") && method.equals("stop")) {
+            return stopEd2k();
         }
         if (pack.id.equals("bili")) {
             switch (method) {

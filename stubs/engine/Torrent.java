@@ -45,7 +45,7 @@ final class Torrent {
         }
     }
 
-    private static byte[] fetch(String address, Map<String, String> headers, String userAgent, Proxy proxy)
+    static byte[] fetch(String address, Map<String, String> headers, String userAgent, Proxy proxy)
             throws IOException, HttpDownload.TransferException {
         java.net.URL url = HttpDownload.toUrl(address);
         HttpURLConnection conn = (HttpURLConnection) (proxy != null ? url.openConnection(proxy) : url.openConnection());

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cyteren.ghostdownloader.R;
 import com.cyteren.ghostdownloader.ui.components.settings.BootstrapListState;
+import com.cyteren.ghostdownloader.ui.components.settings.SubscriptionStatus;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,8 +11,9 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * A pack's bootstrap list card (the torrent pack's trackers, the ed2k pack's servers and nodes):
  * toState reads the list's state from the engine's JSON ({@link BootstrapLists#parse}), and
- * display shows the list's title, its status text, how many lines it has and a button that opens
- * its editor (onEdit; emphasised when the list needs a refresh).
+ * display shows the list's title, its status text, how many entries it holds, each source whose
+ * last fetch failed with its error, and a button that opens its editor (onEdit; emphasised when
+ * the list needs a refresh).
  */
 public class BootstrapListCard {
     BootstrapListCard() {
@@ -31,8 +33,14 @@ public class BootstrapListCard {
         if (status != null) {
             StandInWidgets.text(status, null, composer);
         }
-        if (state != null) {
-            StandInWidgets.text(a71.S(R.string.ed2k_list_count, new Object[]{state.lines.size()}, (a30) composer), null, composer);
+        if (state != null && state.count != null) {
+            StandInWidgets.text(a71.S(R.string.ed2k_list_count, new Object[]{state.count}, (a30) composer), null, composer);
+        }
+        for (SubscriptionStatus source : state == null ? java.util.Collections.<SubscriptionStatus>emptyList() : state.sources) {
+            if (!source.error.isEmpty()) {
+                StandInWidgets.text(a71.S(R.string.bootstrap_source_failed, new Object[]{source.url, source.error}, (a30) composer),
+                        null, composer);
+            }
         }
         TreeLayoutNode button = core.emit("button", null);
         button.text = a71.R(R.string.bootstrap_list_edit, (a30) composer);

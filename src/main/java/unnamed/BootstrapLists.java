@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.cyteren.ghostdownloader.ui.components.settings.BootstrapListState;
+import com.cyteren.ghostdownloader.ui.components.settings.SubscriptionStatus;
+
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -15,8 +18,8 @@ public final class BootstrapLists {
     /**
      * The list's state from its object: needsRefresh is its "needsRefresh" boolean (false when
      * missing), lines the addresses of its sources (each an object's "url") and then its items,
-     * and selected its "selected" entry. Null when the object has a needsRefresh that is not a
-     * boolean.
+     * selected its "selected" entry, count its "count" (the entries) and sources its sources
+     * (SubscriptionStatus). Null when the object has a needsRefresh that is not a boolean.
      */
     public static BootstrapListState parse(JsonObject state) {
         JsonElement needsRefresh = state.get("needsRefresh");
@@ -44,6 +47,16 @@ public final class BootstrapLists {
         }
         if (state.get("selected") instanceof JsonPrimitive) {
             parsed.selected = ((JsonPrimitive) state.get("selected")).getContent();
+        }
+        if (state.get("count") instanceof JsonPrimitive) {
+            parsed.count = JsonElements.numberOrNull((JsonPrimitive) state.get("count"));
+        }
+        if (state.get("sources") instanceof JsonArray) {
+            for (JsonElement source : (JsonArray) state.get("sources")) {
+                if (source instanceof JsonObject) {
+                    parsed.sources.add((SubscriptionStatus) Json.Default.decodeFromJsonElement(SubscriptionStatusSerializer.INSTANCE, source));
+                }
+            }
         }
         return parsed;
     }

@@ -31,6 +31,10 @@ public final class BootstrapListState {
     public Object selected;
     /** The list's sources (addresses of lists) and entries, one a line, as its editor shows them. */
     public final java.util.List<String> lines = new java.util.ArrayList<>();
+    /** How many entries the list holds (its own and those fetched from its sources), or null when not given. */
+    public Integer count;
+    /** Its sources as the engine reports them: address, entries fetched, when, and the last fetch's error. */
+    public final java.util.List<SubscriptionStatus> sources = new java.util.ArrayList<>();
     /** The companion: the state's serializer. */
     public static final unnamed.BootstrapListStateCompanion Companion = new unnamed.BootstrapListStateCompanion();
 }

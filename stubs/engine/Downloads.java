@@ -37,8 +37,8 @@ import kotlinx.serialization.json.JsonObject;
  * task of the files the torrent lists, to choose from, which waits, saying that the swarm is not
  * reached; an ed2k or magnet link becomes a task of its pack that waits with what the link says
  * (while an ed2k link's task waits, the eD2k pack's network is on); other addresses (video sites,
- * other schemes) become tasks that fail plainly with the reason. Tasks and the draft are saved as JSON under the engine's folder
- * and come back (paused) in a new engine. State goes to the app's channels "tasks",
+ * other schemes) become tasks that fail plainly with the reason. Tasks and the draft are saved as
+ * JSON under the engine's folder and come back (paused) in a new engine. State goes to the app's channels "tasks",
  * "taskProgress", "draft", "keepAlive" and "nameConflict", and notices (taskCompleted, taskFailed,
  * checksumCompleted, checksumFailed) to the event channel "notice".
  */
@@ -889,6 +889,7 @@ public final class Downloads {
         Addresses.PackLink link = Addresses.packLink(task.url);
         if (link != null && task.fileSize < 0) {
             task.fileSize = link.size;
+            task.name = task.name.isEmpty() ? link.name : task.name;
         }
         task.files = entry.files;
         tasks.put(task.id, task);

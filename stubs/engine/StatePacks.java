@@ -2,6 +2,7 @@ package engine;
 
 import com.chaquo.python.PyException;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -11,7 +12,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
-import java.nio.charset.StandardCharsets;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -57,7 +57,7 @@ final class StatePacks {
 
     /**
      * Tracker list: sources (list addresses), items (trackers given directly), selected, updatedAt,
-     * and fetched ({url: {entries, count, updatedAt, error}}, each source's last refresh).
+     * and fetched ({url: {entries, updatedAt, error}}, what each source's refreshes gave).
      */
     private JsonObject trackerList;
     /** Bootstrap lists of the eD2k pack, by name ("servers", "nodes"). */

@@ -29,16 +29,14 @@ final class Addresses {
     /** Not a valid eD2k link (the engine's text, which the app translates). */
     static final String BAD_ED2K = "\u4e0d\u662f\u6709\u6548\u7684 eD2k \u94fe\u63a5";
 
-    /** What an ed2k or magnet link says: its pack ("ed2k" or "bt"), name, size (-1 when unknown), hash and trackers. */
+    /** What an ed2k or magnet link says: its name, size (-1 when unknown), hash and trackers. */
     static final class PackLink {
-        final String packId;
         final String name;
         final long size;
         final String hash;
         final List<String> trackers;
 
-        PackLink(String packId, String name, long size, String hash, List<String> trackers) {
-            this.packId = packId;
+        PackLink(String name, long size, String hash, List<String> trackers) {
             this.name = name;
             this.size = size;
             this.hash = hash;
@@ -68,7 +66,7 @@ final class Addresses {
                     || !parts[4].matches("[0-9A-Fa-f]{32}") || nameFromUrl(address).equals("ed2k")) {
                 return null;
             }
-            return new PackLink("ed2k", nameFromUrl(address), Long.parseLong(parts[3]), parts[4].toLowerCase(Locale.ROOT),
+            return new PackLink(nameFromUrl(address), Long.parseLong(parts[3]), parts[4].toLowerCase(Locale.ROOT),
                     new ArrayList<>());
         }
         if (!lower.startsWith("magnet:?")) {
@@ -101,7 +99,7 @@ final class Addresses {
             return null;
         }
         String name = nameFromUrl(address);
-        return new PackLink("bt", name.equals("magnet") ? hash : name, size, hash, trackers);
+        return new PackLink(name.equals("magnet") ? hash : name, size, hash, trackers);
     }
 
     /**

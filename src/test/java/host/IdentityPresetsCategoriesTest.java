@@ -103,7 +103,8 @@ public class IdentityPresetsCategoriesTest {
 
     @Test
     public void theTaskListsCategoriesIconOpensTheCategoriesPageWhoseBackReturnsToTheTasks() {
-        run("click Skip", "click Settings", "click Categories", "toggle Categories", "back", "click Downloads");
+        run("click Skip", "click Settings", "click Categories", "toggle Categories", "back", "click Downloads",
+                "click More options");
         String page = run("click Categories");
         assertTrue(page, page.contains("navHost value=CategorySettingsRoute(returnToTasks=true)"));
         String tasks = run("back");

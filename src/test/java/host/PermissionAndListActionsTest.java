@@ -56,12 +56,13 @@ public class PermissionAndListActionsTest {
             screen.act("click New download");
             screen.act("type Addresses, one a line http://127.0.0.1:" + server.getAddress().getPort() + "/slow.bin");
             screen.act("click Start");
-            screen.act("click Search downloads");
+            screen.act("click Search");
             screen.act("type Search downloads no such name");
             assertTrue(screen.tree(), screen.tree().contains("No downloads match the search"));
             screen.act("click Close");
 
-            assertNull(screen.act("click Pause all"));
+            screen.act("click More options");
+            assertNull(screen.act("click Pause (1)"));
             assertTrue(screen.tree(), screen.tree().contains("text \"Paused\""));
             screen.act("click More @ slow.bin");
             assertNull(screen.act("click Copy URL"));

@@ -4,9 +4,10 @@ package unnamed;
  * Stand-in: Compose foundation's TextFieldState under the name the files use: the text and
  * selection of a text field as snapshot state (a composable that reads the snapshot sees each new
  * one), changed through an edit: startEdit gives a buffer over the current text, commitEdit makes
- * the buffer's text the field's, finishEdit ends the edit.
+ * the buffer's text the field's, finishEdit ends the edit. The settings search's results read it as
+ * their {@link SearchState}.
  */
-public final class TextEditorState {
+public final class TextEditorState implements SearchState {
     /** The field's text and selection (packed as {@link RangePacker} packs a range). */
     public static final class Snapshot {
         public final CharSequence text;
@@ -36,6 +37,7 @@ public final class TextEditorState {
         this("");
     }
 
+    @Override
     public Snapshot snapshot() {
         return (Snapshot) value.getValue();
     }

@@ -24,8 +24,8 @@ public final class SettingsClickAction implements Function2 {
 
     @Override
     public Object invoke(Object item, Object route) {
-        if (editor != null) {
-            editor.text = "";
+        if (search != null) {
+            new DocumentTextAction((TextEditorState) search, (byte) 1).invoke();
         }
         if (navigator != null) {
             navigator.navigate(route != null ? route : ((SettingItem) item).route);

@@ -29,7 +29,7 @@ public final class SettingsRootContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerCore core = (ComposerCore) composer;
-        TextEditor editor = (TextEditor) StandInWidgets.remember(new Object[0], TextEditor::new, core);
+        TextEditor editor = (TextEditor) StandInWidgets.remember(new Object[0], () -> new gj2.Search(navigate), core);
         RefreshCoordinatorStyle scroll = (RefreshCoordinatorStyle) StandInWidgets.remember(new Object[0],
                 RefreshCoordinatorStyle::new, core);
         MutableFlow json = SettingsPages.settingsJsonState(composer);

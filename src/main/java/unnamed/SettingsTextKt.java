@@ -9,6 +9,7 @@ import com.cyteren.ghostdownloader.ui.navigation.DownloadSettingsRoute;
 import com.cyteren.ghostdownloader.ui.navigation.IdentitySettingsRoute;
 import com.cyteren.ghostdownloader.ui.navigation.NetworkSettingsRoute;
 import com.cyteren.ghostdownloader.ui.navigation.PermissionsSettingsRoute;
+import com.cyteren.ghostdownloader.ui.navigation.ProxySettingsRoute;
 import com.cyteren.ghostdownloader.ui.navigation.RuntimesSettingsRoute;
 import com.cyteren.ghostdownloader.ui.navigation.ServiceSettingsRoute;
 
@@ -36,11 +37,15 @@ public final class SettingsTextKt {
     private static final int CHOICE_KEY = 1_650_220_004;
     private static final int LIST_KEY = 1_650_220_005;
 
-    /** Every entry the settings search finds: the settings home's pages, by title and summary. */
+    /**
+     * Every entry the settings search finds: the settings home's pages and the proxy page, by title
+     * and summary.
+     */
     public static final LazyValue items = UiComposables.lazy(LazyMode.PUBLICATION, () -> Arrays.asList(
             new SettingItem(R.string.settings_section_download, R.string.settings_summary_download, DownloadSettingsRoute.INSTANCE),
             new SettingItem(R.string.category_manage, R.string.settings_summary_category, new CategorySettingsRoute(false)),
             new SettingItem(R.string.settings_section_network, R.string.settings_summary_network, NetworkSettingsRoute.INSTANCE),
+            new SettingItem(R.string.settings_proxy, null, ProxySettingsRoute.INSTANCE),
             new SettingItem(R.string.settings_section_identity, R.string.settings_summary_identity, IdentitySettingsRoute.INSTANCE),
             new SettingItem(R.string.settings_section_runtimes, R.string.settings_summary_runtimes, RuntimesSettingsRoute.INSTANCE),
             new SettingItem(R.string.settings_section_local_service, R.string.settings_summary_service, ServiceSettingsRoute.INSTANCE),

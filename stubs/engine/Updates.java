@@ -16,10 +16,10 @@ import kotlinx.serialization.json.JsonObject;
  * JSON at the address the "updateUrl" setting holds (none is built in; its default is the system
  * property engine.updateUrl): {"version", "url" (the package's address), "releaseUrl",
  * "publishedAt", "prerelease"}. checkUpdate reads it and compares its version with the app's
- * ({@link #APP_VERSION}): a newer one is pushed to "updateAvailable" and answered "available"
- * ("noAsset" when it names no package), else "latest"; an unreadable description answers "failed"
- * with the reason. downloadUpdate downloads the package of the update found into the engine's
- * "updates" folder, with its state and progress (0 to 1) on "updateState".
+ * ({@link #APP_VERSION}): a newer one with a package is pushed to "updateAvailable" and answered
+ * "available" (one that names no package is offered none: "noAsset"), else "latest"; an
+ * unreadable description answers "failed" with the reason. downloadUpdate downloads the package of the update found into the engine's
+ * "updates" folder, with its state and progress (percent, 0 to 100) on "updateState".
  */
 final class Updates {
     /** The app's version (the manifest's versionName), which the engine ships with. */
@@ -59,11 +59,12 @@ final class Updates {
             return StateJson.obj("status", "failed", "error", String.valueOf(e.getMessage())).toString();
         }
         boolean newer = compare(StateJson.getString(update, "version", ""), APP_VERSION) > 0;
+        boolean packaged = !StateJson.getString(update, "url", "").isEmpty();
         synchronized (this) {
-            found = newer ? update : null;
+            found = newer && packaged ? update : null;
             pushAll();
         }
-        String status = !newer ? "latest" : StateJson.getString(update, "url", "").isEmpty() ? "noAsset" : "available";
+        String status = !newer ? "latest" : !packaged ? "noAsset" : "available";
         return StateJson.obj("status", status).toString();
     }
 
@@ -103,7 +104,7 @@ final class Updates {
         downloading = new Thread(() -> {
             try {
                 transfer(url, target);
-                setState("completed", 1, target.getAbsolutePath(), "");
+                setState("completed", 100, target.getAbsolutePath(), "");
             } catch (IOException | RuntimeException e) {
                 setState("failed", 0, "", HttpDownload.describe(e));
             } finally {
@@ -136,7 +137,7 @@ final class Updates {
                 done += read;
                 if (total > 0 && System.currentTimeMillis() - shown >= 200) {
                     shown = System.currentTimeMillis();
-                    setState("downloading", (double) done / total, "", "");
+                    setState("downloading", 100.0 * done / total, "", "");
                 }
             }
         }

@@ -27,10 +27,12 @@ public class ValueComparator {
 
     /**
      * The app's update section (UpdateSection(context, check, available, download, model, actions)):
-     * a "column" node with the update offered (its version, its download's progress or failure) and
-     * the buttons that act on it: "Download" asks the engine to download it (downloadUpdate),
-     * "Install" opens the downloaded file; while no update is offered, the check row
-     * (SettingsScreenLambda's kind 0 over the check state and the model) in its card.
+     * the update offered in the first commit's card (DownloadStatusComponents.UpdateDownloadCard: its
+     * version, then by the download's state Release notes (SwitchFunction0 kind 0), Ignore (the model
+     * takes the version as told about, so it is offered no more) and Download (downloadUpdate), its
+     * progress, Install (SwitchFunction0 kind 1) once downloaded, or its failure and a retry); while
+     * no update is offered, the check row (SettingsScreenLambda's kind 0 over the check state and the
+     * model) in its card.
      */
     public static void UpdateSection(android.content.Context context, UpdateCheckState check,
             com.cyteren.ghostdownloader.ui.pages.settings.UpdateAvailable available,
@@ -38,51 +40,27 @@ public class ValueComparator {
             UpdateActionScope actions, Object composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1_231_100_704);
-        core.emit("column", null);
         if (available != null) {
-            StandInWidgets.text(a71.S(com.cyteren.ghostdownloader.R.string.settings_update_available_version,
-                    new Object[] {available.version}, core), null, core);
-            String state = download == null ? null : download.state;
-            if ("downloading".equals(state)) {
-                StandInWidgets.text(a71.S(com.cyteren.ghostdownloader.R.string.settings_update_downloading,
-                        new Object[] {(int) Math.round(download.progress * 100)}, core), null, core);
-            } else if ("completed".equals(state) && download.filePath != null) {
-                StandInWidgets.text(a71.R(com.cyteren.ghostdownloader.R.string.settings_update_ready, core), null, core);
-                kotlin.jvm.functions.Function0<Object> install = () -> {
-                    android.content.Intent open = FileIntents.openFileIntent(context, download.filePath);
-                    if (open != null) {
-                        CollectionSerializers.startSafely(context, open);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-                updateButton(a71.R(com.cyteren.ghostdownloader.R.string.settings_update_install, core), install, core);
-            } else {
-                if ("failed".equals(state)) {
-                    StandInWidgets.text(a71.R(com.cyteren.ghostdownloader.R.string.settings_update_failed, core), null,
-                            core);
-                }
-                kotlin.jvm.functions.Function0<Object> start = () -> {
-                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new MaintenanceJob(2, null, (byte) 3));
-                    return kotlin.Unit.INSTANCE;
-                };
-                updateButton(a71.R(com.cyteren.ghostdownloader.R.string.settings_update_download, core), start, core);
-            }
+            core.startReplaceGroup(-1_231_100_708);
+            kotlin.jvm.functions.Function0<kotlin.Unit> start = () -> {
+                HeaderUtilsKt.launch(ViewModels.viewModelScope(model), null, new MaintenanceJob(2, null, (byte) 3), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<kotlin.Unit> ignore = () -> {
+                model.latestValue.setValue(available.version);
+                return kotlin.Unit.INSTANCE;
+            };
+            DownloadStatusComponents.UpdateDownloadCard(available, download, start,
+                    new SwitchFunction0(context, download, (byte) 1), ignore, start,
+                    new SwitchFunction0(context, available, (byte) 0), un1.e, core, 0);
+            core.endReplaceGroup();
         } else {
+            core.startReplaceGroup(-1_231_100_709);
             UiComposables.SectionHeader(null, null, null, ComposableLambdas.composableLambda(-1_231_100_705,
                     new SettingsScreenLambda(check, model, (byte) 0), core), core, 3072, 7);
+            core.endReplaceGroup();
         }
-        core.endEmit();
         core.endRestartGroup();
-    }
-
-    private static void updateButton(String label, kotlin.jvm.functions.Function0 onClick, ComposerCore core) {
-        TreeLayoutNode button = core.emit("button", null);
-        button.text = label;
-        button.props.put("enabled", Boolean.TRUE);
-        button.props.put("onClick", onClick);
-        core.endEmit();
     }
 
     /** Arrangement.Top (foundation's), under another name the files use. */

@@ -201,7 +201,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // branch.
                 if (composerImpl2.shouldCompose(changed2 & 1, (changed2 & 0x11) != 16)) {
                     w00 content = ComposableLambdas.composableLambda(1196336872,
-                            new ComposeContentLambda2(updateLabel, updateContext, updateScope, (byte) 0),
+                            new ComposeContentLambda(updateLabel, updateContext, updateScope, (byte) 0),
                             composerImpl2);
                     UiComposables.SectionHeader(null, null, null, content, composerImpl2, 3072, 7);
                     // Uses the stateFlow field directly, which holds the constructor's

@@ -2862,9 +2862,10 @@ public abstract class ComposeUtils {
 
     /**
      * The about page, whose restart block is ContentLambda4's kind 0: the settings page titled
-     * About, holding ComposeScreenLambda2's index 1 (the app's version, the status line, and the
-     * update section with the check row, or the update offered with its download and install) over
-     * the update view model's check, offer and download states.
+     * About, holding ComposeScreenLambda2's index 1 (the app's version, source code and pack info,
+     * the status line, and the update section with the check row, or the update offered in its card)
+     * over the update view model's check, offer, download and status states; the controller (the
+     * navigate callback) opens the pack info.
      */
     public static void updateDialog(ScreenController controller, OnCompleteCallback onBack, ScreenState screenState,
             UpdateViewModel viewModel, Object composer, int changed) {
@@ -2874,10 +2875,10 @@ public abstract class ComposeUtils {
         MutableFlow check = r5.w(viewModel.checkingFlow, core);
         MutableFlow offer = r5.w(viewModel.combinedFlow, core);
         MutableFlow download = r5.w(viewModel.updateStateFlow, core);
-        MutableFlow status = (MutableFlow) StandInWidgets.remember(new Object[0], () -> k81.Z(null), core);
-        Object version = viewModel.latestValue.getValue();
+        MutableFlow status = r5.w(viewModel.statusState, core);
+        Object version = DimensionKt.versionName(context);
         a71.j(a71.R(com.cyteren.ghostdownloader.R.string.settings_section_about, core), onBack, null, false, false, null,
-                ComposableLambdas.composableLambda(-1_231_100_707, new ComposeScreenLambda2(context, viewModel, null,
+                ComposableLambdas.composableLambda(-1_231_100_707, new ComposeScreenLambda2(context, viewModel, (UpdateActionScope) controller,
                         version == null ? "" : "v" + version, status, null, check, offer, download), core), core, 0, 0x3c);
         core.endRestartGroup().setUpdater(new ContentLambda4(controller, onBack, screenState, viewModel, changed, (byte) 0));
     }

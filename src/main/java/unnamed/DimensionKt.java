@@ -181,7 +181,7 @@ public final class DimensionKt {
     }
 
     /** The version the app has (its package's versionName; null when the package gives none). */
-    private static Object versionName(Context context) {
+    static Object versionName(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {

@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function1;
  * brought into view, as the stand-in lays nothing out.
  * The callback is also what the task list (its {@link TaskListContent})
  * and the task detail page (ScreenController, and TaskMenuActions for its files and edit pages)
- * take to open other pages (UiScope, the name the detail's list takes it by); {@link NavigateAction} is
- * one under another name.
+ * take to open other pages (UiScope, the name the detail's list takes it by), and the About page's
+ * update section (UpdateActionScope); {@link NavigateAction} is one under another name.
  */
-public class NavigateLambda implements Function1, TaskListContent, ScreenController, TaskMenuActions, UiScope {
+public class NavigateLambda implements Function1, TaskListContent, ScreenController, TaskMenuActions, UiScope,
+        UpdateActionScope {
     public final Object navigator;
     public final byte mode;
 

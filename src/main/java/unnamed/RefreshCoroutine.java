@@ -18,7 +18,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * sent to the engine) and then clears the view model's busy flag, whether the block ended or
  * failed. Mode 23 is {@link UpdateViewModel#checkForUpdates}'s: it asks the engine to check for an
  * update ("checkUpdate") and sets the check state from its answer (UP_TO_DATE, NO_ASSET, FAILED,
- * or none when an update was found, which the engine then pushes to "updateAvailable").
+ * or none when an update was found, which the engine then pushes to "updateAvailable"), and the
+ * About page's status line to why a failed check failed (the answer's error).
  */
 public final class RefreshCoroutine extends CoroutineLambdaBase implements Function2 {
     public final Function1 block;
@@ -79,6 +80,7 @@ public final class RefreshCoroutine extends CoroutineLambdaBase implements Funct
     private Object checkUpdate(Object result) {
         UpdateViewModel model = (UpdateViewModel) owner;
         Object answer;
+        String failure = null;
         try {
             if (label == 0) {
                 ResultChecks.throwOnFailure(result);
@@ -97,10 +99,28 @@ public final class RefreshCoroutine extends CoroutineLambdaBase implements Funct
             throw e;
         } catch (RuntimeException e) {
             answer = null;
+            failure = String.valueOf(e.getMessage());
         }
         label = 2;
-        model.checkingState.updateState(null, stateOf(answer));
+        UpdateCheckState state = stateOf(answer);
+        model.statusState.updateState(null,
+                state != UpdateCheckState.FAILED ? null : failure != null ? failure : errorOf(answer));
+        model.checkingState.updateState(null, state);
         return Unit.INSTANCE;
+    }
+
+    /** Why the check failed: the answer's "error" (its text when it has none; none without an answer). */
+    static String errorOf(Object answer) {
+        if (answer == null) {
+            return null;
+        }
+        try {
+            JsonElement error = ((JsonObject) Json.Default.parseToJsonElement(answer.toString())).get("error");
+            String text = error instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) error) : null;
+            return text == null || text.isEmpty() ? answer.toString() : text;
+        } catch (RuntimeException e) {
+            return String.valueOf(answer);
+        }
     }
 
     /** The check state the engine's answer ({"status": ...}, as JSON text) stands for. */

@@ -65,10 +65,9 @@ public final class UpdateCardContent implements Function3 {
                 DownloadStatusComponents.DownloadProgressBar(state.progress, contentColor, core, 0);
                 core.end(false);
                 break;
-            case "downloaded":
-            case "ready":
+            case "completed":
                 core.startReplaceGroup(2);
-                TextComposable.text(StringSupport.stringResource(R.string.settings_update_ready, core), null, contentColor,
+                TextComposable.text(StringSupport.stringResource(R.string.settings_update_downloaded, core), null, contentColor,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, core, 0, 0, 0x1FFFA);
                 DownloadStatusComponents.ConditionalActionRow(onInstall, available != null, onOpenRelease, core, 0);
                 core.end(false);

@@ -11,6 +11,8 @@ public final class UpdateViewModel extends ViewModelBase {
     public final MutableStateHolder latestValue;
     public final ua2 availableFlow;
     public final ua2 combinedFlow;
+    /** The About page's status line: why the last check failed (null: nothing to say). */
+    public final MutableStateHolder statusState = NullChecks.mutableStateOf(null);
 
     public UpdateViewModel(InitialProvider initialProvider, ViewModelOwner owner) {
         this.owner = owner;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -196,6 +198,8 @@ public class LocalServiceAndUpdateTest {
         File apk = new File(screen.activity.getFilesDir(), "updates/app-1.1.0.apk");
         assertEquals(body.length, apk.length());
         assertNull(screen.act("click Install"));
-        assertEquals(apk.getPath(), Shadows.shadowOf(screen.activity).getNextStartedActivity().getData().getPath());
+        Intent install = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals("content://com.cyteren.ghostdownloader.fileprovider/updates/app-1.1.0.apk", install.getData().toString());
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 }

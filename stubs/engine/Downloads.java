@@ -167,9 +167,9 @@ public final class Downloads {
     private String lastKeepAlive;
     private String conflictAnswerForRest;
     private final Object speedLock = new Object();
-    /** Bytes that may still be sent this second under the speed limit. */
+    /** Bytes the speed limit still owes a wait for (below 0), as of speedRefilled. */
     private long speedTokens;
-    private long speedWindowStart;
+    private long speedRefilled;
 
     public Downloads(Engine engine) {
         this.engine = engine;
@@ -1331,26 +1331,23 @@ public final class Downloads {
         if (limit <= 0) {
             return;
         }
-        while (true) {
-            long waitMillis;
-            synchronized (speedLock) {
-                long now = System.currentTimeMillis();
-                if (now - speedWindowStart >= 1000) {
-                    speedWindowStart = now;
-                    speedTokens = limit;
-                }
-                if (speedTokens > 0) {
-                    speedTokens -= bytes;
-                    return;
-                }
-                waitMillis = Math.max(1, 1000 - (now - speedWindowStart));
-            }
+        long waitMillis;
+        synchronized (speedLock) {
+            long now = System.currentTimeMillis();
+            // refilled as time passes, up to this read; bytes beyond them are waited off
+            speedTokens = Math.min(bytes, speedTokens + Math.min(1000, now - speedRefilled) * limit / 1000) - bytes;
+            speedRefilled = now;
+            waitMillis = speedTokens < 0 ? -speedTokens * 1000 / limit : 0;
+        }
+        HttpDownload transfer = task.transfer;
+        while (waitMillis > 0 && transfer != null && !transfer.isStopped()) {
             try {
                 Thread.sleep(Math.min(waitMillis, 200));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
+            waitMillis -= 200;
         }
     }
 
@@ -1510,7 +1507,7 @@ public final class Downloads {
                         // started again from zero
                         sample[0] = now;
                         sample[1] = received;
-                    } else if (now - sample[0] >= TICK_MILLIS) {
+                    } else if (now - sample[0] >= 1000) {
                         long bytesPerSecond = (received - sample[1]) * 1000 / Math.max(1, now - sample[0]);
                         task.speed = task.speed == 0 ? bytesPerSecond : (task.speed + bytesPerSecond * 3) / 4;
                         sample[0] = now;

@@ -1399,8 +1399,7 @@ public final class Downloads {
             }
             URL current = torrent == null ? HttpDownload.toUrl(url) : null;
             for (int redirects = 0; torrent == null; redirects++) {
-                HttpURLConnection conn = (HttpURLConnection) (o.proxy != null ? current.openConnection(o.proxy)
-                        : current.openConnection());
+                HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(current, o.proxy);
                 conn.setInstanceFollowRedirects(false);
                 conn.setConnectTimeout(15_000);
                 conn.setReadTimeout(15_000);

@@ -315,7 +315,7 @@ final class HttpDownload implements Runnable {
     }
 
     private HttpURLConnection open(URL url, Downloads.Options options) throws IOException {
-        URLConnection raw = options.proxy != null ? url.openConnection(options.proxy) : url.openConnection();
+        URLConnection raw = connect(url, options.proxy);
         if (!(raw instanceof HttpURLConnection)) {
             throw new IOException("Not an http address: " + url);
         }
@@ -444,7 +444,10 @@ final class HttpDownload implements Runnable {
         }
     }
 
-    /** A proxy from the proxyServer setting ("http://host:port", "socks5://host:port", ...), or null. */
+    /**
+     * A proxy from the proxyServer setting ("http://[user[:password]@]host:port", "socks5://host:port",
+     * ...), or null.
+     */
     static Proxy proxyFor(String setting) {
         if (setting == null || setting.trim().isEmpty()) {
             return null;
@@ -456,9 +459,50 @@ final class HttpDownload implements Runnable {
                 return null;
             }
             Proxy.Type type = scheme.startsWith("socks") ? Proxy.Type.SOCKS : Proxy.Type.HTTP;
-            return new Proxy(type, InetSocketAddress.createUnresolved(uri.getHost(), uri.getPort()));
+            InetSocketAddress address = InetSocketAddress.createUnresolved(uri.getHost(), uri.getPort());
+            return uri.getUserInfo() == null ? new Proxy(type, address) : new SignedProxy(type, address, uri.getUserInfo());
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    /**
+     * A connection to url, through proxy when there is one. An http proxy with a user name gets it and
+     * its password as Proxy-Authorization on a plain http request, and from the connection's
+     * authenticator when it asks (an https request's CONNECT).
+     */
+    static URLConnection connect(URL url, Proxy proxy) throws IOException {
+        if (proxy == null) {
+            return url.openConnection();
+        }
+        URLConnection conn = url.openConnection(proxy);
+        if (proxy instanceof SignedProxy && conn instanceof HttpURLConnection) {
+            SignedProxy signed = (SignedProxy) proxy;
+            if (proxy.type() == Proxy.Type.HTTP && "http".equals(url.getProtocol())) {
+                conn.setRequestProperty("Proxy-Authorization", "Basic " + java.util.Base64.getEncoder().encodeToString(
+                        (signed.user + ":" + new String(signed.password)).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            }
+            ((HttpURLConnection) conn).setAuthenticator(signed.authenticator);
+        }
+        return conn;
+    }
+
+    /** A proxy with the user name and password of its setting, which it gives when the proxy asks. */
+    static final class SignedProxy extends Proxy {
+        final String user;
+        final char[] password;
+        private final java.net.Authenticator authenticator = new java.net.Authenticator() {
+            @Override
+            protected java.net.PasswordAuthentication getPasswordAuthentication() {
+                return getRequestorType() == RequestorType.PROXY ? new java.net.PasswordAuthentication(user, password) : null;
+            }
+        };
+
+        SignedProxy(Type type, InetSocketAddress address, String userInfo) {
+            super(type, address);
+            int colon = userInfo.indexOf(':');
+            user = colon < 0 ? userInfo : userInfo.substring(0, colon);
+            password = (colon < 0 ? "" : userInfo.substring(colon + 1)).toCharArray();
         }
     }
 }

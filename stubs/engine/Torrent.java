@@ -48,7 +48,7 @@ final class Torrent {
     private static byte[] fetch(String address, Map<String, String> headers, String userAgent, Proxy proxy)
             throws IOException, HttpDownload.TransferException {
         java.net.URL url = HttpDownload.toUrl(address);
-        HttpURLConnection conn = (HttpURLConnection) (proxy != null ? url.openConnection(proxy) : url.openConnection());
+        HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(url, proxy);
         conn.setConnectTimeout(15_000);
         conn.setReadTimeout(15_000);
         conn.setRequestProperty("User-Agent", userAgent != null ? userAgent : HttpDownload.DEFAULT_USER_AGENT);

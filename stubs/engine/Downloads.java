@@ -464,6 +464,10 @@ public final class Downloads {
                 JsonObject json = (JsonObject) options;
                 String url = JsonUtil.string(json, "url", null);
                 if (url != null && !url.trim().isEmpty() && !url.trim().equals(task.url)) {
+                    String reason = Addresses.unsupportedReason(url);
+                    if (reason != null) {
+                        throw new PyException("ValueError: " + reason);
+                    }
                     task.url = url.trim();
                     task.etag = null;
                     task.lastModified = null;

@@ -1395,7 +1395,7 @@ public final class Downloads {
         Torrent torrent = null;
         try {
             if (Addresses.isTorrent(url)) {
-                torrent = Torrent.read(url, entry.headers, entry.userAgent, o.proxy);
+                torrent = Torrent.read(url, entry.headers, entry.userAgent, o);
                 name = Addresses.sanitize(torrent.name);
                 for (TaskRecord.FileEntry file : torrent.files) {
                     size += file.size;
@@ -1403,7 +1403,7 @@ public final class Downloads {
             }
             URL current = torrent == null ? HttpDownload.toUrl(url) : null;
             for (int redirects = 0; torrent == null; redirects++) {
-                HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(current, o.proxy);
+                HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(current, o.proxy, o.verifySsl);
                 conn.setInstanceFollowRedirects(false);
                 conn.setConnectTimeout(15_000);
                 conn.setReadTimeout(15_000);
@@ -1469,7 +1469,7 @@ public final class Downloads {
         Torrent torrent = null;
         HttpDownload.TransferException failure = null;
         try {
-            torrent = Torrent.read(task.url, task.headers, task.userAgent, options().proxy);
+            torrent = Torrent.read(task.url, task.headers, task.userAgent, options());
         } catch (HttpDownload.TransferException e) {
             failure = e;
         }

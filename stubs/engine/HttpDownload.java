@@ -315,7 +315,7 @@ final class HttpDownload implements Runnable {
     }
 
     private HttpURLConnection open(URL url, Downloads.Options options) throws IOException {
-        URLConnection raw = connect(url, options.proxy);
+        URLConnection raw = connect(url, options.proxy, options.verifySsl);
         if (!(raw instanceof HttpURLConnection)) {
             throw new IOException("Not an http address: " + url);
         }
@@ -336,11 +336,6 @@ final class HttpDownload implements Runnable {
             if (header.getKey() != null && !header.getKey().isEmpty()) {
                 conn.setRequestProperty(header.getKey(), header.getValue());
             }
-        }
-        if (conn instanceof HttpsURLConnection && !options.verifySsl) {
-            HttpsURLConnection https = (HttpsURLConnection) conn;
-            https.setSSLSocketFactory(TrustAll.CONTEXT.getSocketFactory());
-            https.setHostnameVerifier((host, session) -> true);
         }
         return conn;
     }
@@ -467,15 +462,18 @@ final class HttpDownload implements Runnable {
     }
 
     /**
-     * A connection to url, through proxy when there is one. An http proxy with a user name gets it and
+     * A connection to url, through proxy when there is one; an https one accepts any certificate
+     * while verifySsl (the setting shouldVerifySsl) is off. An http proxy with a user name gets it and
      * its password as Proxy-Authorization on a plain http request, and from the connection's
      * authenticator when it asks (an https request's CONNECT).
      */
-    static URLConnection connect(URL url, Proxy proxy) throws IOException {
-        if (proxy == null) {
-            return url.openConnection();
+    static URLConnection connect(URL url, Proxy proxy, boolean verifySsl) throws IOException {
+        URLConnection conn = proxy == null ? url.openConnection() : url.openConnection(proxy);
+        if (conn instanceof HttpsURLConnection && !verifySsl) {
+            HttpsURLConnection https = (HttpsURLConnection) conn;
+            https.setSSLSocketFactory(TrustAll.CONTEXT.getSocketFactory());
+            https.setHostnameVerifier((host, session) -> true);
         }
-        URLConnection conn = url.openConnection(proxy);
         if (proxy instanceof SignedProxy && conn instanceof HttpURLConnection) {
             SignedProxy signed = (SignedProxy) proxy;
             if (proxy.type() == Proxy.Type.HTTP && "http".equals(url.getProtocol())) {

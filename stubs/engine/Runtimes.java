@@ -133,7 +133,8 @@ final class Runtimes {
         File target = new File(folder, r[0]);
         File partial = new File(folder, r[0] + "." + System.identityHashCode(install) + ".part");
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) HttpDownload.connect(new URL(address), null,
+                    engine.downloads.options().verifySsl);
             synchronized (this) {
                 if (running.get(r[0]) != install) {
                     return;

@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -27,12 +26,12 @@ final class Torrent {
     }
 
     /** Reads the torrent at address; a failure tells why, as a task's error. */
-    static Torrent read(String address, Map<String, String> headers, String userAgent, Proxy proxy)
+    static Torrent read(String address, Map<String, String> headers, String userAgent, Downloads.Options options)
             throws HttpDownload.TransferException {
         byte[] data;
         try {
             File local = Addresses.localFile(address);
-            data = local != null ? Files.readAllBytes(local.toPath()) : fetch(address, headers, userAgent, proxy);
+            data = local != null ? Files.readAllBytes(local.toPath()) : fetch(address, headers, userAgent, options);
         } catch (IOException e) {
             throw new HttpDownload.TransferException("Cannot read the torrent file: " + HttpDownload.describe(e),
                     HttpDownload.params("url", address));
@@ -45,10 +44,10 @@ final class Torrent {
         }
     }
 
-    private static byte[] fetch(String address, Map<String, String> headers, String userAgent, Proxy proxy)
+    private static byte[] fetch(String address, Map<String, String> headers, String userAgent, Downloads.Options options)
             throws IOException, HttpDownload.TransferException {
         java.net.URL url = HttpDownload.toUrl(address);
-        HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(url, proxy);
+        HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(url, options.proxy, options.verifySsl);
         conn.setConnectTimeout(15_000);
         conn.setReadTimeout(15_000);
         conn.setRequestProperty("User-Agent", userAgent != null ? userAgent : HttpDownload.DEFAULT_USER_AGENT);

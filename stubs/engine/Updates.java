@@ -145,8 +145,9 @@ final class Updates {
         }
     }
 
-    private static HttpURLConnection fetch(String address) throws IOException {
-        HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
+    private HttpURLConnection fetch(String address) throws IOException {
+        HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(new URL(address), null,
+                engine.downloads.options().verifySsl);
         conn.setConnectTimeout(15_000);
         conn.setReadTimeout(30_000);
         if (conn.getResponseCode() / 100 != 2) {

@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements Function3 {
             case 6:
                 {
                     ReadableValue settingsState = (ReadableValue) first;
-                    SettingsStore store = (SettingsStore) second;
+                    Object store = second;
                     Object navigator = third;
                     ColumnContentScope scope = (ColumnContentScope) obj;
                     UiComposer composerApi = (UiComposer) obj2;
@@ -469,7 +469,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean changed = composer.valueChanged(onChange);
                         Object remembered = composer.nextRemembered();
                         if (changed || remembered == empty) {
-                            remembered = new ToggleSetter(onChange, (byte) 10);
+                            remembered = new SettingsKeyBinder(onChange, (byte) 10);
                             composer.updateRemembered(remembered);
                         }
                         SettingsItems.switchItem(dnsTitle, systemDns, (Function1) remembered, null, dnsDescription,
@@ -526,7 +526,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (changedAgain || rememberedSsl == empty) {
                             // The SSL switch uses the same onChange as the DNS switch, with a
                             // different kind byte.
-                            rememberedSsl = new ToggleSetter(onChange, (byte) 11);
+                            rememberedSsl = new SettingsKeyBinder(onChange, (byte) 11);
                             composer.updateRemembered(rememberedSsl);
                         }
                         SettingsItems.switchItem(sslTitle, verifySsl, (Function1) rememberedSsl, null, null, composer,

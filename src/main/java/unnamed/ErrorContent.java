@@ -13,9 +13,9 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The settings view model as the main screen uses it: settings is the engine's settings (the
- * settings pages' view model {@link ep2}'s, null until the engine sends them), and set() writes one
- * setting to the engine.
+ * The settings view model as the main screen and the network page use it: settings is the engine's
+ * settings (the settings pages' view model {@link ep2}'s, null until the engine sends them), and
+ * set() writes one setting to the engine.
  */
 public final class ErrorContent {
     public final ep2 model;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.cyteren.ghostdownloader.R;
-import com.cyteren.ghostdownloader.model.Settings;
 import com.cyteren.ghostdownloader.ui.components.settings.RuntimeUiState;
 import com.cyteren.ghostdownloader.ui.navigation.IdentityPresetEditRoute;
 import com.cyteren.ghostdownloader.ui.pages.settings.IdentityPreset;
@@ -103,13 +102,6 @@ final class SettingsPages {
         }
         f7.i(core, "settings", (Function2) follow);
         return holder;
-    }
-
-    /** The engine's settings, decoded, or null until the engine has sent them. */
-    static Settings settings(Object composer) {
-        JsonObject json = settingsJson(composer);
-        return json == null ? null : (Settings) ServiceLocator.getBridge().json.decodeFromJsonElement(
-                Settings.Companion.serializer(), json);
     }
 
     /**

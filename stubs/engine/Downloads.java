@@ -1510,7 +1510,8 @@ public final class Downloads {
                         // started again from zero
                         sample[0] = now;
                         sample[1] = received;
-                    } else if (now - sample[0] >= 1000) {
+                    } else if (now - sample[0] >= (task.speed == 0 ? TICK_MILLIS : 1000)) {
+                        // a first figure at once, then one a second (a limited transfer's reads come apart)
                         long bytesPerSecond = (received - sample[1]) * 1000 / Math.max(1, now - sample[0]);
                         task.speed = task.speed == 0 ? bytesPerSecond : (task.speed + bytesPerSecond * 3) / 4;
                         sample[0] = now;

@@ -35,9 +35,10 @@ import kotlinx.serialization.json.JsonObject;
  * downloads themselves. Addresses over http and https are downloaded for real (java.net), into the
  * download folder of the settings, at most maxTaskNum at once; a .torrent file's address becomes a
  * task of the files the torrent lists, to choose from, which waits, saying that the swarm is not
- * reached; other addresses (video sites, magnet and ed2k links, other schemes) become tasks that
- * fail plainly with the reason. Tasks and the draft are saved as JSON under the engine's folder
- * and come back (paused) in a new engine. State goes to the app's channels "tasks",
+ * reached; an ed2k or magnet link becomes a task of its pack that waits with what the link says
+ * (while an ed2k link's task waits, the eD2k pack's network is on); other addresses (video sites,
+ * other schemes) become tasks that fail plainly with the reason. Tasks and the draft are saved as
+ * JSON under the engine's folder and come back (paused) in a new engine. State goes to the app's channels "tasks",
  * "taskProgress", "draft", "keepAlive" and "nameConflict", and notices (taskCompleted, taskFailed,
  * checksumCompleted, checksumFailed) to the event channel "notice".
  */
@@ -106,7 +107,7 @@ public final class Downloads {
                     : JsonUtil.obj("message", errorMessage, "params", JsonUtil.obj(errorParams)));
             map.put("canRenameFiles", false);
             map.put("canEdit", errorMessage == null || Addresses.unsupportedReason(url) == null);
-            map.put("packId", "");
+            map.put("packId", Addresses.packId(url));
             map.put("packFields", JsonUtil.obj());
             return JsonUtil.obj(map);
         }
@@ -349,7 +350,10 @@ public final class Downloads {
         }
     }
 
-    /** setDraftOptions(url, options JSON): outputFolder, url, headers, userAgent of a draft address. */
+    /**
+     * setDraftOptions(url, options JSON): outputFolder, url, headers, userAgent of a draft address,
+     * and selectedFiles (the indexes of a torrent's files to download).
+     */
     private Object setDraftOptions(Object[] args) {
         String url = JsonUtil.argString(args, 0);
         JsonElement options = args.length > 1 ? JsonUtil.json(args[1]) : null;
@@ -601,6 +605,19 @@ public final class Downloads {
         }
         schedule();
         return null;
+    }
+
+    /** Every running or waiting task of the pack is paused (the pack's network stopped). */
+    void pausePack(String packId) {
+        synchronized (this) {
+            for (TaskRecord task : tasks.values()) {
+                if (task.isActive() && Addresses.packId(task.url).equals(packId)) {
+                    task.status = TaskRecord.PAUSED;
+                    stopTransfer(task);
+                }
+            }
+            afterChange();
+        }
     }
 
     /** stop() / pauseAll(): every running or waiting task is paused (downloads stop). */
@@ -876,6 +893,11 @@ public final class Downloads {
         if (entry.fileSize > 0) {
             task.fileSize = entry.fileSize;
         }
+        Addresses.PackLink link = Addresses.packLink(task.url);
+        if (link != null && task.fileSize < 0) {
+            task.fileSize = link.size;
+            task.name = task.name.isEmpty() ? link.name : task.name;
+        }
         task.files = entry.files;
         tasks.put(task.id, task);
         String reason = Addresses.unsupportedReason(task.url);
@@ -959,6 +981,13 @@ public final class Downloads {
         }
         if (JsonUtil.get(json, "userAgent") != null) {
             entry.userAgent = JsonUtil.string(json, "userAgent", null);
+        }
+        JsonArray selected = JsonUtil.array(json, "selectedFiles");
+        if (entry.files != null && selected != null) {
+            List<String> chosen = JsonUtil.stringList(selected.toString());
+            for (int i = 0; i < entry.files.size(); i++) {
+                entry.files.get(i).selected = chosen.contains(String.valueOf(i));
+            }
         }
     }
 
@@ -1094,6 +1123,10 @@ public final class Downloads {
                     }
                     continue;
                 }
+                if (Addresses.packLink(task.url) != null) {
+                    // an ed2k or magnet link's task waits: no eD2k network or swarm is reached
+                    continue;
+                }
                 if (running >= max) {
                     break;
                 }
@@ -1167,6 +1200,19 @@ public final class Downloads {
      */
     Map<String, String> identityHeaders(String url) {
         return engine.state.headersFor(url);
+    }
+
+    /** The address a download of url goes to (GitHub and Hugging Face addresses: their pack's site). */
+    String siteAddress(String url) {
+        return engine.state.siteAddress(url);
+    }
+
+    /** Sets the Authorization header of a request of url's download to the site's token, if it has one. */
+    void authorize(HttpURLConnection conn, String url) {
+        String token = engine.state.siteToken(url, conn.getURL().toString());
+        if (!token.isEmpty()) {
+            conn.setRequestProperty("Authorization", "Bearer " + token);
+        }
     }
 
     /** The speed limit of the settings in bytes a second, or 0. */
@@ -1385,9 +1431,25 @@ public final class Downloads {
         schedule();
     }
 
-    /** An http draft address: a HEAD request (or a one-byte GET) for its name and size. */
+    /**
+     * An http draft address: a HEAD request (or a one-byte GET) for its name and size; an ed2k or
+     * magnet link's are read from the link.
+     */
     private void probe(DraftEntry entry) {
         String url = entry.url;
+        Addresses.PackLink link = Addresses.packLink(url);
+        if (link != null) {
+            synchronized (this) {
+                if (draft.contains(entry) && entry.url.equals(url)) {
+                    entry.isParsing = false;
+                    entry.fileSize = Math.max(0, link.size);
+                    entry.name = entry.nameChosen ? entry.name : link.name;
+                    saveNow();
+                    pushDraft();
+                }
+            }
+            return;
+        }
         Options o = options();
         long size = 0;
         String name = null;
@@ -1401,7 +1463,7 @@ public final class Downloads {
                     size += file.size;
                 }
             }
-            URL current = torrent == null ? HttpDownload.toUrl(url) : null;
+            URL current = torrent == null ? HttpDownload.toUrl(siteAddress(url)) : null;
             for (int redirects = 0; torrent == null; redirects++) {
                 HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(current, o.proxy, o.verifySsl);
                 conn.setInstanceFollowRedirects(false);
@@ -1412,6 +1474,7 @@ public final class Downloads {
                 for (Map.Entry<String, String> header : identityHeaders(url).entrySet()) {
                     conn.setRequestProperty(header.getKey(), header.getValue());
                 }
+                authorize(conn, url);
                 if (entry.userAgent != null) {
                     conn.setRequestProperty("User-Agent", entry.userAgent);
                 }
@@ -1519,6 +1582,10 @@ public final class Downloads {
                         dirty = true;
                     }
                 }
+                for (TaskRecord task : tasks.values()) {
+                    // a completed task's file removed (or put back) shows on the list
+                    dirty |= task.isFileMissing() != task.missingPushed;
+                }
                 if (dirty) {
                     dirty = false;
                     pushTasks();
@@ -1550,20 +1617,24 @@ public final class Downloads {
         Map<String, Object> active = new LinkedHashMap<>();
         int running = 0;
         int waiting = 0;
+        int ed2k = 0;
         boolean hashing = false;
         for (TaskRecord task : tasks.values()) {
             JsonObject state = task.uiState();
+            task.missingPushed = task.isFileMissing();
             list.add(state);
             if (task.isActive()) {
                 active.put(task.id, state);
             }
             if (TaskRecord.RUNNING.equals(task.status)) {
                 running++;
-            } else if (TaskRecord.WAITING.equals(task.status) && !task.isTorrent()) {
+            } else if (TaskRecord.WAITING.equals(task.status) && Addresses.packId(task.url).isEmpty()) {
                 waiting++;
             }
+            ed2k += task.isActive() && Addresses.packId(task.url).equals("ed2k") ? 1 : 0;
             hashing |= task.checksumThread != null;
         }
+        engine.state.ed2kTasks(ed2k);
         engine.push(TASKS, JsonUtil.arr(list).toString());
         engine.push(TASK_PROGRESS, JsonUtil.obj(active).toString());
         String reason = running + waiting > 0 ? "downloading" : hashing ? "checksum" : "";
@@ -1580,6 +1651,12 @@ public final class Downloads {
 
     private synchronized String draftJson() {
         String folder = options().downloadFolder;
+        // The draft's folder is the one its addresses share (given to each), else the download folder.
+        String shared = null;
+        for (DraftEntry entry : draft) {
+            shared = shared == null || shared.equals(entry.outputFolder) ? entry.outputFolder : "";
+        }
+        folder = shared == null || shared.isEmpty() ? folder : shared;
         List<Object> items = new ArrayList<>();
         for (DraftEntry entry : draft) {
             items.add(entry.item(folder));

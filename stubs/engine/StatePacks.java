@@ -2,14 +2,22 @@ package engine;
 
 import com.chaquo.python.PyException;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -20,9 +28,13 @@ import kotlinx.serialization.json.JsonObject;
  * Part of the stand-in for the app's Python engine: its feature packs (Bilibili, BitTorrent, eD2k,
  * GitHub, Hugging Face, yt-dlp), their settings defaults ("pack_&lt;packId&gt;_&lt;key&gt;" keys of
  * the settings object), the tracker and bootstrap lists, and the packs' requests and channels
- * ("pack:&lt;packId&gt;:..."). Nothing here reaches a web site, swarm or network: a request that would
- * need one answers with a plain failure or an empty state, and a list holds only the entries the
- * app gave it. All methods are called with the owning {@link EngineState}'s lock held.
+ * ("pack:&lt;packId&gt;:..."). Nothing here reaches a video site, swarm or network: a request that
+ * would need one answers with a plain failure or an empty state. A list's sources (addresses of
+ * lists) are fetched on refresh, their lines becoming its entries. The eD2k network is on from
+ * when an eD2k task waits until it is stopped, reaching no server or Kad node. Only GitHub's and
+ * Hugging Face's sites are reached otherwise, by their probe (an answer timed); Bilibili's sign-in
+ * is a stand-in of its service that holds no accounts. All methods are called with the owning
+ * {@link EngineState}'s lock held.
  */
 final class StatePacks {
     /** A pack: its id (the settings prefix is "pack_" + id + "_"), name and what it would reach. */
@@ -47,15 +59,20 @@ final class StatePacks {
             new Pack("ytdlp", "yt-dlp", "the video sites"));
 
     static final String PACK_VERSION = "1.0.0";
-    private static final String NO_WEB = "This engine does not fetch lists from the web: enter the entries themselves";
 
     private final EngineState state;
     private final Engine engine;
 
-    /** Tracker list: sources (list addresses), items (trackers given directly), selected, updatedAt. */
+    /**
+     * Tracker list: sources (list addresses), items (trackers given directly), selected, updatedAt,
+     * and fetched ({url: {entries, updatedAt, error}}, what each source's refreshes gave).
+     */
     private JsonObject trackerList;
     /** Bootstrap lists of the eD2k pack, by name ("servers", "nodes"). */
     private final LinkedHashMap<String, JsonObject> bootstrapLists = new LinkedHashMap<>();
+    /** The eD2k network's state while it is on, else null; and how many eD2k tasks waited when last told. */
+    private JsonObject ed2kNetwork;
+    private int ed2kTasks;
     /** Cookie given to the Bilibili pack ("" when none). */
     private String biliCookie = "";
 
@@ -72,8 +89,8 @@ final class StatePacks {
     /** The packs' settings and their defaults, under their "pack_<id>_" keys. */
     static LinkedHashMap<String, JsonElement> settingDefaults() {
         LinkedHashMap<String, JsonElement> d = new LinkedHashMap<>();
-        put(d, "bili", "defaultQuality", 0);
-        put(d, "bili", "defaultAudioQuality", 0);
+        put(d, "bili", "defaultQuality", 80);
+        put(d, "bili", "defaultAudioQuality", 30280);
         put(d, "bili", "alternativeQuality", "");
         put(d, "bt", "enableDht", true);
         put(d, "bt", "enableLsd", true);
@@ -158,6 +175,7 @@ final class StatePacks {
     void pushAll() {
         engine.push("pack:bili:accountState", biliAccount().toString());
         engine.push("pack:ed2k:isIdle", "true");
+        engine.push("pack:ed2k:network", ed2kNetwork == null ? "null" : ed2kNetwork.toString());
         engine.push("trackerListState", listState(trackerList).toString());
         engine.push("bootstrapListState", bootstrapStates().toString());
     }
@@ -215,8 +233,11 @@ final class StatePacks {
         return isWebAddress(l) ? l.contains("/announce") : true;
     }
 
-    /** A stored list from the lines the app gave: list addresses become sources, the rest items. */
-    private static JsonObject storedList(String text, String selected, boolean trackers) {
+    /**
+     * A stored list from the lines the app gave: list addresses become sources, the rest items;
+     * what was fetched of the sources kept stays.
+     */
+    private static JsonObject storedList(JsonObject old, String text, String selected, boolean trackers) {
         ArrayList<String> sources = new ArrayList<>();
         ArrayList<String> items = new ArrayList<>();
         for (String line : lines(text)) {
@@ -224,7 +245,8 @@ final class StatePacks {
             (item ? items : sources).add(line);
         }
         return StateJson.obj("sources", StateJson.strings(sources), "items", StateJson.strings(items),
-                "selected", selected == null ? "" : selected, "updatedAt", nowSeconds());
+                "selected", selected == null ? "" : selected, "updatedAt", nowSeconds(),
+                "fetched", StateJson.getObject(old, "fetched"));
     }
 
     private static double nowSeconds() {
@@ -232,21 +254,71 @@ final class StatePacks {
     }
 
     /**
-     * A list's state as the app reads it: sources as SubscriptionStatus objects (url, count,
-     * updatedAt, error), the items, their count, selected, updatedAt, needsRefresh and error.
-     * needsRefresh is always false: a refresh could not fetch anything.
+     * A list's state as the app reads it: sources as SubscriptionStatus objects (url, count of the
+     * entries fetched, updatedAt, error of the last refresh), the items given, the count of the
+     * entries (the items and the sources' lines), selected, updatedAt, needsRefresh (a source not
+     * fetched yet) and error (a source's).
      */
     static JsonObject listState(JsonObject stored) {
+        JsonObject fetched = StateJson.getObject(stored, "fetched");
         ArrayList<JsonElement> sources = new ArrayList<>();
-        for (String url : StateJson.stringList(stored.get("sources"))) {
-            sources.add(StateJson.obj("url", url, "count", null, "updatedAt", null, "error", NO_WEB));
-        }
         List<String> items = StateJson.stringList(stored.get("items"));
+        LinkedHashSet<String> entries = new LinkedHashSet<>(items);
+        boolean needsRefresh = false;
+        String error = "";
+        for (String url : StateJson.stringList(stored.get("sources"))) {
+            JsonObject source = StateJson.getObject(fetched, url);
+            List<String> lines = StateJson.stringList(source.get("entries"));
+            JsonElement at = source.get("updatedAt");
+            String sourceError = StateJson.getString(source, "error", "");
+            entries.addAll(lines);
+            needsRefresh |= source.isEmpty();
+            error = error.isEmpty() ? sourceError : error;
+            sources.add(StateJson.obj("url", url, "count", at == null || at instanceof JsonNull ? null : lines.size(),
+                    "updatedAt", at, "error", sourceError));
+        }
         JsonElement updatedAt = stored.get("updatedAt");
         return StateJson.obj("sources", StateJson.arr(sources), "items", StateJson.strings(items),
-                "count", items.size(), "selected", StateJson.getString(stored, "selected", ""),
-                "updatedAt", updatedAt == null ? JsonNull.INSTANCE : updatedAt, "needsRefresh", false,
-                "error", sources.isEmpty() ? "" : NO_WEB);
+                "count", entries.size(), "selected", StateJson.getString(stored, "selected", ""),
+                "updatedAt", updatedAt == null ? JsonNull.INSTANCE : updatedAt, "needsRefresh", needsRefresh,
+                "error", error);
+    }
+
+    /**
+     * The list with each of its sources fetched: a source's lines become its entries; one that
+     * fails keeps the entries it had and its error. The state's lock is let go while the sources
+     * are fetched (on their own thread) and taken again after.
+     */
+    private JsonObject refreshed(JsonObject stored) {
+        List<String> urls = StateJson.stringList(stored.get("sources"));
+        JsonObject before = StateJson.getObject(stored, "fetched");
+        java.net.Proxy proxy = HttpDownload.proxyFor(StateJson.getString(state.settings(), "proxyServer", ""));
+        boolean verifySsl = StateJson.getBool(state.settings(), "shouldVerifySsl", false);
+        CompletableFuture<LinkedHashMap<String, JsonElement>> fetch = CompletableFuture.supplyAsync(() -> {
+            LinkedHashMap<String, JsonElement> fetched = new LinkedHashMap<>();
+            for (String url : urls) {
+                JsonObject old = StateJson.getObject(before, url);
+                try {
+                    List<String> lines = lines(new String(Torrent.fetch(url, new LinkedHashMap<>(), null, proxy, verifySsl),
+                            StandardCharsets.UTF_8));
+                    fetched.put(url, StateJson.obj("entries", StateJson.strings(lines), "updatedAt", nowSeconds(), "error", ""));
+                } catch (Exception e) {
+                    fetched.put(url, StateJson.obj("entries", StateJson.getArray(old, "entries"), "updatedAt",
+                            old.get("updatedAt"), "error", HttpDownload.describe(e)));
+                }
+            }
+            return fetched;
+        });
+        while (!fetch.isDone()) {
+            try {
+                state.wait(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new PyException("InterruptedError: the refresh was stopped");
+            }
+        }
+        return StateJson.with(StateJson.with(stored, "fetched", StateJson.obj(fetch.join())), "updatedAt",
+                StateJson.num(nowSeconds()));
     }
 
     private JsonObject bootstrapStates() {
@@ -263,15 +335,15 @@ final class StatePacks {
 
     /** setTrackerList(lines joined by "\n", selected). */
     String setTrackerList(Object[] args) {
-        trackerList = storedList(StateJson.argString(args, 0), StateJson.argString(args, 1), true);
+        trackerList = storedList(trackerList, StateJson.argString(args, 0), StateJson.argString(args, 1), true);
         state.changed();
         engine.push("trackerListState", trackerListState());
         return trackerListState();
     }
 
-    /** refreshTrackerList(): nothing is fetched; the list keeps the entries it was given. */
+    /** refreshTrackerList(): each source of the tracker list is fetched. */
     String refreshTrackerList() {
-        trackerList = StateJson.with(trackerList, "updatedAt", StateJson.num(nowSeconds()));
+        trackerList = refreshed(trackerList);
         state.changed();
         engine.push("trackerListState", trackerListState());
         return trackerListState();
@@ -294,21 +366,43 @@ final class StatePacks {
     String setBootstrapListSources(Object[] args) {
         String name = listName(args, 0);
         JsonObject old = bootstrapLists.get(name);
-        bootstrapLists.put(name, storedList(StateJson.argString(args, 1),
+        bootstrapLists.put(name, storedList(old, StateJson.argString(args, 1),
                 old == null ? "" : StateJson.getString(old, "selected", ""), false));
         state.changed();
         engine.push("bootstrapListState", bootstrapStates().toString());
         return bootstrapListState(new Object[] {name});
     }
 
-    /** refreshBootstrapList(name): nothing is fetched; the list keeps the entries it was given. */
+    /** refreshBootstrapList(name): each source of the list is fetched. */
     String refreshBootstrapList(Object[] args) {
         String name = listName(args, 0);
         JsonObject old = bootstrapLists.get(name);
-        bootstrapLists.put(name, StateJson.with(old == null ? emptyList() : old, "updatedAt", StateJson.num(nowSeconds())));
+        bootstrapLists.put(name, refreshed(old == null ? emptyList() : old));
         state.changed();
         engine.push("bootstrapListState", bootstrapStates().toString());
         return bootstrapListState(new Object[] {name});
+    }
+
+    // ---- the eD2k network ----
+
+    /** How many eD2k tasks wait (or run): one more turns the network on (it reaches no server or Kad node). */
+    void ed2kTasks(int waiting) {
+        if (waiting > ed2kTasks && ed2kNetwork == null) {
+            ed2kNetwork = StateJson.obj("isServerConnected", false, "isHighId", false, "isBehindCarrierNat", false,
+                    "isKadFirewalled", false, "kadNodes", 0);
+            engine.push("pack:ed2k:network", ed2kNetwork.toString());
+        }
+        ed2kTasks = waiting;
+    }
+
+    /** The eD2k pack's stop: the network goes off and its tasks pause (on their own thread, outside the state's lock). */
+    private String stopEd2k() {
+        ed2kNetwork = null;
+        engine.push("pack:ed2k:network", "null");
+        Thread pause = new Thread(() -> engine.downloads.pausePack("ed2k"), "engine-ed2k-stop");
+        pause.setDaemon(true);
+        pause.start();
+        return null;
     }
 
     // ---- the Bilibili account ----
@@ -343,6 +437,271 @@ final class StatePacks {
             state.putSetting("pack_ytdlp_cookie", StateJson.str(""));
         }
         return null;
+    }
+
+    // ---- the Bilibili qualities and sign-in ----
+
+    /** The video qualities the setting defaultQuality stores: the site's quality numbers and names. */
+    private static final Object[][] VIDEO_QUALITIES = {{127, "8K"}, {126, "Dolby Vision"}, {125, "HDR"}, {120, "4K"},
+            {116, "1080P 60fps"}, {112, "1080P+"}, {80, "1080P"}, {64, "720P"}, {32, "480P"}, {16, "360P"}};
+    /** The audio qualities the setting defaultAudioQuality stores. */
+    private static final Object[][] AUDIO_QUALITIES = {{30251, "Hi-Res"}, {30250, "Dolby Atmos"}, {30280, "192K"},
+            {30232, "132K"}, {30216, "64K"}};
+    /** The countries a sign-in by text message offers: calling code (the site's cid) and region. */
+    private static final Object[][] COUNTRIES = {{86, "CN"}, {852, "HK"}, {853, "MO"}, {886, "TW"}, {1, "US"},
+            {44, "GB"}, {81, "JP"}, {82, "KR"}, {65, "SG"}, {60, "MY"}, {61, "AU"}, {49, "DE"}, {33, "FR"}};
+    private static final long QR_LIFETIME_MS = 180_000;
+    private static final String QR_ADDRESS = "https://passport.bilibili.com/h5-app/passport/login/scan?qrcode_key=";
+
+    /** The key of the QR code last given, when it expires, and the captcha challenge last given. */
+    private String qrKey = "";
+    private long qrExpires;
+    private String captchaChallenge = "";
+
+    private static String qualityOptions(Object[][] levels) {
+        ArrayList<JsonElement> options = new ArrayList<>();
+        for (Object[] level : levels) {
+            options.add(StateJson.obj("value", level[0], "label", level[1]));
+        }
+        return StateJson.arr(options).toString();
+    }
+
+    /** The QR code's state (BiliQr): waiting to be scanned until it expires; nobody scans it here. */
+    private JsonObject qrState() {
+        if (!qrKey.isEmpty() && System.currentTimeMillis() < qrExpires) {
+            return StateJson.obj("status", "waiting", "url", QR_ADDRESS + qrKey, "message", "");
+        }
+        return StateJson.obj("status", "expired", "url", "", "message", "The QR code has expired: refresh it");
+    }
+
+    /** fetchQr: a QR code of a fresh key; its expired state is pushed when it expires. */
+    private String fetchQr() {
+        String key = state.newToken();
+        qrKey = key;
+        qrExpires = System.currentTimeMillis() + QR_LIFETIME_MS;
+        Thread expiry = new Thread(() -> {
+            try {
+                Thread.sleep(QR_LIFETIME_MS);
+            } catch (InterruptedException e) {
+                return;
+            }
+            synchronized (state) {
+                if (key.equals(qrKey)) {
+                    pollQr();
+                }
+            }
+        }, "qr-expiry");
+        expiry.setDaemon(true);
+        expiry.start();
+        return pollQr();
+    }
+
+    private String pollQr() {
+        String qr = qrState().toString();
+        engine.push("pack:bili:qrState", qr);
+        return qr;
+    }
+
+    /** fetchCountries (CountryChoices): each country's calling code and its name in the engine's language. */
+    private static String countries() {
+        ArrayList<JsonElement> list = new ArrayList<>();
+        for (Object[] c : COUNTRIES) {
+            String name = new Locale("", (String) c[1]).getDisplayCountry();
+            list.add(StateJson.obj("cid", c[0], "label", name + " +" + c[0]));
+        }
+        return StateJson.obj("defaultCid", COUNTRIES[0][0], "countries", StateJson.arr(list)).toString();
+    }
+
+    /** fetchCaptcha (CaptchaParams): a fresh gt and challenge, which sendSms checks. */
+    private String fetchCaptcha() {
+        captchaChallenge = state.newToken();
+        return StateJson.obj("gt", state.newToken(), "challenge", captchaChallenge).toString();
+    }
+
+    /**
+     * sendSms(cid, phone, challenge, validate, seccode): the key of the code sent, when the country
+     * is offered, the phone number is digits and the captcha was solved for the challenge last given.
+     */
+    private String sendSms(Object[] args) {
+        int cid = StateJson.argInt(args, 0);
+        String phone = String.valueOf(StateJson.argString(args, 1)).trim();
+        boolean offered = false;
+        for (Object[] c : COUNTRIES) {
+            offered |= c[0].equals(cid);
+        }
+        if (!offered) {
+            throw new PyException("ValueError: no country has the code " + cid);
+        }
+        if (!phone.matches("[0-9]{5,15}")) {
+            throw new PyException("ValueError: the phone number is not valid: " + phone);
+        }
+        String validate = StateJson.argString(args, 3);
+        if (captchaChallenge.isEmpty() || !captchaChallenge.equals(StateJson.argString(args, 2))
+                || validate == null || validate.isEmpty()) {
+            throw new PyException("ValueError: the captcha was not solved: fetch a new one");
+        }
+        captchaChallenge = "";
+        return StateJson.str(state.newToken()).toString();
+    }
+
+    // ---- the GitHub and Hugging Face sites ----
+
+    /** The packs that download through a site, and the site each offers (its own public address). */
+    private static final Map<String, String> OWN_SITES = new LinkedHashMap<>();
+    /** The setting that turns each of those packs on. */
+    private static final Map<String, String> ENABLED_KEYS = new LinkedHashMap<>();
+    private static final int PROBE_TIMEOUT_MS = 5000;
+
+    static {
+        OWN_SITES.put("github", "https://github.com");
+        OWN_SITES.put("huggingface", "https://huggingface.co");
+        ENABLED_KEYS.put("github", "enabled");
+        ENABLED_KEYS.put("huggingface", "isEnabled");
+    }
+
+    /** The last probe's times by site (milliseconds, -1 when it did not answer), for the choice "__auto__". */
+    private final Map<String, Integer> probed = new HashMap<>();
+
+    private String setting(String packId, String key) {
+        return StateJson.getString(state.settings(), "pack_" + packId + "_" + key, "").trim();
+    }
+
+    private static String withoutSlash(String site) {
+        return site.endsWith("/") ? site.substring(0, site.length() - 1) : site;
+    }
+
+    /** proxySiteList: the pack's own site, then the custom site saved (when there is one). */
+    private List<String> siteList(String packId) {
+        ArrayList<String> sites = new ArrayList<>();
+        sites.add(OWN_SITES.get(packId));
+        String custom = withoutSlash(setting(packId, "customSite"));
+        if (!custom.isEmpty() && !sites.contains(custom)) {
+            sites.add(custom);
+        }
+        return sites;
+    }
+
+    /**
+     * The site a pack's downloads go through: the one chosen, the custom site for "__custom__", for
+     * "__auto__" the listed site the last probe found fastest; its own site when none is known.
+     */
+    private String chosenSite(String packId) {
+        String selected = setting(packId, "selectedSite");
+        if (selected.equals("__custom__")) {
+            selected = setting(packId, "customSite");
+        } else if (selected.equals("__auto__")) {
+            selected = "";
+            int best = Integer.MAX_VALUE;
+            for (String site : siteList(packId)) {
+                Integer time = probed.get(site);
+                if (time != null && time >= 0 && time < best) {
+                    best = time;
+                    selected = site;
+                }
+            }
+        }
+        selected = withoutSlash(selected);
+        return selected.isEmpty() ? OWN_SITES.get(packId) : selected;
+    }
+
+    private static String authority(String url) {
+        try {
+            String authority = URI.create(url.trim()).getRawAuthority();
+            return authority == null ? null : authority.toLowerCase(Locale.ROOT);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The pack whose own site url is on (github, huggingface) while that pack is on, else null. */
+    private String sitePack(String url) {
+        String authority = url == null ? null : authority(url);
+        for (Map.Entry<String, String> e : OWN_SITES.entrySet()) {
+            if (authority != null && authority.equals(authority(e.getValue()))
+                    && StateJson.getBool(state.settings(), "pack_" + e.getKey() + "_" + ENABLED_KEYS.get(e.getKey()), false)) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
+    /** The address a download of url goes to: the same path and query on its pack's chosen site. */
+    String siteAddress(String url) {
+        String packId = sitePack(url);
+        String own = packId == null ? null : OWN_SITES.get(packId);
+        String site = packId == null ? own : chosenSite(packId);
+        if (site == null || site.equals(own)) {
+            return url;
+        }
+        URI uri = URI.create(url.trim());
+        return site + (uri.getRawPath() == null ? "" : uri.getRawPath())
+                + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
+    }
+
+    /**
+     * The Hugging Face token saved, for a request of url's download made to requested, when url is a
+     * Hugging Face address and requested is on the site it goes through ("" otherwise: a redirect
+     * elsewhere does not carry it).
+     */
+    String siteToken(String url, String requested) {
+        if (!"huggingface".equals(sitePack(url))) {
+            return "";
+        }
+        String authority = authority(siteAddress(url));
+        return authority != null && authority.equals(authority(requested)) ? setting("huggingface", "accessToken") : "";
+    }
+
+    /**
+     * probeSites: how long each listed site takes to answer (milliseconds, -1 when it does not),
+     * asked at once; the lock is let go while the sites answer.
+     */
+    private String probeSites(String packId) {
+        List<String> sites = siteList(packId);
+        Downloads.Options options = engine.downloads.options();
+        Map<String, Integer> times = new HashMap<>();
+        for (String site : sites) {
+            Thread probe = new Thread(() -> {
+                int time = answerTime(site, options.proxy, options.verifySsl);
+                synchronized (state) {
+                    times.put(site, time);
+                    state.notifyAll();
+                }
+            }, "probe");
+            probe.setDaemon(true);
+            probe.start();
+        }
+        try {
+            while (times.size() < sites.size()) {
+                state.wait();
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new PyException("RuntimeError: the probe was interrupted");
+        }
+        probed.putAll(times);
+        LinkedHashMap<String, JsonElement> answer = new LinkedHashMap<>();
+        for (String site : sites) {
+            answer.put(site, StateJson.num(times.get(site)));
+        }
+        return StateJson.obj(answer).toString();
+    }
+
+    /** The milliseconds until site answers a HEAD request of its root (any status), or -1. */
+    private static int answerTime(String site, Proxy proxy, boolean verifySsl) {
+        long start = System.nanoTime();
+        try {
+            URL url = new URL(site + "/");
+            HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(url, proxy, verifySsl);
+            conn.setConnectTimeout(PROBE_TIMEOUT_MS);
+            conn.setReadTimeout(PROBE_TIMEOUT_MS);
+            conn.setInstanceFollowRedirects(false);
+            conn.setRequestMethod("HEAD");
+            conn.getResponseCode();
+            conn.disconnect();
+            return (int) ((System.nanoTime() - start) / 1_000_000);
+        } catch (IOException | RuntimeException e) {
+            return -1;
+        }
     }
 
     // ---- requests ----
@@ -398,18 +757,13 @@ final class StatePacks {
                 return setBootstrapListSources(rest);
             case "refreshBootstrapList":
                 return refreshBootstrapList(rest);
-            case "qualityOptions":
-            case "audioQualityOptions":
-            case "proxySiteList":
-                return "[]";
-            case "tokenUrl":
-                return "\"\"";
-            case "probeSites":
-                return "{}";
             case "clearCookies":
                 return clearCookies(packId);
             default:
                 break;
+        }
+        if (pack.id.equals("ed2k") && method.equals("stop")) {
+            return stopEd2k();
         }
         if (pack.id.equals("bili")) {
             switch (method) {
@@ -420,23 +774,39 @@ final class StatePacks {
                     return setBiliCookie(StateJson.argString(rest, 0));
                 case "logout":
                     return setBiliCookie("");
-                case "qrLogin":
+                case "qualityOptions":
+                    return qualityOptions(VIDEO_QUALITIES);
+                case "audioQualityOptions":
+                    return qualityOptions(AUDIO_QUALITIES);
                 case "fetchQr":
-                case "pollQr": {
-                    String qr = StateJson.obj("status", "failed", "url", "",
-                            "message", needsSite(pack, method).getMessage().replace("RuntimeError: ", "")).toString();
-                    engine.push("pack:bili:qrState", qr);
-                    return qr;
-                }
+                    return fetchQr();
+                case "pollQr":
+                    return pollQr();
+                case "fetchCountries":
+                    return countries();
+                case "fetchCaptcha":
+                    return fetchCaptcha();
+                case "sendSms":
+                    return sendSms(rest);
+                case "loginSms":
+                    throw new PyException("RuntimeError: no account has this phone number: the sign-in service here is"
+                            + " a stand-in that holds no accounts");
+                default:
+                    break;
+            }
+        }
+        if (OWN_SITES.containsKey(pack.id)) {
+            switch (method) {
+                case "proxySiteList":
+                    return StateJson.strings(siteList(pack.id)).toString();
+                case "probeSites":
+                    return probeSites(pack.id);
+                case "tokenUrl":
+                    return StateJson.str(chosenSite(pack.id) + "/settings/tokens").toString();
                 default:
                     break;
             }
         }
         throw needsSite(pack, method);
-    }
-
-    /** A pack request made without its pack id (loginSms, fetchCaptcha, ...): fails plainly. */
-    static PyException needsSite(String method) {
-        return needsSite(pack("bili"), method);
     }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -31,7 +32,8 @@ final class Torrent {
         byte[] data;
         try {
             File local = Addresses.localFile(address);
-            data = local != null ? Files.readAllBytes(local.toPath()) : fetch(address, headers, userAgent, options);
+            data = local != null ? Files.readAllBytes(local.toPath()) : fetch(address, headers, userAgent, options.proxy,
+                    options.verifySsl);
         } catch (IOException e) {
             throw new HttpDownload.TransferException("Cannot read the torrent file: " + HttpDownload.describe(e),
                     HttpDownload.params("url", address));
@@ -44,10 +46,10 @@ final class Torrent {
         }
     }
 
-    private static byte[] fetch(String address, Map<String, String> headers, String userAgent, Downloads.Options options)
+    static byte[] fetch(String address, Map<String, String> headers, String userAgent, Proxy proxy, boolean verifySsl)
             throws IOException, HttpDownload.TransferException {
         java.net.URL url = HttpDownload.toUrl(address);
-        HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(url, options.proxy, options.verifySsl);
+        HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(url, proxy, verifySsl);
         conn.setConnectTimeout(15_000);
         conn.setReadTimeout(15_000);
         conn.setRequestProperty("User-Agent", userAgent != null ? userAgent : HttpDownload.DEFAULT_USER_AGENT);

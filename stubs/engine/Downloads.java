@@ -168,9 +168,9 @@ public final class Downloads {
     private String lastKeepAlive;
     private String conflictAnswerForRest;
     private final Object speedLock = new Object();
-    /** Bytes that may still be sent this second under the speed limit. */
+    /** Bytes the speed limit still owes a wait for (below 0), as of speedRefilled. */
     private long speedTokens;
-    private long speedWindowStart;
+    private long speedRefilled;
 
     public Downloads(Engine engine) {
         this.engine = engine;
@@ -468,6 +468,10 @@ public final class Downloads {
                 JsonObject json = (JsonObject) options;
                 String url = JsonUtil.string(json, "url", null);
                 if (url != null && !url.trim().isEmpty() && !url.trim().equals(task.url)) {
+                    String reason = Addresses.unsupportedReason(url);
+                    if (reason != null) {
+                        throw new PyException("ValueError: " + reason);
+                    }
                     task.url = url.trim();
                     task.etag = null;
                     task.lastModified = null;
@@ -1377,26 +1381,23 @@ public final class Downloads {
         if (limit <= 0) {
             return;
         }
-        while (true) {
-            long waitMillis;
-            synchronized (speedLock) {
-                long now = System.currentTimeMillis();
-                if (now - speedWindowStart >= 1000) {
-                    speedWindowStart = now;
-                    speedTokens = limit;
-                }
-                if (speedTokens > 0) {
-                    speedTokens -= bytes;
-                    return;
-                }
-                waitMillis = Math.max(1, 1000 - (now - speedWindowStart));
-            }
+        long waitMillis;
+        synchronized (speedLock) {
+            long now = System.currentTimeMillis();
+            // refilled as time passes, up to this read; bytes beyond them are waited off
+            speedTokens = Math.min(bytes, speedTokens + Math.min(1000, now - speedRefilled) * limit / 1000) - bytes;
+            speedRefilled = now;
+            waitMillis = speedTokens < 0 ? -speedTokens * 1000 / limit : 0;
+        }
+        HttpDownload transfer = task.transfer;
+        while (waitMillis > 0 && transfer != null && !transfer.isStopped()) {
             try {
                 Thread.sleep(Math.min(waitMillis, 200));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
+            waitMillis -= 200;
         }
     }
 
@@ -1456,7 +1457,7 @@ public final class Downloads {
         Torrent torrent = null;
         try {
             if (Addresses.isTorrent(url)) {
-                torrent = Torrent.read(url, entry.headers, entry.userAgent, o.proxy);
+                torrent = Torrent.read(url, entry.headers, entry.userAgent, o);
                 name = Addresses.sanitize(torrent.name);
                 for (TaskRecord.FileEntry file : torrent.files) {
                     size += file.size;
@@ -1464,8 +1465,7 @@ public final class Downloads {
             }
             URL current = torrent == null ? HttpDownload.toUrl(siteAddress(url)) : null;
             for (int redirects = 0; torrent == null; redirects++) {
-                HttpURLConnection conn = (HttpURLConnection) (o.proxy != null ? current.openConnection(o.proxy)
-                        : current.openConnection());
+                HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(current, o.proxy, o.verifySsl);
                 conn.setInstanceFollowRedirects(false);
                 conn.setConnectTimeout(15_000);
                 conn.setReadTimeout(15_000);
@@ -1532,7 +1532,7 @@ public final class Downloads {
         Torrent torrent = null;
         HttpDownload.TransferException failure = null;
         try {
-            torrent = Torrent.read(task.url, task.headers, task.userAgent, options().proxy);
+            torrent = Torrent.read(task.url, task.headers, task.userAgent, options());
         } catch (HttpDownload.TransferException e) {
             failure = e;
         }
@@ -1573,7 +1573,8 @@ public final class Downloads {
                         // started again from zero
                         sample[0] = now;
                         sample[1] = received;
-                    } else if (now - sample[0] >= TICK_MILLIS) {
+                    } else if (now - sample[0] >= (task.speed == 0 ? TICK_MILLIS : 1000)) {
+                        // a first figure at once, then one a second (a limited transfer's reads come apart)
                         long bytesPerSecond = (received - sample[1]) * 1000 / Math.max(1, now - sample[0]);
                         task.speed = task.speed == 0 ? bytesPerSecond : (task.speed + bytesPerSecond * 3) / 4;
                         sample[0] = now;

@@ -293,12 +293,13 @@ final class StatePacks {
         List<String> urls = StateJson.stringList(stored.get("sources"));
         JsonObject before = StateJson.getObject(stored, "fetched");
         java.net.Proxy proxy = HttpDownload.proxyFor(StateJson.getString(state.settings(), "proxyServer", ""));
+        boolean verifySsl = StateJson.getBool(state.settings(), "shouldVerifySsl", false);
         CompletableFuture<LinkedHashMap<String, JsonElement>> fetch = CompletableFuture.supplyAsync(() -> {
             LinkedHashMap<String, JsonElement> fetched = new LinkedHashMap<>();
             for (String url : urls) {
                 JsonObject old = StateJson.getObject(before, url);
                 try {
-                    List<String> lines = lines(new String(Torrent.fetch(url, new LinkedHashMap<>(), null, proxy),
+                    List<String> lines = lines(new String(Torrent.fetch(url, new LinkedHashMap<>(), null, proxy, verifySsl),
                             StandardCharsets.UTF_8));
                     fetched.put(url, StateJson.obj("entries", StateJson.strings(lines), "updatedAt", nowSeconds(), "error", ""));
                 } catch (Exception e) {
@@ -656,11 +657,11 @@ final class StatePacks {
      */
     private String probeSites(String packId) {
         List<String> sites = siteList(packId);
-        Proxy proxy = engine.downloads.options().proxy;
+        Downloads.Options options = engine.downloads.options();
         Map<String, Integer> times = new HashMap<>();
         for (String site : sites) {
             Thread probe = new Thread(() -> {
-                int time = answerTime(site, proxy);
+                int time = answerTime(site, options.proxy, options.verifySsl);
                 synchronized (state) {
                     times.put(site, time);
                     state.notifyAll();
@@ -686,11 +687,11 @@ final class StatePacks {
     }
 
     /** The milliseconds until site answers a HEAD request of its root (any status), or -1. */
-    private static int answerTime(String site, Proxy proxy) {
+    private static int answerTime(String site, Proxy proxy, boolean verifySsl) {
         long start = System.nanoTime();
         try {
             URL url = new URL(site + "/");
-            HttpURLConnection conn = (HttpURLConnection) (proxy != null ? url.openConnection(proxy) : url.openConnection());
+            HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(url, proxy, verifySsl);
             conn.setConnectTimeout(PROBE_TIMEOUT_MS);
             conn.setReadTimeout(PROBE_TIMEOUT_MS);
             conn.setInstanceFollowRedirects(false);

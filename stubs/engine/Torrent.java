@@ -27,12 +27,13 @@ final class Torrent {
     }
 
     /** Reads the torrent at address; a failure tells why, as a task's error. */
-    static Torrent read(String address, Map<String, String> headers, String userAgent, Proxy proxy)
+    static Torrent read(String address, Map<String, String> headers, String userAgent, Downloads.Options options)
             throws HttpDownload.TransferException {
         byte[] data;
         try {
             File local = Addresses.localFile(address);
-            data = local != null ? Files.readAllBytes(local.toPath()) : fetch(address, headers, userAgent, proxy);
+            data = local != null ? Files.readAllBytes(local.toPath()) : fetch(address, headers, userAgent, options.proxy,
+                    options.verifySsl);
         } catch (IOException e) {
             throw new HttpDownload.TransferException("Cannot read the torrent file: " + HttpDownload.describe(e),
                     HttpDownload.params("url", address));
@@ -45,10 +46,10 @@ final class Torrent {
         }
     }
 
-    static byte[] fetch(String address, Map<String, String> headers, String userAgent, Proxy proxy)
+    static byte[] fetch(String address, Map<String, String> headers, String userAgent, Proxy proxy, boolean verifySsl)
             throws IOException, HttpDownload.TransferException {
         java.net.URL url = HttpDownload.toUrl(address);
-        HttpURLConnection conn = (HttpURLConnection) (proxy != null ? url.openConnection(proxy) : url.openConnection());
+        HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(url, proxy, verifySsl);
         conn.setConnectTimeout(15_000);
         conn.setReadTimeout(15_000);
         conn.setRequestProperty("User-Agent", userAgent != null ? userAgent : HttpDownload.DEFAULT_USER_AGENT);

@@ -63,6 +63,9 @@ public class PermissionAndListActionsTest {
 
             screen.act("click More options");
             assertNull(screen.act("click Pause (1)"));
+            for (int round = 0; round < 10 && !screen.tree().contains("text \"Paused\""); round++) {
+                screen.settle();
+            }
             assertTrue(screen.tree(), screen.tree().contains("text \"Paused\""));
             screen.act("click More @ slow.bin");
             assertNull(screen.act("click Copy URL"));

@@ -115,9 +115,6 @@ open class SnackbarHostHandle : ComposeRunnerHelper()
 /** material3's SheetValue. */
 enum class SheetPosition { Hidden, Expanded, PartiallyExpanded }
 
-/** material3's DrawerValue. */
-enum class DrawerPosition { CLOSED, OPEN }
-
 /** The anchors of an anchored draggable state: the values it can settle at. */
 class SheetAnchors(private val values: Set<SheetPosition>) {
     fun hasAnchorFor(value: SheetPosition): Boolean = value in values

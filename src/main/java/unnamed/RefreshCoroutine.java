@@ -99,7 +99,7 @@ public final class RefreshCoroutine extends CoroutineLambdaBase implements Funct
             throw e;
         } catch (RuntimeException e) {
             answer = null;
-            failure = String.valueOf(e.getMessage());
+            failure = e.getMessage() != null ? e.getMessage() : e.toString();
         }
         label = 2;
         UpdateCheckState state = stateOf(answer);

@@ -91,7 +91,7 @@ final class StatePacks {
         LinkedHashMap<String, JsonElement> d = new LinkedHashMap<>();
         put(d, "bili", "defaultQuality", 80);
         put(d, "bili", "defaultAudioQuality", 30280);
-        put(d, "bili", "alternativeQuality", "");
+        put(d, "bili", "alternativeQuality", "max");
         put(d, "bt", "enableDht", true);
         put(d, "bt", "enableLsd", true);
         put(d, "bt", "listenPort", 6881);

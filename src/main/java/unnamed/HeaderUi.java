@@ -60,16 +60,35 @@ final class HeaderUi {
      */
     static TreeLayoutNode field(Object composer, Object label, String value, boolean enabled, boolean isError,
                                 Function1 onValueChange) {
+        return field(composer, label, null, null, value, enabled, isError, null, onValueChange);
+    }
+
+    /**
+     * The same field with a placeholder and a supporting text (label contents composed in the field;
+     * null: none), marked focused while requester (if any) has the focus.
+     */
+    static TreeLayoutNode field(Object composer, Object label, Object placeholder, Object supportingText, String value,
+                                boolean enabled, boolean isError, rp0 requester, Function1 onValueChange) {
         TreeLayoutNode node = core(composer).emit("field", null);
         node.text = value;
         node.props.put("label", label);
         node.props.put("value", value);
         node.props.put("enabled", enabled);
         node.props.put("isError", isError);
+        if (requester != null && requester.hasFocus()) {
+            node.props.put("focused", Boolean.TRUE);
+        }
         node.props.put("onValueChange", onValueChange);
         if (!(label instanceof String)) {
             ComposableFunction.invokeContent(label, composer);
             node.props.put("label", StandInWidgets.firstText(node));
+        }
+        if (placeholder != null) {
+            ComposableFunction.invokeContent(placeholder, composer);
+            node.props.put("placeholder", StandInWidgets.firstText(node.children.get(node.children.size() - 1)));
+        }
+        if (supportingText != null) {
+            ComposableFunction.invokeContent(supportingText, composer);
         }
         core(composer).endEmit();
         return node;

@@ -106,14 +106,15 @@ public final class ks implements Function3 {
         boolean enabled = state == null || !state.saving;
         boolean showErrors = Boolean.TRUE.equals(form.showErrors.getValue());
         String name = String.valueOf(form.name.getValue());
-        field(core, composer, ComposeUtils.lambda25, null, null, name, enabled, form.nameRequester, setter(form.name));
+        HeaderUi.field(composer, ComposeUtils.lambda25, null, null, name, enabled, false, form.nameRequester,
+                setter(form.name));
         error(core, showErrors && name.trim().isEmpty(), R.string.identity_rule_name_missing, composer);
         HeaderUtilsKt.profileSelector(String.valueOf(form.profile.getValue()), form.ui.profiles, setter(form.profile), null,
                 true, enabled, form.ui.identity.clientProfile, (ComposerHandle) composer, 0, 0);
-        field(core, composer, ComposeUtils.lambda26, null, ComposeUtils.lambda27, String.valueOf(form.userAgent.getValue()),
-                enabled, null, setter(form.userAgent));
-        field(core, composer, ComposeUtils.lambda28, ComposeUtils.lambda29, null, String.valueOf(form.hosts.getValue()),
-                enabled, form.hostsRequester, setter(form.hosts));
+        HeaderUi.field(composer, ComposeUtils.lambda26, null, ComposeUtils.lambda27, String.valueOf(form.userAgent.getValue()),
+                enabled, false, null, setter(form.userAgent));
+        HeaderUi.field(composer, ComposeUtils.lambda28, ComposeUtils.lambda29, null, String.valueOf(form.hosts.getValue()),
+                enabled, false, form.hostsRequester, setter(form.hosts));
         error(core, showErrors && !form.hostsValid, R.string.identity_rule_hosts_invalid, composer);
         return eh3.a;
     }
@@ -274,31 +275,6 @@ public final class ks implements Function3 {
             field.props.put("focused", Boolean.TRUE);
         }
         field.props.put("onValueChange", onValueChange);
-        core.endEmit();
-    }
-
-    /**
-     * A text field of the identity rule form: its label, placeholder and supporting text (null: none)
-     * are the first commit's label contents, composed in the field.
-     */
-    private static void field(ComposerCore core, a30 composer, w00 label, w00 placeholder, w00 supportingText,
-            String value, boolean enabled, rp0 requester, Function1 onValueChange) {
-        TreeLayoutNode field = core.emit("field", null);
-        field.props.put("value", value);
-        field.props.put("enabled", enabled);
-        if (requester != null && requester.hasFocus()) {
-            field.props.put("focused", Boolean.TRUE);
-        }
-        field.props.put("onValueChange", onValueChange);
-        ComposableFunction.invokeContent(label, composer);
-        field.props.put("label", StandInWidgets.firstText(field));
-        if (placeholder != null) {
-            ComposableFunction.invokeContent(placeholder, composer);
-            field.props.put("placeholder", StandInWidgets.firstText(field.children.get(field.children.size() - 1)));
-        }
-        if (supportingText != null) {
-            ComposableFunction.invokeContent(supportingText, composer);
-        }
         core.endEmit();
     }
 

@@ -1210,8 +1210,7 @@ fun customSiteProbeSection(
             effect = ProbeEffect(probe, sites, null)
             composer.updateRemembered(effect)
         }
-        // the list holds the custom site saved: loaded again when it changes
-        EffectsKt.launchedEffect(composer, customSite, effect as Function2<*, *, *>)
+        EffectsKt.launchedEffect(composer, Unit, effect as Function2<*, *, *>)
         StateKit.surface(
             null, null, null,
             ComposeUtil.composableLambda(-1279041700, SettingsPanelLambda(settings, prefix, onChange, probe, customSite, sites as MutableFlow<*>, counts as MutableFlow<*>), composer),

@@ -175,6 +175,7 @@ public final class Downloads {
     public Downloads(Engine engine) {
         this.engine = engine;
         this.stateFile = new File(engine.dir, "downloads.json");
+        speedRefilled = System.currentTimeMillis();
         load();
         register();
         synchronized (this) {
@@ -1385,7 +1386,7 @@ public final class Downloads {
         synchronized (speedLock) {
             long now = System.currentTimeMillis();
             // refilled as time passes, up to this read; bytes beyond them are waited off
-            speedTokens = Math.min(bytes, speedTokens + Math.min(1000, now - speedRefilled) * limit / 1000) - bytes;
+            speedTokens = (long) Math.min(bytes, speedTokens + (now - speedRefilled) * (double) limit / 1000) - bytes;
             speedRefilled = now;
             waitMillis = speedTokens < 0 ? -speedTokens * 1000 / limit : 0;
         }
@@ -1574,7 +1575,7 @@ public final class Downloads {
                         sample[0] = now;
                         sample[1] = received;
                     } else if (now - sample[0] >= (task.speed == 0 ? TICK_MILLIS : 1000)) {
-                        // a first figure at once, then one a second (a limited transfer's reads come apart)
+                        // a first figure at once, then one a second
                         long bytesPerSecond = (received - sample[1]) * 1000 / Math.max(1, now - sample[0]);
                         task.speed = task.speed == 0 ? bytesPerSecond : (task.speed + bytesPerSecond * 3) / 4;
                         sample[0] = now;

@@ -39,6 +39,13 @@ final class HttpDownload implements Runnable {
     private static final int MAX_REDIRECTS = 10;
     private static final int MAX_RETRIES = 3;
 
+    static {
+        // the JDK sends no Basic credentials to a proxy's https tunnel (CONNECT) unless let
+        if (System.getProperty("jdk.http.auth.tunneling.disabledSchemes") == null) {
+            System.setProperty("jdk.http.auth.tunneling.disabledSchemes", "");
+        }
+    }
+
     /** Thrown for a failure shown to the person as the task's error. */
     static final class TransferException extends Exception {
         final Map<String, String> params;

@@ -285,22 +285,21 @@ final class StatePacks {
     }
 
     /**
-     * The list with each of its sources fetched: a source's lines become its entries; one that
-     * fails keeps the entries it had and its error. The state's lock is let go while the sources
-     * are fetched (on their own thread) and taken again after.
+     * What each source of the list gives when fetched (the list's "fetched"): a source's lines become
+     * its entries; one that fails keeps the entries it had and its error. The state's lock is let go
+     * while the sources are fetched (on their own thread) and taken again after.
      */
     private JsonObject refreshed(JsonObject stored) {
         List<String> urls = StateJson.stringList(stored.get("sources"));
         JsonObject before = StateJson.getObject(stored, "fetched");
-        java.net.Proxy proxy = HttpDownload.proxyFor(StateJson.getString(state.settings(), "proxyServer", ""));
-        boolean verifySsl = StateJson.getBool(state.settings(), "shouldVerifySsl", false);
+        Downloads.Options options = engine.downloads.options();
         CompletableFuture<LinkedHashMap<String, JsonElement>> fetch = CompletableFuture.supplyAsync(() -> {
             LinkedHashMap<String, JsonElement> fetched = new LinkedHashMap<>();
             for (String url : urls) {
                 JsonObject old = StateJson.getObject(before, url);
                 try {
-                    List<String> lines = lines(new String(Torrent.fetch(url, new LinkedHashMap<>(), null, proxy, verifySsl),
-                            StandardCharsets.UTF_8));
+                    List<String> lines = lines(new String(Torrent.fetch(url, new LinkedHashMap<>(), null, options.proxy,
+                            options.verifySsl), StandardCharsets.UTF_8));
                     fetched.put(url, StateJson.obj("entries", StateJson.strings(lines), "updatedAt", nowSeconds(), "error", ""));
                 } catch (Exception e) {
                     fetched.put(url, StateJson.obj("entries", StateJson.getArray(old, "entries"), "updatedAt",
@@ -317,8 +316,12 @@ final class StatePacks {
                 throw new PyException("InterruptedError: the refresh was stopped");
             }
         }
-        return StateJson.with(StateJson.with(stored, "fetched", StateJson.obj(fetch.join())), "updatedAt",
-                StateJson.num(nowSeconds()));
+        return StateJson.obj(fetch.join());
+    }
+
+    /** The list as it stands now with what a refresh fetched. */
+    private static JsonObject withFetched(JsonObject stored, JsonObject fetched) {
+        return StateJson.with(StateJson.with(stored, "fetched", fetched), "updatedAt", StateJson.num(nowSeconds()));
     }
 
     private JsonObject bootstrapStates() {
@@ -343,7 +346,8 @@ final class StatePacks {
 
     /** refreshTrackerList(): each source of the tracker list is fetched. */
     String refreshTrackerList() {
-        trackerList = refreshed(trackerList);
+        JsonObject fetched = refreshed(trackerList);
+        trackerList = withFetched(trackerList, fetched);
         state.changed();
         engine.push("trackerListState", trackerListState());
         return trackerListState();
@@ -377,7 +381,9 @@ final class StatePacks {
     String refreshBootstrapList(Object[] args) {
         String name = listName(args, 0);
         JsonObject old = bootstrapLists.get(name);
-        bootstrapLists.put(name, refreshed(old == null ? emptyList() : old));
+        JsonObject fetched = refreshed(old == null ? emptyList() : old);
+        JsonObject now = bootstrapLists.get(name);
+        bootstrapLists.put(name, withFetched(now == null ? emptyList() : now, fetched));
         state.changed();
         engine.push("bootstrapListState", bootstrapStates().toString());
         return bootstrapListState(new Object[] {name});
@@ -451,7 +457,8 @@ final class StatePacks {
     private static final Object[][] COUNTRIES = {{86, "CN"}, {852, "HK"}, {853, "MO"}, {886, "TW"}, {1, "US"},
             {44, "GB"}, {81, "JP"}, {82, "KR"}, {65, "SG"}, {60, "MY"}, {61, "AU"}, {49, "DE"}, {33, "FR"}};
     private static final long QR_LIFETIME_MS = 180_000;
-    private static final String QR_ADDRESS = "https://passport.bilibili.com/h5-app/passport/login/scan?qrcode_key=";
+    /** The QR code's address: the stand-in's own (no sign-in service is here), made from the key. */
+    private static final String QR_ADDRESS = "https://sign-in.stand-in.invalid/qr?key=";
 
     /** The key of the QR code last given, when it expires, and the captcha challenge last given. */
     private String qrKey = "";

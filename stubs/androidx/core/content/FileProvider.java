@@ -87,14 +87,16 @@ public class FileProvider extends ContentProvider {
 
     private static Map<String, File> rootsOf(Context context, String authority) {
         synchronized (CACHE) {
-            Map<String, File> roots = CACHE.get(authority);
+            // by authority and the context's files folder (a new app, as each test makes, has its own)
+            String key = authority + '\n' + context.getFilesDir();
+            Map<String, File> roots = CACHE.get(key);
             if (roots == null) {
                 try {
                     roots = parseRoots(context, authority);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                CACHE.put(authority, roots);
+                CACHE.put(key, roots);
             }
             return roots;
         }

@@ -212,7 +212,7 @@ class PermissionLauncher(@JvmField val context: Context?, @JvmField val contract
         }
     }
 
-    /** Hands the result to onResult as the library does, with no arity check (a merged lambda may also be a Function0). */
+    /** Hands the result to onResult as the library does, with no arity check. */
     private fun complete(result: Any?) {
         plain<Function1<Any?, Any?>?>(onResult)?.invoke(result)
     }

@@ -65,6 +65,28 @@ public class TaskDetailAndEditTest {
         assertNotEquals(later, progress(first), progress(later));
     }
 
+    @Test
+    public void theListsActionsWorkAfterASearchWithNoMatch() {
+        screen.act("click Search");
+        screen.act("type Search downloads no such name");
+        assertTrue(screen.tree(), screen.tree().contains("No downloads match the search"));
+        screen.act("click Close");
+
+        screen.act("click More options");
+        assertNull(screen.act("click Pause (1)"));
+        for (int round = 0; round < 10 && !screen.tree().contains("text \"Paused\""); round++) {
+            screen.settle();
+        }
+        assertTrue(screen.tree(), screen.tree().contains("text \"Paused\""));
+        screen.act("click More @ slow.bin");
+        assertNull(screen.act("click Copy URL"));
+        assertTrue(screen.tree(), screen.tree().contains("snackbar \"Address copied\""));
+        screen.act("click Select");
+        screen.act("click slow.bin");
+        assertNull(screen.act("click Resume"));
+        assertTrue(screen.tree(), screen.tree().contains("text \"Downloading\""));
+    }
+
     private static String progress(String tree) {
         int at = tree.indexOf("progress value=");
         return tree.substring(at, tree.indexOf(" status=", at));

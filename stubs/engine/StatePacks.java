@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -293,7 +294,7 @@ final class StatePacks {
         List<String> urls = StateJson.stringList(stored.get("sources"));
         JsonObject before = StateJson.getObject(stored, "fetched");
         Downloads.Options options = engine.downloads.options();
-        CompletableFuture<LinkedHashMap<String, JsonElement>> fetch = CompletableFuture.supplyAsync(() -> {
+        return StateJson.obj(outsideLock("the refresh", () -> {
             LinkedHashMap<String, JsonElement> fetched = new LinkedHashMap<>();
             for (String url : urls) {
                 JsonObject old = StateJson.getObject(before, url);
@@ -307,16 +308,36 @@ final class StatePacks {
                 }
             }
             return fetched;
-        });
-        while (!fetch.isDone()) {
-            try {
-                state.wait(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                throw new PyException("InterruptedError: the refresh was stopped");
+        }));
+    }
+
+    /**
+     * What work gives, run on a thread of its own while the state's lock is let go (taken again
+     * after: the state may have changed meanwhile).
+     */
+    private <T> T outsideLock(String what, Supplier<T> work) {
+        CompletableFuture<T> done = CompletableFuture.supplyAsync(work, StatePacks::daemon);
+        done.whenComplete((answer, failure) -> {
+            synchronized (state) {
+                state.notifyAll();
             }
+        });
+        try {
+            while (!done.isDone()) {
+                state.wait();
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new PyException("InterruptedError: " + what + " was stopped");
         }
-        return StateJson.obj(fetch.join());
+        return done.join();
+    }
+
+    /** Runs run on a daemon thread of its own (the engine's background work for the packs). */
+    private static void daemon(Runnable run) {
+        Thread thread = new Thread(run, "engine-pack");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     /** The list as it stands now with what a refresh fetched. */
@@ -405,9 +426,7 @@ final class StatePacks {
     private String stopEd2k() {
         ed2kNetwork = null;
         engine.push("pack:ed2k:network", "null");
-        Thread pause = new Thread(() -> engine.downloads.pausePack("ed2k"), "engine-ed2k-stop");
-        pause.setDaemon(true);
-        pause.start();
+        daemon(() -> engine.downloads.pausePack("ed2k"));
         return null;
     }
 
@@ -486,7 +505,7 @@ final class StatePacks {
         String key = state.newToken();
         qrKey = key;
         qrExpires = System.currentTimeMillis() + QR_LIFETIME_MS;
-        Thread expiry = new Thread(() -> {
+        daemon(() -> {
             try {
                 Thread.sleep(QR_LIFETIME_MS);
             } catch (InterruptedException e) {
@@ -497,9 +516,7 @@ final class StatePacks {
                     pollQr();
                 }
             }
-        }, "qr-expiry");
-        expiry.setDaemon(true);
-        expiry.start();
+        });
         return pollQr();
     }
 
@@ -665,26 +682,16 @@ final class StatePacks {
     private String probeSites(String packId) {
         List<String> sites = siteList(packId);
         Downloads.Options options = engine.downloads.options();
-        Map<String, Integer> times = new HashMap<>();
-        for (String site : sites) {
-            Thread probe = new Thread(() -> {
-                int time = answerTime(site, options.proxy, options.verifySsl);
-                synchronized (state) {
-                    times.put(site, time);
-                    state.notifyAll();
-                }
-            }, "probe");
-            probe.setDaemon(true);
-            probe.start();
-        }
-        try {
-            while (times.size() < sites.size()) {
-                state.wait();
+        Map<String, Integer> times = outsideLock("the probe", () -> {
+            Map<String, CompletableFuture<Integer>> asked = new LinkedHashMap<>();
+            for (String site : sites) {
+                asked.put(site, CompletableFuture.supplyAsync(() -> answerTime(site, options.proxy, options.verifySsl),
+                        StatePacks::daemon));
             }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new PyException("RuntimeError: the probe was interrupted");
-        }
+            Map<String, Integer> answered = new HashMap<>();
+            asked.forEach((site, time) -> answered.put(site, time.join()));
+            return answered;
+        });
         probed.putAll(times);
         LinkedHashMap<String, JsonElement> answer = new LinkedHashMap<>();
         for (String site : sites) {

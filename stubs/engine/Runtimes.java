@@ -165,6 +165,9 @@ final class Runtimes {
                     }
                 }
             }
+            if (total >= 0 && done < total) {
+                throw new IOException("The connection closed after " + done + " of " + total + " bytes.");
+            }
             synchronized (this) {
                 if (running.get(r[0]) != install || !partial.renameTo(target)) {
                     partial.delete();

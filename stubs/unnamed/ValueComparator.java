@@ -29,7 +29,8 @@ public class ValueComparator {
      * The app's update section (UpdateSection(context, check, available, download, model, actions)):
      * the update offered in the first commit's card (DownloadStatusComponents.UpdateDownloadCard: its
      * version, then by the download's state Release notes (SwitchFunction0 kind 0), Ignore (the model
-     * takes the version as told about, so it is offered no more) and Download (downloadUpdate), its
+     * takes the version as told about, so it is offered no more until the user checks again) and
+     * Download (downloadUpdate), its
      * progress, Install (SwitchFunction0 kind 1) once downloaded, or its failure and a retry); while
      * no update is offered, the check row (SettingsScreenLambda's kind 0 over the check state and the
      * model) in its card.

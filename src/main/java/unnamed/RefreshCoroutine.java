@@ -18,8 +18,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * sent to the engine) and then clears the view model's busy flag, whether the block ended or
  * failed. Mode 23 is {@link UpdateViewModel#checkForUpdates}'s: it asks the engine to check for an
  * update ("checkUpdate") and sets the check state from its answer (UP_TO_DATE, NO_ASSET, FAILED,
- * or none when an update was found, which the engine then pushes to "updateAvailable"), and the
- * About page's status line to why a failed check failed (the answer's error).
+ * or none when an update was found, which the engine then pushes to "updateAvailable", and which is
+ * offered again though the user ignored it), and the About page's status line to why a failed check
+ * failed (the answer's error).
  */
 public final class RefreshCoroutine extends CoroutineLambdaBase implements Function2 {
     public final Function1 block;
@@ -103,6 +104,9 @@ public final class RefreshCoroutine extends CoroutineLambdaBase implements Funct
         }
         label = 2;
         UpdateCheckState state = stateOf(answer);
+        if (state == null) {
+            model.latestValue.setValue(null);
+        }
         model.statusState.updateState(null,
                 state != UpdateCheckState.FAILED ? null : failure != null ? failure : errorOf(answer));
         model.checkingState.updateState(null, state);

@@ -8,11 +8,13 @@ import com.cyteren.ghostdownloader.ui.navigation.CategorySettingsRoute;
 import com.cyteren.ghostdownloader.ui.navigation.DownloadSettingsRoute;
 import com.cyteren.ghostdownloader.ui.navigation.IdentitySettingsRoute;
 import com.cyteren.ghostdownloader.ui.navigation.NetworkSettingsRoute;
+import com.cyteren.ghostdownloader.ui.navigation.PackSettingsRoute;
 import com.cyteren.ghostdownloader.ui.navigation.PermissionsSettingsRoute;
 import com.cyteren.ghostdownloader.ui.navigation.ProxySettingsRoute;
 import com.cyteren.ghostdownloader.ui.navigation.RuntimesSettingsRoute;
 import com.cyteren.ghostdownloader.ui.navigation.ServiceSettingsRoute;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -39,9 +41,10 @@ public final class SettingsTextKt {
 
     /**
      * Every entry the settings search finds: the settings home's pages and the proxy page, by title
-     * and summary.
+     * and summary, then each pack's page and its search entries, each opening the pack's page.
      */
-    public static final LazyValue items = UiComposables.lazy(LazyMode.PUBLICATION, () -> Arrays.asList(
+    public static final LazyValue items = UiComposables.lazy(LazyMode.PUBLICATION, () -> {
+        List<SettingItem> found = new ArrayList<>(Arrays.asList(
             new SettingItem(R.string.settings_section_download, R.string.settings_summary_download, DownloadSettingsRoute.INSTANCE),
             new SettingItem(R.string.category_manage, R.string.settings_summary_category, new CategorySettingsRoute(false)),
             new SettingItem(R.string.settings_section_network, R.string.settings_summary_network, NetworkSettingsRoute.INSTANCE),
@@ -52,6 +55,15 @@ public final class SettingsTextKt {
             new SettingItem(R.string.settings_section_appearance, R.string.settings_summary_language, AppearanceSettingsRoute.INSTANCE),
             new SettingItem(R.string.settings_section_permissions, R.string.settings_summary_permissions, PermissionsSettingsRoute.INSTANCE),
             new SettingItem(R.string.settings_section_about, R.string.settings_summary_about, AboutSettingsRoute.INSTANCE)));
+        for (PackEntry pack : PackRegistry.all()) {
+            PackSettingsRoute route = new PackSettingsRoute(pack.packUi.getPackId());
+            found.add(new SettingItem(pack.packUi.getSettingsTitle(), null, route));
+            for (LocalizedText entry : pack.packUi.getSearchItems()) {
+                found.add(new SettingItem(entry.resId, entry.descRes, route));
+            }
+        }
+        return found;
+    });
 
     private SettingsTextKt() {
     }

@@ -26,5 +26,10 @@ public class SettingsSearchTest {
         assertTrue(page, page.contains("navHost value=ProxySettingsRoute") && page.contains("radio \"No proxy\""));
         assertNull(screen.act("back"));
         assertFalse(screen.tree(), screen.tree().contains("dialog"));
+
+        assertNull(screen.act("type Settings tracker"));
+        assertNull(screen.act("click Tracker list"));
+        page = screen.tree();
+        assertTrue(page, page.contains("navHost value=PackSettingsRoute(pack=bt)") && page.contains("topBar \"BitTorrent\""));
     }
 }

@@ -69,6 +69,7 @@ public final class Downloads {
         boolean preserveLastModified;
         long speedLimit;
         boolean deleteFilesOnRemove;
+        boolean removeMissingTasks;
     }
 
     /** One address of the draft. */
@@ -1192,6 +1193,7 @@ public final class Downloads {
         boolean limited = JsonUtil.boolValue(settings, "isSpeedLimitEnabled", false);
         o.speedLimit = limited ? JsonUtil.longValue(settings, "speedLimitation", 0) : 0;
         o.deleteFilesOnRemove = JsonUtil.boolValue(settings, "shouldDeleteFilesOnRemove", false);
+        o.removeMissingTasks = JsonUtil.boolValue(settings, "shouldRemoveMissingTasks", false);
         return o;
     }
 
@@ -1471,7 +1473,6 @@ public final class Downloads {
                 conn.setConnectTimeout(15_000);
                 conn.setReadTimeout(15_000);
                 conn.setRequestMethod("HEAD");
-                conn.setRequestProperty("User-Agent", HttpDownload.DEFAULT_USER_AGENT);
                 for (Map.Entry<String, String> header : identityHeaders(url).entrySet()) {
                     conn.setRequestProperty(header.getKey(), header.getValue());
                 }
@@ -1558,6 +1559,8 @@ public final class Downloads {
 
     private void tick() {
         try {
+            boolean removeMissing = options().removeMissingTasks;
+            List<String> missing = new ArrayList<>();
             synchronized (this) {
                 long now = System.currentTimeMillis();
                 boolean running = false;
@@ -1584,8 +1587,11 @@ public final class Downloads {
                     }
                 }
                 for (TaskRecord task : tasks.values()) {
-                    // a completed task's file removed (or put back) shows on the list
+                    // a completed task's file removed (or put back) shows on the list; with the setting on, the task goes
                     dirty |= task.isFileMissing() != task.missingPushed;
+                    if (removeMissing && task.isFileMissing()) {
+                        missing.add(task.id);
+                    }
                 }
                 if (dirty) {
                     dirty = false;
@@ -1594,6 +1600,9 @@ public final class Downloads {
                 if (running && now - lastSave >= SAVE_MILLIS) {
                     saveNow();
                 }
+            }
+            if (!missing.isEmpty()) {
+                removeTasks(new Object[]{missing, false});
             }
         } catch (RuntimeException e) {
             // keep ticking

@@ -332,7 +332,6 @@ final class HttpDownload implements Runnable {
         conn.setReadTimeout(30_000);
         conn.setUseCaches(false);
         conn.setRequestProperty("Accept-Encoding", "identity");
-        conn.setRequestProperty("User-Agent", DEFAULT_USER_AGENT);
         for (Map.Entry<String, String> header : owner.identityHeaders(task.url).entrySet()) {
             conn.setRequestProperty(header.getKey(), header.getValue());
         }

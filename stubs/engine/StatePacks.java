@@ -114,10 +114,10 @@ final class StatePacks {
         put(d, "ed2k", "seedingTimeLimit", 0);
         put(d, "ed2k", "shouldRefreshLists", false);
         put(d, "github", "enabled", false);
-        put(d, "github", "selectedSite", "");
+        put(d, "github", "selectedSite", "__auto__");
         put(d, "github", "customSite", "");
         put(d, "huggingface", "isEnabled", false);
-        put(d, "huggingface", "selectedSite", "");
+        put(d, "huggingface", "selectedSite", "https://huggingface.co");
         put(d, "huggingface", "customSite", "");
         put(d, "huggingface", "accessToken", "");
         put(d, "ytdlp", "embedChapters", false);

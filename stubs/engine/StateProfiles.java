@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement;
  * Part of the stand-in for the app's Python engine: the client profiles it offers and the request
  * headers they stand for. A client profile here is only the User-Agent it sends (this engine's
  * HTTP stack has no per-browser TLS fingerprint); a family stands for its newest version. The
- * special profiles are "auto" (the newest desktop Chrome), "raw" (no User-Agent of its own) and ""
+ * special profiles are "auto" (the newest desktop Chrome), "raw" (no headers of its own) and ""
  * (inherit the global profile, in an identity preset).
  */
 final class StateProfiles {
@@ -96,9 +96,9 @@ final class StateProfiles {
         String ua = userAgent(profile);
         if (ua != null) {
             headers.put("User-Agent", ua);
+            headers.put("Accept", "*/*");
+            headers.put("Accept-Language", "en-US,en;q=0.9");
         }
-        headers.put("Accept", "*/*");
-        headers.put("Accept-Language", "en-US,en;q=0.9");
         return headers;
     }
 

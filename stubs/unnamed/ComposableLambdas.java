@@ -62,12 +62,11 @@ public final class ComposableLambdas {
 
     /**
      * The app's notice text, merged into this class: the engine's message translated (its source
-     * text looked up in {@link EngineStrings#stringResources}, else taken as a string resource name
-     * or as the text itself) with each "{key}" of params filled in ({@link ResultDeferred#format}).
+     * text looked up in {@link EngineStrings#stringResources}, else taken as the text itself) with
+     * each "{key}" of params filled in ({@link ResultDeferred#format}).
      */
     public static String formatMessage(android.content.Context context, String message, java.util.Map params) {
-        Object id = message == null ? null : EngineStrings.stringResources.get(message);
-        return ResultDeferred.format(context, id instanceof Integer ? context.getString((Integer) id) : message, params);
+        return ResultDeferred.format(context, message, params);
     }
 
     /** The app's yt-dlp pack settings page, merged into this class ({@link PackComposables#YTDLP_SETTINGS}). */

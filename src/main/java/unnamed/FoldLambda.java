@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Merged suspend lambdas of the task detail and its pieces, by mode. 18: the rename dialog's
- * confirmation (the task takes the new name, through its store). 9: a chip's interaction counter
+ * confirmation (the task takes the new name, through its store, on the store's scope, which
+ * outlives the dialog). 9: a chip's interaction counter
  * (while the chip's presses are in progress the count is above zero). 28: the update sheet's start
  * effect (the sheet's content is ready: its state becomes true).
  */
@@ -30,8 +31,12 @@ public final class FoldLambda implements Function2 {
     @Override
     public Object invoke(Object argument, Object continuation) {
         switch (mode) {
-            case 18:
-                return ((TaskDetailStore) first).updateName((String) argument, (Continuation) continuation);
+            case 18: {
+                TaskDetailStore store = (TaskDetailStore) first;
+                ScopeLauncher.launch(ScopeUtil.scopeOf(store), null,
+                        (Function2) (scope, c) -> store.updateName((String) argument, (Continuation) c), 3);
+                return Unit.INSTANCE;
+            }
             case 28:
                 ((MutableFlow) first).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -6,8 +6,9 @@ import java.util.Map;
 
 /**
  * The app's own: the text of an error the engine reports as a message and its parameters. The
- * message is the name of one of the app's strings when there is one (its {name} placeholders take
- * the parameters), or else the text itself, with the same placeholders filled.
+ * message is the engine's text of one of the app's strings when there is one ({@link
+ * EngineStrings#stringResources}; its {name} placeholders take the parameters), or else the text
+ * itself, with the same placeholders filled.
  */
 public final class ResultDeferred {
     private ResultDeferred() {
@@ -18,9 +19,9 @@ public final class ResultDeferred {
             return "";
         }
         String text = message;
-        int id = context.getResources().getIdentifier(message, "string", context.getPackageName());
-        if (id != 0) {
-            text = context.getString(id);
+        Object id = EngineStrings.stringResources.get(message);
+        if (id instanceof Integer) {
+            text = context.getString((Integer) id);
         }
         if (params != null) {
             for (Object entry : params.entrySet()) {

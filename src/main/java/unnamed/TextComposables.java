@@ -152,8 +152,8 @@ public final class TextComposables {
 
     /**
      * The rename dialog: a "dialog" node with a "field" holding the text (starting as initial), a
-     * confirm button that runs onConfirm (a suspend function of the text) in the composition's scope
-     * and then closes, and a cancel button that closes.
+     * confirm button that starts onConfirm (a suspend function of the text) at once in the
+     * composition's scope and then closes, and a cancel button that closes.
      */
     public static void textInputDialog(String initial, Function0 onDismiss, Function2 onConfirm, a30 composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
@@ -182,7 +182,7 @@ public final class TextComposables {
         confirm.props.put("onClick", (Function0) () -> {
             String value = String.valueOf(text.getValue()).trim();
             BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (Function2) (receiver, continuation) -> onConfirm.invoke(value, continuation));
+                    CoroutineStart.UNDISPATCHED, (Function2) (receiver, continuation) -> onConfirm.invoke(value, continuation));
             onDismiss.invoke();
             return Unit.INSTANCE;
         });

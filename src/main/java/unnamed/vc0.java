@@ -89,7 +89,7 @@ public final class vc0 implements Function3 {
             core.endReplaceGroup();
         } else if (item.error != null) {
             core.startReplaceGroup(-1181700003);
-            StandInWidgets.text(item.error.message, null, composer);
+            StandInWidgets.text(UiFunctions.errorMessage(item.error, composer), null, composer);
             core.endReplaceGroup();
         }
         core.emit("row", null);

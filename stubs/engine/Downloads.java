@@ -96,12 +96,15 @@ public final class Downloads {
             map.put("categoryChoice", null);
             map.put("categoryId", categoryId);
             map.put("outputFolder", outputFolder.isEmpty() ? defaultFolder : outputFolder);
-            map.put("fileSize", fileSize);
             List<Object> list = new ArrayList<>();
+            long chosen = 0;
             for (TaskRecord.FileEntry file : files != null ? files : List.of(new TaskRecord.FileEntry(shownName, fileSize))) {
                 list.add(JsonUtil.obj("index", list.size(), "path", file.path, "groups", new ArrayList<>(), "size", file.size,
                         "isSelected", file.selected));
+                chosen += file.selected ? file.size : 0;
             }
+            // the size of the files chosen, as a task's once started
+            map.put("fileSize", chosen);
             map.put("files", list);
             map.put("error", errorMessage == null ? null
                     : JsonUtil.obj("message", errorMessage, "params", JsonUtil.obj(errorParams)));
@@ -157,6 +160,8 @@ public final class Downloads {
     private final File stateFile;
     private final Map<String, TaskRecord> tasks = new LinkedHashMap<>();
     private final List<DraftEntry> draft = new ArrayList<>();
+    /** The draft's own folder (typed for all its addresses, also those added later); empty: the download folder. */
+    private String draftFolder = "";
     private final LinkedHashMap<String, PendingConflict> conflicts = new LinkedHashMap<>();
     private final ExecutorService workers = Executors.newCachedThreadPool(daemon("engine-download"));
     private final ExecutorService probes = Executors.newFixedThreadPool(2, daemon("engine-probe"));
@@ -206,6 +211,7 @@ public final class Downloads {
         engine.register("setDraftOptions", this::setDraftOptions);
         engine.register("setDraftName", this::setDraftName);
         engine.register("setDraftCategory", this::setDraftCategory);
+        engine.register("setDraftFolder", this::setDraftFolder);
         engine.register("removeDraftItem", this::removeDraftItem);
         engine.register("startDraft", this::startDraft);
         engine.register("taskDetail", this::taskDetail);
@@ -307,6 +313,7 @@ public final class Downloads {
                 if (entry == null) {
                     entry = new DraftEntry();
                     entry.url = url;
+                    entry.outputFolder = draftFolder;
                     String reason = Addresses.unsupportedReason(url);
                     if (reason != null) {
                         entry.errorMessage = reason;
@@ -330,6 +337,7 @@ public final class Downloads {
     private Object clearDraft() {
         synchronized (this) {
             draft.clear();
+            draftFolder = "";
             saveNow();
             pushDraft();
         }
@@ -406,6 +414,17 @@ public final class Downloads {
         return null;
     }
 
+    /** setDraftFolder(folder): the draft's own folder. */
+    private Object setDraftFolder(Object[] args) {
+        String folder = JsonUtil.argString(args, 0);
+        synchronized (this) {
+            draftFolder = folder == null ? "" : folder;
+            saveNow();
+            pushDraft();
+        }
+        return null;
+    }
+
     private Object removeDraftItem(Object[] args) {
         String url = JsonUtil.argString(args, 0);
         synchronized (this) {
@@ -431,6 +450,7 @@ public final class Downloads {
                 ids.add(task.id);
             }
             draft.clear();
+            draftFolder = "";
             pushDraft();
             afterChange();
         }
@@ -1651,13 +1671,7 @@ public final class Downloads {
     }
 
     private synchronized String draftJson() {
-        String folder = options().downloadFolder;
-        // The draft's folder is the one its addresses share (given to each), else the download folder.
-        String shared = null;
-        for (DraftEntry entry : draft) {
-            shared = shared == null || shared.equals(entry.outputFolder) ? entry.outputFolder : "";
-        }
-        folder = shared == null || shared.isEmpty() ? folder : shared;
+        String folder = draftFolder.isEmpty() ? options().downloadFolder : draftFolder;
         List<Object> items = new ArrayList<>();
         for (DraftEntry entry : draft) {
             items.add(entry.item(folder));
@@ -1687,7 +1701,7 @@ public final class Downloads {
         for (DraftEntry entry : draft) {
             draftList.add(entry.toJson());
         }
-        String text = JsonUtil.obj("version", 1, "tasks", taskList, "draft", draftList).toString();
+        String text = JsonUtil.obj("version", 1, "tasks", taskList, "draft", draftList, "draftFolder", draftFolder).toString();
         File tmp = new File(stateFile.getPath() + ".tmp");
         try {
             Files.write(tmp.toPath(), text.getBytes(StandardCharsets.UTF_8));
@@ -1733,6 +1747,7 @@ public final class Downloads {
                     tasks.put(task.id, task);
                 }
             }
+            draftFolder = JsonUtil.string(saved, "draftFolder", "");
             JsonArray drafts = JsonUtil.array(saved, "draft");
             if (drafts != null) {
                 for (JsonElement element : drafts) {

@@ -32,8 +32,8 @@ import kotlinx.serialization.json.JsonElementKt;
 /**
  * The view model of the new-download draft. state follows the engine's "draft" channel (a
  * DraftProjection); the changes go to the engine by its draft calls (setDraft, addDraft,
- * setDraftName, setDraftCategory, setDraftOptions, removeDraftItem, clearDraft, startDraft), and
- * the engine sends the draft again.
+ * setDraftName, setDraftCategory, setDraftFolder, setDraftOptions, removeDraftItem, clearDraft,
+ * startDraft), and the engine sends the draft again.
  */
 public final class DraftViewModel extends DraftStore {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
@@ -99,8 +99,9 @@ public final class DraftViewModel extends DraftStore {
         call("addDraft", text);
     }
 
-    /** The folder every address of the draft goes to. */
+    /** The folder every address of the draft goes to (also those added later). */
     public void setGlobalFolder(String folder) {
+        call("setDraftFolder", folder);
         for (DraftItem item : mutableState.getValue().items) {
             setFolder(item, folder);
         }
@@ -141,9 +142,10 @@ public final class DraftViewModel extends DraftStore {
         call("removeDraftItem", item.url);
     }
 
-    /** Empties the draft. */
+    /** Empties the draft (the clear step), and the field. */
     public void clear() {
-        call("clearDraft");
+        outputState.updateState(null, new TaskOutputState());
+        launch((s, continuation) -> new ActionCoroutine(this, null, (byte) 2).invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     /** Every address of the draft becomes a task: started now, or paused when startNow is false. */

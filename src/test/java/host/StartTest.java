@@ -1,13 +1,16 @@
 package host;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +91,37 @@ public class StartTest {
             String tasks = screen.tree();
             assertTrue(tasks, tasks.contains("navHost value=TasksRoute") && tasks.contains("row \"file.txt\"")
                     && tasks.contains("text \"Completed\""));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aFolderTypedBeforeTheAddressesIsWhereTheirFilesLand() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] body = "twelve bytes".getBytes(StandardCharsets.US_ASCII);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            File folder = Files.createTempDirectory("typed").toFile();
+            Screen screen = Screen.start();
+            screen.act("click Skip");
+            screen.act("click New download");
+            assertNull(screen.act("type Save to folder " + folder));
+            String address = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            assertNull(screen.act("type Addresses, one a line " + address + "a.txt\\n" + address + "b.txt"));
+            String draft = screen.tree();
+            assertTrue(draft, draft.contains("field \"" + folder + "\" singleLine=true label=Save to folder")
+                    && draft.contains("text \"2 addresses\""));
+
+            assertNull(screen.act("click Start"));
+            for (String name : new String[]{"a.txt", "b.txt"}) {
+                assertArrayEquals(name, body, Files.readAllBytes(new File(folder, name).toPath()));
+            }
         } finally {
             server.stop(0);
         }

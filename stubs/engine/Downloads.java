@@ -212,7 +212,7 @@ public final class Downloads {
         engine.register("setDraftOptions", this::setDraftOptions);
         engine.register("setDraftName", this::setDraftName);
         engine.register("setDraftCategory", this::setDraftCategory);
-        engine.register("setDraftFolder", this::setDraftFolder);
+        engine.register("setGlobalFolder", this::setGlobalFolder);
         engine.register("removeDraftItem", this::removeDraftItem);
         engine.register("startDraft", this::startDraft);
         engine.register("taskDetail", this::taskDetail);
@@ -415,8 +415,8 @@ public final class Downloads {
         return null;
     }
 
-    /** setDraftFolder(folder): the draft's own folder. */
-    private Object setDraftFolder(Object[] args) {
+    /** setGlobalFolder(folder): the draft's own folder. */
+    private Object setGlobalFolder(Object[] args) {
         String folder = JsonUtil.argString(args, 0);
         synchronized (this) {
             draftFolder = folder == null ? "" : folder;

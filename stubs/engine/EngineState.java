@@ -44,8 +44,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * runtimeSource gives ({@link Runtimes}).
  *
  * <p>For the downloads part: {@link #settings()}, {@link #downloadFolder()},
- * {@link #categoryFolder(String)}, {@link #categoryForName(String)}, {@link #headersFor(String)},
- * {@link #globalFolder()} and {@link #checksumDigest(String)}.
+ * {@link #categoryFolder(String)}, {@link #categoryForName(String)}, {@link #headersFor(String)}
+ * and {@link #checksumDigest(String)}.
  */
 public final class EngineState {
     static final String STATE_FILE = "engine-state.json";
@@ -62,7 +62,6 @@ public final class EngineState {
     private final LinkedHashMap<String, JsonElement> settings = new LinkedHashMap<>();
     private final ArrayList<JsonObject> categories = new ArrayList<>();
     private String browserToken;
-    private String globalFolder = "";
     private final Runtimes runtimes;
 
     public EngineState(Engine engine) {
@@ -210,13 +209,12 @@ public final class EngineState {
             }
         }
         browserToken = StateJson.getString(saved, "browserToken", browserToken);
-        globalFolder = StateJson.getString(saved, "globalFolder", "");
         packs.load(StateJson.getObject(saved, "packs"));
     }
 
     private void save() {
         JsonObject all = StateJson.obj("settings", obj(settings), "categories", StateJson.arr(categories),
-                "browserToken", browserToken, "globalFolder", globalFolder, "packs", packs.toJson());
+                "browserToken", browserToken, "packs", packs.toJson());
         File tmp = new File(engine.dir, STATE_FILE + ".tmp");
         try {
             engine.dir.mkdirs();
@@ -331,11 +329,6 @@ public final class EngineState {
             }
         }
         return "";
-    }
-
-    /** The folder last given by setGlobalFolder, else the download folder. */
-    public synchronized String globalFolder() {
-        return globalFolder.isEmpty() ? downloadFolderLocked() : globalFolder;
     }
 
     /**
@@ -480,12 +473,6 @@ public final class EngineState {
             return null;
         });
         on("settingRanges", a -> rangesJson());
-        on("setGlobalFolder", a -> {
-            String folder = StateJson.argString(a, 0);
-            globalFolder = folder == null ? "" : folder;
-            save();
-            return null;
-        });
 
         // categories
         on("addCategory", a -> addCategory(StateJson.argJson(StateJson.arg(a, 0))));

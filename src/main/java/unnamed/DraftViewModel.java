@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonElementKt;
 /**
  * The view model of the new-download draft. state follows the engine's "draft" channel (a
  * DraftProjection); the changes go to the engine by its draft calls (setDraft, addDraft,
- * setDraftName, setDraftCategory, setDraftFolder, setDraftOptions, removeDraftItem, clearDraft,
+ * setDraftName, setDraftCategory, setGlobalFolder, setDraftOptions, removeDraftItem, clearDraft,
  * startDraft), and the engine sends the draft again.
  */
 public final class DraftViewModel extends DraftStore {
@@ -101,7 +101,7 @@ public final class DraftViewModel extends DraftStore {
 
     /** The folder every address of the draft goes to (also those added later). */
     public void setGlobalFolder(String folder) {
-        call("setDraftFolder", folder);
+        call("setGlobalFolder", folder);
         for (DraftItem item : mutableState.getValue().items) {
             setFolder(item, folder);
         }

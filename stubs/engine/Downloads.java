@@ -899,7 +899,7 @@ public final class Downloads {
         task.name = entry.nameChosen ? entry.name : "";
         task.nameChosen = entry.nameChosen;
         task.categoryId = entry.categoryId;
-        task.outputFolder = entry.outputFolder.isEmpty() ? o.downloadFolder : entry.outputFolder;
+        task.outputFolder = !entry.outputFolder.isEmpty() ? entry.outputFolder : draftFolder.isEmpty() ? o.downloadFolder : draftFolder;
         task.headers = new LinkedHashMap<>(entry.headers);
         task.userAgent = entry.userAgent;
         if (!entry.nameChosen && !entry.name.isEmpty() && entry.errorMessage == null) {

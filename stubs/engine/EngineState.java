@@ -334,7 +334,7 @@ public final class EngineState {
     /**
      * The request headers for an address: the client profile's User-Agent (the global profile, or
      * that of the first enabled identity preset whose hosts cover the address's host, whose own
-     * User-Agent wins when set), Accept and Accept-Language, then the current headers preset's
+     * User-Agent wins when set), Accept and Accept-Language (none of these for raw), then the current headers preset's
      * headers over them.
      */
     public synchronized LinkedHashMap<String, String> headersFor(String url) {

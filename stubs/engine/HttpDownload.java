@@ -276,9 +276,7 @@ final class HttpDownload implements Runnable {
                 }
             }
             checkStopped();
-            if (total >= 0 && task.received < total) {
-                throw new IOException("The connection closed after " + task.received + " of " + total + " bytes.");
-            }
+            checkComplete(task.received, total);
             if (total < 0) {
                 owner.responseStarted(task, task.received, null, null, rangesOk);
             }
@@ -352,6 +350,13 @@ final class HttpDownload implements Runnable {
             return new URI(Addresses.encodeUnsafe(address)).toURL();
         } catch (Exception e) {
             throw new TransferException("The address is not valid: " + address, params("url", address));
+        }
+    }
+
+    /** A transfer that ended before the length its server announced (total, -1 when none) fails. */
+    static void checkComplete(long done, long total) throws IOException {
+        if (total >= 0 && done < total) {
+            throw new IOException("The connection closed after " + done + " of " + total + " bytes.");
         }
     }
 

@@ -165,9 +165,7 @@ final class Runtimes {
                     }
                 }
             }
-            if (total >= 0 && done < total) {
-                throw new IOException("The connection closed after " + done + " of " + total + " bytes.");
-            }
+            HttpDownload.checkComplete(done, total);
             synchronized (this) {
                 if (running.get(r[0]) != install || !partial.renameTo(target)) {
                     partial.delete();

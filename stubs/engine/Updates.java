@@ -140,9 +140,7 @@ final class Updates {
                     setState("downloading", 100.0 * done / total, "", "");
                 }
             }
-            if (total >= 0 && done < total) {
-                throw new IOException("The connection closed after " + done + " of " + total + " bytes.");
-            }
+            HttpDownload.checkComplete(done, total);
         }
         if (!part.renameTo(target) && !(target.delete() && part.renameTo(target))) {
             throw new IOException("cannot move the package to " + target);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -30,6 +31,14 @@ public class NavEntry extends RouteEntry implements LifecycleHost, ViewModelStor
     public LifecycleState maxLifecycle = LifecycleState.RESUMED;
     private final LifecycleTracker lifecycle = new LifecycleTracker(this, false);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /**
+     * The values its content's rememberSaveable calls save, by the call's place: those of the last
+     * pass that composed the content (saved), and those of the one before (restored, which a call
+     * composed anew takes its value from). They outlive the content's leaving the screen and go
+     * with the entry when it is popped.
+     */
+    public HashMap<Long, Object> saved = new HashMap<>();
+    public HashMap<Long, Object> restored = saved;
 
     public NavEntry(Object handler, Object key, Object content) {
         this(handler, key, content, null, Collections.<String, RouteArgument>emptyMap());

@@ -127,7 +127,8 @@ public class SettingsNavigator extends ks1 implements NavigationHost {
      * graph with builder (given a {@link GraphBuilder}, which is also a {@link RouteGraphBuilder})
      * and sets it on the controller, which opens startRoute when its back stack is empty; then composes the current entry's content in a box node
      * ("navHost", with the route as its value), keyed by the entry so that each entry keeps its own
-     * remembered state while it is shown. While there is an entry to go back to, a back press pops
+     * remembered state while it is shown (and its saveable values while it is on the back stack: see
+     * {@link NavEntry#saved}). While there is an entry to go back to, a back press pops
      * the back stack. No transition is animated.
      */
     public static void NavHost(SettingsNavigator controller, Object startRoute, Object modifier, Function1 builder,
@@ -169,6 +170,8 @@ public class SettingsNavigator extends ks1 implements NavigationHost {
             if (content != null) {
                 // The entry is the view model store owner of its content (LocalViewModelStoreOwner).
                 Object entryScope = scope;
+                entry.restored = entry.saved;
+                entry.saved = new java.util.HashMap<>();
                 g6.j(new ba2[]{hh1.LOCAL.a(entry)},
                         (kotlin.jvm.functions.Function2) (c, flags) -> ((Function4) content).invoke(entryScope, entry, c, 0), core, 0);
             }

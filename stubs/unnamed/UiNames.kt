@@ -30,11 +30,24 @@ object StateKit {
 
 /** Compose runtime's rememberSaveable, and foundation's Spacer and material3's OutlinedTextField. */
 object MaterialKit {
-    /** rememberSaveable(inputs, init): the value init makes, kept across passes (not across process death). */
+    /**
+     * rememberSaveable(inputs, init): the value init makes, kept across passes (not across process
+     * death). In a back-stack entry's content (the entry is its view model store owner and its
+     * saveable-state registry) the value is saved with the entry by the call's place (its own group's
+     * key), and restored when the content is composed there anew, until the entry is popped.
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun rememberSaveable(inputs: Array<Any?>, init: Function0<*>, composer: Any?, changed: Int): Any? =
-        StandInWidgets.remember(inputs, init, composer)
+    fun rememberSaveable(inputs: Array<Any?>, init: Function0<*>, composer: Any?, changed: Int): Any? {
+        val core = StandInWidgets.core(composer)
+        val entry = core.consume(hh1.LOCAL) as? NavEntry
+        core.startReplaceGroup(-1_600_000_003)
+        val value = StandInWidgets.remember(inputs,
+            { (if (core.inserting) entry?.restored?.get(core.compositeKeyHash) else null) ?: init.invoke() }, composer)
+        entry?.saved?.put(core.compositeKeyHash, value)
+        core.endReplaceGroup()
+        return value
+    }
 
     /** rememberSaveable(inputs, stateSaver, init): a mutable state of the value init makes. */
     @JvmStatic

@@ -87,6 +87,23 @@ public class TaskDetailAndEditTest {
         assertTrue(screen.tree(), screen.tree().contains("text \"Downloading\""));
     }
 
+    @Test
+    public void theListsSortOrderIsKeptAfterATasksDetailAndBack() {
+        screen.act("click More options");
+        screen.act("click Sort");
+        assertNull(screen.act("click Name"));
+        screen.act("click More options");
+        screen.act("click Sort");
+        assertNull(screen.act("click Ascending"));
+        assertNull(screen.act("click slow.bin"));
+        screen.act("back");
+        screen.act("click More options");
+        screen.act("click Sort");
+        String menu = screen.tree().replaceAll("\\s+", " ");
+        assertTrue(menu, menu.contains("menuItem \"Name\" icon checked=true")
+                && menu.contains("menuItem \"Ascending\" icon checked=true"));
+    }
+
     private static String progress(String tree) {
         int at = tree.indexOf("progress value=");
         return tree.substring(at, tree.indexOf(" status=", at));

@@ -74,10 +74,7 @@ public class TaskDetailAndEditTest {
 
         screen.act("click More options");
         assertNull(screen.act("click Pause (1)"));
-        for (int round = 0; round < 10 && !screen.tree().contains("text \"Paused\""); round++) {
-            screen.settle();
-        }
-        assertTrue(screen.tree(), screen.tree().contains("text \"Paused\""));
+        settleUntil("text \"Paused\"");
         screen.act("click More @ slow.bin");
         assertNull(screen.act("click Copy URL"));
         assertTrue(screen.tree(), screen.tree().contains("snackbar \"Address copied\""));
@@ -104,6 +101,14 @@ public class TaskDetailAndEditTest {
                 && menu.contains("menuItem \"Ascending\" icon checked=true"));
     }
 
+    /** The engine answers late on a loaded machine: lets the screen settle until it shows text. */
+    private void settleUntil(String text) {
+        for (int round = 0; round < 10 && !screen.tree().contains(text); round++) {
+            screen.settle();
+        }
+        assertTrue(screen.tree(), screen.tree().contains(text));
+    }
+
     private static String progress(String tree) {
         int at = tree.indexOf("progress value=");
         return tree.substring(at, tree.indexOf(" status=", at));
@@ -112,9 +117,11 @@ public class TaskDetailAndEditTest {
     @Test
     public void aRunningTasksCardPausesAndResumesIt() {
         assertNull(screen.act("click Pause @ slow.bin"));
+        settleUntil("button \"Resume\"");
         String paused = screen.tree();
         assertTrue(paused, paused.contains("text \"Paused\"") && paused.contains("button \"Resume\""));
         assertNull(screen.act("click Resume @ slow.bin"));
+        settleUntil("button \"Pause\"");
         String running = screen.tree();
         assertTrue(running, running.contains("text \"Downloading\"") && running.contains("button \"Pause\""));
     }
@@ -123,6 +130,7 @@ public class TaskDetailAndEditTest {
     public void anAddressEditedOnTheOptionsPageComesBackOnTheDetail() {
         screen.act("click slow.bin");
         assertNull(screen.act("click Pause"));
+        settleUntil("Download options");
         assertNull(screen.act("click Download options"));
         String edit = screen.tree();
         assertTrue(edit, edit.contains("topBar \"Download options\"") && edit.contains("field \"" + address("slow.bin") + "\""));

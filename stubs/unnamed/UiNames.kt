@@ -53,7 +53,7 @@ object MaterialKit {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun rememberSaveableWith(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Any?): MutableStateBox =
-        StandInWidgets.remember(inputs, { k81.Z(init.invoke()) }, composer) as MutableStateBox
+        rememberSaveable(inputs, { k81.Z(init.invoke()) }, composer, 0) as MutableStateBox
 
     @JvmStatic
     fun spacer(composer: Any?, modifier: Any?) {

@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.Arrays;
-
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: Compose helpers under a short name. l() is foundation's Spacer, which emits a "spacer"
- * node. X() and a0() are rememberSaveable: the value is remembered and made anew when the inputs
- * array differs (by equals) from the one it was made for; the saver is kept with it, but nothing is
- * saved to or restored from an instance state, so the value does not outlive the process.
+ * node. X(), Y() and a0() are rememberSaveable ({@link MaterialKit#rememberSaveable}: kept with the
+ * back-stack entry; the saver is not used, nothing is saved to an instance state, so the value does
+ * not outlive the process).
  */
 public final class in2 {
     private in2() {
@@ -22,36 +20,12 @@ public final class in2 {
 
     /** rememberSaveable(inputs, stateSaver, init) for a MutableState. */
     public static nq1 X(Object[] inputs, Object saver, Function0 init, a30 composer) {
-        return (nq1) remember(inputs, saver, init, composer);
+        return (nq1) a0(inputs, init, composer, 0);
     }
 
-    /** rememberSaveable(inputs, init) with the default saver. */
+    /** rememberSaveable(inputs, init) with the default saver ({@link MaterialKit#rememberSaveable}). */
     public static Object a0(Object[] inputs, Function0 init, a30 composer, int changed) {
-        return remember(inputs, null, init, composer);
-    }
-
-    private static Object remember(Object[] inputs, Object saver, Function0 init, a30 composer) {
-        ComposerCore core = (ComposerCore) composer;
-        Object slot = core.rememberedValue();
-        if (slot instanceof Saveable && Arrays.equals(((Saveable) slot).inputs, inputs)) {
-            return ((Saveable) slot).value;
-        }
-        Saveable saveable = new Saveable(inputs.clone(), saver, init.invoke());
-        core.updateRememberedValue(saveable);
-        return saveable.value;
-    }
-
-    /** A remembered value with the inputs it was made for and its saver. */
-    static final class Saveable {
-        final Object[] inputs;
-        final Object saver;
-        final Object value;
-
-        Saveable(Object[] inputs, Object saver, Object value) {
-            this.inputs = inputs;
-            this.saver = saver;
-            this.value = value;
-        }
+        return MaterialKit.rememberSaveable(inputs, init, composer, changed);
     }
 
     /** Compose UI's invalidateSemantics(node): the node's semantics changed; the stand-in keeps no semantics tree. */

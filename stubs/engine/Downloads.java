@@ -1579,7 +1579,6 @@ public final class Downloads {
 
     private void tick() {
         try {
-            boolean removeMissing = options().removeMissingTasks;
             List<String> missing = new ArrayList<>();
             synchronized (this) {
                 long now = System.currentTimeMillis();
@@ -1608,8 +1607,9 @@ public final class Downloads {
                 }
                 for (TaskRecord task : tasks.values()) {
                     // a completed task's file removed (or put back) shows on the list; with the setting on, the task goes
-                    dirty |= task.isFileMissing() != task.missingPushed;
-                    if (removeMissing && task.isFileMissing()) {
+                    boolean gone = task.isFileMissing();
+                    dirty |= gone != task.missingPushed;
+                    if (gone) {
                         missing.add(task.id);
                     }
                 }
@@ -1621,7 +1621,7 @@ public final class Downloads {
                     saveNow();
                 }
             }
-            if (!missing.isEmpty()) {
+            if (!missing.isEmpty() && options().removeMissingTasks) {
                 removeTasks(new Object[]{missing, false});
             }
         } catch (RuntimeException e) {

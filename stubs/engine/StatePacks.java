@@ -117,7 +117,7 @@ final class StatePacks {
         put(d, "github", "selectedSite", "__auto__");
         put(d, "github", "customSite", "");
         put(d, "huggingface", "isEnabled", false);
-        put(d, "huggingface", "selectedSite", "https://huggingface.co");
+        put(d, "huggingface", "selectedSite", OWN_SITES.get("huggingface"));
         put(d, "huggingface", "customSite", "");
         put(d, "huggingface", "accessToken", "");
         put(d, "ytdlp", "embedChapters", false);

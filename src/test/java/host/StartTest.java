@@ -68,16 +68,23 @@ public class StartTest {
         assertTrue(again, again.contains("navHost value=TasksRoute") && !again.contains("pager"));
     }
 
-    @Test
-    public void anAddressTypedOnTheNewDownloadPageIsDownloaded() throws Exception {
+    private static final byte[] BODY = "twelve bytes".getBytes(StandardCharsets.US_ASCII);
+
+    /** A local server answering every address with BODY. */
+    private static HttpServer serve() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] body = "twelve bytes".getBytes(StandardCharsets.US_ASCII);
-        server.createContext("/file.txt", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, BODY.length);
+            exchange.getResponseBody().write(BODY);
             exchange.close();
         });
         server.start();
+        return server;
+    }
+
+    @Test
+    public void anAddressTypedOnTheNewDownloadPageIsDownloaded() throws Exception {
+        HttpServer server = serve();
         try {
             Screen screen = Screen.start();
             screen.act("click Skip");
@@ -98,14 +105,7 @@ public class StartTest {
 
     @Test
     public void aFolderTypedBeforeTheAddressesIsWhereTheirFilesLand() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] body = "twelve bytes".getBytes(StandardCharsets.US_ASCII);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve();
         try {
             File folder = Files.createTempDirectory("typed").toFile();
             Screen screen = Screen.start();
@@ -120,7 +120,7 @@ public class StartTest {
 
             assertNull(screen.act("click Start"));
             for (String name : new String[]{"a.txt", "b.txt"}) {
-                assertArrayEquals(name, body, Files.readAllBytes(new File(folder, name).toPath()));
+                assertArrayEquals(name, BODY, Files.readAllBytes(new File(folder, name).toPath()));
             }
         } finally {
             server.stop(0);

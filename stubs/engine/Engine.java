@@ -35,6 +35,7 @@ public final class Engine implements PyCallable {
         dir.mkdirs();
         this.state = new EngineState(this);
         this.downloads = new Downloads(this);
+        state.checkUpdateAtStart();
     }
 
     /** Makes name answered by handler. */

@@ -85,6 +85,20 @@ public final class EngineState {
         register();
     }
 
+    /**
+     * At the engine's start, with shouldCheckUpdateAtStartup on and an update address set: checks
+     * for updates in the background as checkUpdate does (an update found is pushed; a failure is
+     * kept silent).
+     */
+    void checkUpdateAtStart() {
+        String address = StateJson.getString(settings(), "updateUrl", "");
+        if (StateJson.getBool(settings(), "shouldCheckUpdateAtStartup", false) && !address.trim().isEmpty()) {
+            Thread check = new Thread(() -> updates.check(address), "engine-update-check");
+            check.setDaemon(true);
+            check.start();
+        }
+    }
+
     // ---- defaults ----
 
     private static LinkedHashMap<String, JsonElement> settingDefaults() {

@@ -15,7 +15,8 @@ import kotlinx.serialization.json.JsonObject;
  * Part of the stand-in for the app's Python engine: the app's updates. The update's description is
  * JSON at the address the "updateUrl" setting holds (none is built in; its default is the system
  * property engine.updateUrl): {"version", "url" (the package's address), "releaseUrl",
- * "publishedAt", "prerelease"}. checkUpdate reads it and compares its version with the app's
+ * "publishedAt", "prerelease"}. checkUpdate (and each engine's start while shouldCheckUpdateAtStartup
+ * is on) reads it and compares its version with the app's
  * ({@link #APP_VERSION}): a newer one with a package is pushed to "updateAvailable" and answered
  * "available" (one that names no package is offered none: "noAsset"), else "latest"; an
  * unreadable description answers "failed" with the reason. downloadUpdate downloads the package of the update found into the engine's

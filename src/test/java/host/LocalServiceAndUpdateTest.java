@@ -181,8 +181,9 @@ public class LocalServiceAndUpdateTest {
 
     @Test
     public void aboutChecksForTheUpdateServedHereAndDownloadsIt() throws Exception {
-        System.setProperty("engine.updateUrl", address("/update.json"));
         Screen screen = Screen.start();
+        // Set after the start, so that the start's own check does not offer it first.
+        ServiceLocator.getBridge().pyObject.callAttr("request", "setSetting", "updateUrl", address("/update.json"));
         screen.act("click Skip");
         screen.act("click Settings");
         assertNull(screen.act("click About"));
@@ -201,5 +202,16 @@ public class LocalServiceAndUpdateTest {
         Intent install = Shadows.shadowOf(screen.activity).getNextStartedActivity();
         assertEquals("content://com.cyteren.ghostdownloader.fileprovider/updates/app-1.1.0.apk", install.getData().toString());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void aStartWithTheSettingOnOffersTheUpdateServedHere() {
+        System.setProperty("engine.updateUrl", address("/update.json"));
+        Screen screen = Screen.start();
+        screen.act("click Skip");
+        settleUntil(screen, "button \"Settings\" badge=update");
+        screen.act("click Settings");
+        assertNull(screen.act("click About"));
+        settleUntil(screen, "Version v1.1.0 is available");
     }
 }

@@ -58,6 +58,8 @@ public final class Downloads {
 
     private static final long TICK_MILLIS = 250;
     private static final long SAVE_MILLIS = 5000;
+    /** The refusal of a torrent's files choice with no file in it (a text the app translates). */
+    private static final String NO_FILE_CHOSEN = "至少需要选择一个文件";
 
     /** The settings the downloads read, taken fresh from the engine's state. */
     static final class Options {
@@ -717,6 +719,9 @@ public final class Downloads {
             JsonArray selected = edits instanceof JsonObject ? JsonUtil.array((JsonObject) edits, "selected") : null;
             if (task.files != null && selected != null) {
                 List<String> chosen = JsonUtil.stringList(selected.toString());
+                if (chosen.isEmpty()) {
+                    throw new PyException(NO_FILE_CHOSEN);
+                }
                 for (int i = 0; i < task.files.size(); i++) {
                     task.files.get(i).selected = chosen.contains(String.valueOf(i));
                 }
@@ -1007,6 +1012,9 @@ public final class Downloads {
         JsonArray selected = JsonUtil.array(json, "selectedFiles");
         if (entry.files != null && selected != null) {
             List<String> chosen = JsonUtil.stringList(selected.toString());
+            if (chosen.isEmpty()) {
+                throw new PyException(NO_FILE_CHOSEN);
+            }
             for (int i = 0; i < entry.files.size(); i++) {
                 entry.files.get(i).selected = chosen.contains(String.valueOf(i));
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cyteren.ghostdownloader.R;
 import com.cyteren.ghostdownloader.model.DraftFile;
+import com.cyteren.ghostdownloader.model.TaskError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * The draft screen's own composables, which the merged classes it is built from hand on to: the
@@ -73,7 +75,8 @@ public final class DraftScreens {
     /**
      * The file selection of an address: a checkbox for each of its DraftFiles (the file's path),
      * which can be changed when canSelect; saving hands the files, with their new isSelected flags,
-     * to onSave.
+     * to onSave (whose answer is the save's job): the dialog closes when it is done, or shows why it
+     * was refused.
      */
     public static void filesDialog(List files, boolean canSelect, Function1 onSave, Function0 onDismiss, a30 composer) {
         ComposerCore core = (ComposerCore) composer;
@@ -87,6 +90,12 @@ public final class DraftScreens {
             core.updateRememberedValue(remembered);
         }
         nq1 chosen = (nq1) remembered;
+        Object rememberedRefusal = core.rememberedValue();
+        if (rememberedRefusal == z20.a) {
+            rememberedRefusal = k81.Z(null);
+            core.updateRememberedValue(rememberedRefusal);
+        }
+        nq1 refusal = (nq1) rememberedRefusal;
         Function2 list = (c, ch) -> {
             ComposerCore inner = (ComposerCore) c;
             inner.emit("column", null);
@@ -103,17 +112,25 @@ public final class DraftScreens {
                     List<Object> next = new ArrayList<>((List) chosen.getValue());
                     next.set(position, DraftFile.copy((DraftFile) next.get(position), null, Boolean.TRUE.equals(checked), 2));
                     chosen.setValue(next);
+                    refusal.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 });
                 inner.endEmit();
                 inner.endGroup();
             }
+            TaskErrorViews.TaskErrorMessage((TaskError) refusal.getValue(), null, (a30) c, 0, 2);
             inner.endEmit();
             return kotlin.Unit.INSTANCE;
         };
         Function0 save = () -> {
-            onSave.invoke(chosen.getValue());
-            onDismiss.invoke();
+            ((Job) onSave.invoke(chosen.getValue())).invokeOnCompletion(cause -> {
+                if (cause == null) {
+                    onDismiss.invoke();
+                } else {
+                    refusal.setValue(CommonUtils.describe(cause));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         };
         StandInWidgets.alertDialog(onDismiss, buttonContent(save, a71.R(R.string.action_save, composer)), null,

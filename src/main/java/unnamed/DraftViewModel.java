@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -124,8 +125,11 @@ public final class DraftViewModel extends DraftStore {
         call("setDraftCategory", item.url, categoryId);
     }
 
-    /** The files of an address to download (their isSelected flags), as the file selection gives them. */
-    public void setFiles(DraftItem item, List files) {
+    /**
+     * The files of an address to download (their isSelected flags), as the file selection gives
+     * them; the job fails with the engine's refusal (no file chosen), which is the caller's to show.
+     */
+    public Job setFiles(DraftItem item, List files) {
         java.util.Map<String, JsonElement> options = new java.util.LinkedHashMap<>();
         List<JsonElement> indices = new ArrayList<>();
         for (Object file : files) {
@@ -134,11 +138,16 @@ public final class DraftViewModel extends DraftStore {
             }
         }
         options.put("selectedFiles", new JsonArray(indices));
-        call("setDraftOptions", item.url, new JsonObject(options).toString());
+        Object[] args = {item.url, new JsonObject(options).toString()};
+        return BuildersKt.launch(scope, CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> Unit.INSTANCE),
+                CoroutineStart.DEFAULT, (s, continuation) -> bridge.call("setDraftOptions", args, (kotlin.coroutines.Continuation) continuation));
     }
 
-    /** Takes an address out of the draft. */
+    /** Takes an address out of the draft, and its line out of the field. */
     public void remove(DraftItem item) {
+        String text = java.util.Arrays.stream(outputState.getValue().text.split("\n"))
+                .filter(line -> !line.trim().equals(item.url)).collect(java.util.stream.Collectors.joining("\n"));
+        outputState.updateState(null, TaskOutputState.copy(outputState.getValue(), text, null, false, null, null, 0, 62));
         call("removeDraftItem", item.url);
     }
 

@@ -17,7 +17,7 @@ public final class TaskErrorViews {
         }
         ComposerCore core = (ComposerCore) composer;
         TreeLayoutNode node = core.emit("text", (defaults & 2) != 0 ? null : modifier);
-        node.text = error.message;
+        node.text = UiFunctions.errorMessage(error, composer);
         node.props.put("error", Boolean.TRUE);
         core.endEmit();
     }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A lambda class R8 merged from the app's Function1 lambdas; mode 1 is the draft screen's file
- * selection being saved: the chosen files of the item (second) go to the view model (first).
+ * selection being saved: the chosen files of the item (second) go to the view model (first), and
+ * the save's job is the answer.
  */
 public final class ed0 implements Function1 {
     private final DraftViewModel viewModel;
@@ -24,8 +25,7 @@ public final class ed0 implements Function1 {
     @Override
     public Object invoke(Object files) {
         if (mode == 1) {
-            viewModel.setFiles(item, (List) files);
-            return kotlin.Unit.INSTANCE;
+            return viewModel.setFiles(item, (List) files);
         }
         throw new IllegalStateException("ed0: mode " + mode + " is not written");
     }

@@ -35,8 +35,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * extension gets {"token"} when it is accepted (403 when rejected, 408 when no answer comes).
  * POST /download with the token ("Authorization: Bearer &lt;token&gt;") and {"url"[, "name",
  * "headers", "userAgent"]} adds a task, or a draft address while shouldDraftTakenDownload is on.
- * Its state ("browserExtension") is listening, connected (an extension paired with the current
- * token) or failed (the port could not be opened).
+ * Its state ("browserExtension") is listening, connected (an extension paired or sent a download
+ * with the current token, which is kept with the engine's state) or failed (the port could not be
+ * opened).
  *
  * <p>While aria2 RPC is on (isAria2RpcEnabled), POST /jsonrpc on aria2RpcPort answers JSON-RPC 2.0
  * (one call or a batch). When aria2RpcToken is set, each call's first parameter must be
@@ -98,7 +99,8 @@ final class LocalService {
 
     /**
      * Follows the settings and the token: opens, moves or closes each service as they say and
-     * pushes both states. A new token ends the pairing of the extension paired before.
+     * pushes both states. A new token ends the pairing of the extension paired before. Pairing
+     * requests still waiting when the bridge closes or moves are rejected (403) before it closes.
      */
     synchronized void apply(JsonObject settings, String token) {
         if (!token.equals(this.token)) {
@@ -112,14 +114,14 @@ final class LocalService {
         int port = StateJson.getBool(settings, "isBrowserExtensionEnabled", false)
                 ? StateJson.getInt(settings, "browserExtensionPort", 0) : 0;
         if (port != browserPort) {
-            close(browser);
+            for (Pending p : pending.values()) {
+                p.answer.complete(Boolean.FALSE);
+            }
+            close(browser, pending.isEmpty() ? 0 : 1);
             browser = null;
             browserError = null;
             connected = false;
             browserPort = port;
-            for (Pending p : pending.values()) {
-                p.answer.complete(Boolean.FALSE);
-            }
             if (port != 0) {
                 Map<String, HttpHandler> routes = new LinkedHashMap<>();
                 routes.put("/pair", this::pair);
@@ -133,7 +135,7 @@ final class LocalService {
         }
         port = StateJson.getBool(settings, "isAria2RpcEnabled", false) ? StateJson.getInt(settings, "aria2RpcPort", 0) : 0;
         if (port != aria2Port) {
-            close(aria2);
+            close(aria2, 0);
             aria2 = null;
             aria2Error = null;
             aria2Port = port;
@@ -173,9 +175,10 @@ final class LocalService {
         return server;
     }
 
-    private static void close(HttpServer server) {
+    /** Stops the server, waiting up to delay seconds for the exchanges still answering. */
+    private static void close(HttpServer server, int delay) {
         if (server != null) {
-            server.stop(0);
+            server.stop(delay);
         }
     }
 
@@ -289,6 +292,12 @@ final class LocalService {
         } catch (TimeoutException | InterruptedException | java.util.concurrent.ExecutionException e) {
             accepted = null;
         }
+        // A rejection is answered before the lock: apply holds it while the bridge closes.
+        if (accepted == null) {
+            reply(exchange, 408, StateJson.obj("error", "The app gave no answer"));
+        } else if (!accepted) {
+            reply(exchange, 403, StateJson.obj("error", "The app rejected the pairing"));
+        }
         String given;
         synchronized (this) {
             pending.remove(id);
@@ -301,11 +310,7 @@ final class LocalService {
             }
             given = token;
         }
-        if (accepted == null) {
-            reply(exchange, 408, StateJson.obj("error", "The app gave no answer"));
-        } else if (!accepted) {
-            reply(exchange, 403, StateJson.obj("error", "The app rejected the pairing"));
-        } else {
+        if (Boolean.TRUE.equals(accepted)) {
             reply(exchange, 200, StateJson.obj("token", given));
         }
     }
@@ -316,9 +321,13 @@ final class LocalService {
         JsonObject body = StateJson.asObject(StateJson.parse(read(exchange)), "the download request");
         boolean draft;
         synchronized (this) {
-            if (!connected || !token.equals(given)) {
+            if (!token.equals(given)) {
                 reply(exchange, 401, StateJson.obj("error", "Pair with the app first"));
                 return;
+            }
+            if (!connected) {
+                connected = true;
+                pushStates();
             }
             draft = draftTaken;
         }

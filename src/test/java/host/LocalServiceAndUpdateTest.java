@@ -180,6 +180,27 @@ public class LocalServiceAndUpdateTest {
     }
 
     @Test
+    public void aPairedExtensionsDownloadIsTakenAfterTheServiceIsSwitchedOffAndOn() throws Exception {
+        int port = freePort();
+        Screen screen = localService("browserExtensionPort");
+        assertNull(screen.act("toggle Browser extension"));
+        assertNull(screen.act("type Extension bridge port " + port));
+        FutureTask<String> pairing = new FutureTask<>(() -> post(port, "/pair", "{\"browser\":\"Firefox\",\"version\":\"0.3\"}", null));
+        new Thread(pairing).start();
+        settleUntil(screen, "dialog \"Pairing request\"");
+        assertNull(screen.act("click Approve"));
+        Matcher token = Pattern.compile("200 \\{\"token\":\"(\\w+)\"}").matcher(pairing.get(10, TimeUnit.SECONDS));
+        assertTrue(token.matches());
+
+        assertNull(screen.act("toggle Browser extension"));
+        assertNull(screen.act("toggle Browser extension"));
+        settleUntil(screen, "Waiting for the extension on port " + port);
+        String download = "{\"url\":\"" + address("/file.bin") + "\",\"name\":\"after-off-and-on.bin\"}";
+        assertTrue(post(port, "/download", download, token.group(1)).startsWith("200 {\"taskId\""));
+        settleUntil(screen, "Connected to the extension");
+    }
+
+    @Test
     public void aboutChecksForTheUpdateServedHereAndDownloadsIt() throws Exception {
         System.setProperty("engine.updateUrl", address("/update.json"));
         Screen screen = Screen.start();

@@ -656,7 +656,10 @@ public final class Downloads {
         return null;
     }
 
-    /** removeTasks(ids JSON list[, deleteFiles]): tasks go; partial files always, files if asked. */
+    /**
+     * removeTasks(ids JSON list[, deleteFiles]): tasks go; partial files always (a completed task has
+     * none of its own: its name's may be another download's), files if asked.
+     */
     private Object removeTasks(Object[] args) {
         List<String> ids = JsonUtil.stringList(args.length > 0 ? args[0] : null);
         Boolean deleteArg = JsonUtil.argBool(args, 1);
@@ -667,10 +670,13 @@ public final class Downloads {
                 if (task == null) {
                     continue;
                 }
+                boolean completed = TaskRecord.COMPLETED.equals(task.status);
                 task.status = TaskRecord.PAUSED;
                 stopTransfer(task);
                 cancelChecksumOf(task);
-                deleteQuietly(task.partFile());
+                if (!completed) {
+                    deleteQuietly(task.partFile());
+                }
                 if (deleteFiles) {
                     deleteQuietly(task.finalFile());
                 }
@@ -1480,7 +1486,7 @@ public final class Downloads {
         Torrent torrent = null;
         try {
             if (Addresses.isTorrent(url)) {
-                torrent = Torrent.read(url, entry.headers, entry.userAgent, o);
+                torrent = Torrent.read(url, identityHeaders(url), entry.headers, entry.userAgent, o);
                 name = Addresses.sanitize(torrent.name);
                 for (TaskRecord.FileEntry file : torrent.files) {
                     size += file.size;
@@ -1554,7 +1560,7 @@ public final class Downloads {
         Torrent torrent = null;
         HttpDownload.TransferException failure = null;
         try {
-            torrent = Torrent.read(task.url, task.headers, task.userAgent, options());
+            torrent = Torrent.read(task.url, identityHeaders(task.url), task.headers, task.userAgent, options());
         } catch (HttpDownload.TransferException e) {
             failure = e;
         }

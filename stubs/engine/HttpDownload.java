@@ -44,7 +44,21 @@ final class HttpDownload implements Runnable {
         if (System.getProperty("jdk.http.auth.tunneling.disabledSchemes") == null) {
             System.setProperty("jdk.http.auth.tunneling.disabledSchemes", "");
         }
+        // Java's SOCKS client asks no connection's authenticator, only the default one, for a SOCKS5 login
+        java.net.Authenticator.setDefault(new java.net.Authenticator() {
+            @Override
+            protected java.net.PasswordAuthentication getPasswordAuthentication() {
+                SignedProxy proxy = socksLogin;
+                InetSocketAddress address = proxy == null ? null : (InetSocketAddress) proxy.address();
+                return address != null && "SOCKS5".equals(getRequestingProtocol())
+                        && address.getHostString().equals(getRequestingHost()) && address.getPort() == getRequestingPort()
+                        ? new java.net.PasswordAuthentication(proxy.user, proxy.password) : null;
+            }
+        });
     }
+
+    /** The login of the SOCKS proxy last connected through (null: none), which the default Authenticator gives. */
+    private static volatile SignedProxy socksLogin;
 
     /** Thrown for a failure shown to the person as the task's error. */
     static final class TransferException extends Exception {
@@ -453,7 +467,7 @@ final class HttpDownload implements Runnable {
 
     /**
      * A proxy from the proxyServer setting ("http://[user[:password]@]host:port", "socks5://host:port",
-     * ...), or null.
+     * ...), or null. An https one is an {@link HttpsProxy}, through which nothing connects.
      */
     static Proxy proxyFor(String setting) {
         if (setting == null || setting.trim().isEmpty()) {
@@ -467,6 +481,9 @@ final class HttpDownload implements Runnable {
             }
             Proxy.Type type = scheme.startsWith("socks") ? Proxy.Type.SOCKS : Proxy.Type.HTTP;
             InetSocketAddress address = InetSocketAddress.createUnresolved(uri.getHost(), uri.getPort());
+            if (scheme.equals("https")) {
+                return new HttpsProxy(address);
+            }
             return uri.getUserInfo() == null ? new Proxy(type, address) : new SignedProxy(type, address, uri.getUserInfo());
         } catch (Exception e) {
             return null;
@@ -477,9 +494,13 @@ final class HttpDownload implements Runnable {
      * A connection to url, through proxy when there is one; an https one accepts any certificate
      * while verifySsl (the setting shouldVerifySsl) is off. An http proxy with a user name gets it and
      * its password as Proxy-Authorization on a plain http request, and from the connection's
-     * authenticator when it asks (an https request's CONNECT).
+     * authenticator when it asks (an https request's CONNECT); a SOCKS5 proxy gets them from the
+     * default Authenticator. Through an https proxy it fails, nothing sent.
      */
     static URLConnection connect(URL url, Proxy proxy, boolean verifySsl) throws IOException {
+        if (proxy instanceof HttpsProxy) {
+            throw new IOException("The proxy is an https proxy; this engine speaks to http and socks proxies only.");
+        }
         URLConnection conn = proxy == null ? url.openConnection() : url.openConnection(proxy);
         if (conn instanceof HttpsURLConnection && !verifySsl) {
             HttpsURLConnection https = (HttpsURLConnection) conn;
@@ -494,7 +515,17 @@ final class HttpDownload implements Runnable {
             }
             ((HttpURLConnection) conn).setAuthenticator(signed.authenticator);
         }
+        if (proxy != null && proxy.type() == Proxy.Type.SOCKS) {
+            socksLogin = proxy instanceof SignedProxy ? (SignedProxy) proxy : null;
+        }
         return conn;
+    }
+
+    /** A proxy saved as https: this engine speaks to http and socks proxies only. */
+    static final class HttpsProxy extends Proxy {
+        HttpsProxy(InetSocketAddress address) {
+            super(Type.HTTP, address);
+        }
     }
 
     /** A proxy with the user name and password of its setting, which it gives when the proxy asks. */

@@ -8,6 +8,7 @@ import java.net.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -26,13 +27,21 @@ final class Torrent {
         this.files = files;
     }
 
-    /** Reads the torrent at address; a failure tells why, as a task's error. */
-    static Torrent read(String address, Map<String, String> headers, String userAgent, Downloads.Options options)
-            throws HttpDownload.TransferException {
+    /**
+     * Reads the torrent at address, asked for with the identity's headers under the user agent and
+     * headers of its own, as a download is; a failure tells why, as a task's error.
+     */
+    static Torrent read(String address, Map<String, String> identity, Map<String, String> headers, String userAgent,
+            Downloads.Options options) throws HttpDownload.TransferException {
         byte[] data;
+        Map<String, String> all = new LinkedHashMap<>(identity);
+        if (userAgent != null && !userAgent.isEmpty()) {
+            all.put("User-Agent", userAgent);
+        }
+        all.putAll(headers);
         try {
             File local = Addresses.localFile(address);
-            data = local != null ? Files.readAllBytes(local.toPath()) : fetch(address, headers, userAgent, options.proxy,
+            data = local != null ? Files.readAllBytes(local.toPath()) : fetch(address, all, null, options.proxy,
                     options.verifySsl);
         } catch (IOException e) {
             throw new HttpDownload.TransferException("Cannot read the torrent file: " + HttpDownload.describe(e),

@@ -299,8 +299,8 @@ final class StatePacks {
             for (String url : urls) {
                 JsonObject old = StateJson.getObject(before, url);
                 try {
-                    List<String> lines = lines(new String(Torrent.fetch(url, new LinkedHashMap<>(), null, options.proxy,
-                            options.verifySsl), StandardCharsets.UTF_8));
+                    List<String> lines = lines(new String(Torrent.fetch(url, new LinkedHashMap<>(),
+                            HttpDownload.DEFAULT_USER_AGENT, options.proxy, options.verifySsl), StandardCharsets.UTF_8));
                     fetched.put(url, StateJson.obj("entries", StateJson.strings(lines), "updatedAt", nowSeconds(), "error", ""));
                 } catch (Exception e) {
                     fetched.put(url, StateJson.obj("entries", StateJson.getArray(old, "entries"), "updatedAt",

@@ -61,7 +61,9 @@ final class Torrent {
         HttpURLConnection conn = (HttpURLConnection) HttpDownload.connect(url, proxy, verifySsl);
         conn.setConnectTimeout(15_000);
         conn.setReadTimeout(15_000);
-        conn.setRequestProperty("User-Agent", userAgent != null ? userAgent : HttpDownload.DEFAULT_USER_AGENT);
+        if (userAgent != null) {
+            conn.setRequestProperty("User-Agent", userAgent);
+        }
         for (Map.Entry<String, String> header : headers.entrySet()) {
             conn.setRequestProperty(header.getKey(), header.getValue());
         }

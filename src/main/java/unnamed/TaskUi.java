@@ -412,7 +412,7 @@ public abstract class TaskUi {
                 boolean storeChanged = composerImpl.changedInstance(store1);
                 Object remembered8 = composerImpl.rememberedValue();
                 if (storeChanged || remembered8 == empty) {
-                    remembered8 = new FoldLambda(store1, null, (byte) 18);
+                    remembered8 = new FoldLambda(store1, snackbarState, context, null, (byte) 18);
                     composerImpl.updateRememberedValue(remembered8);
                 }
                 TextComposables.textInputDialog(name, dismiss, (Function2) remembered8, composerImpl, 48);

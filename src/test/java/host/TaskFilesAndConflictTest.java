@@ -88,6 +88,25 @@ public class TaskFilesAndConflictTest {
         }
     }
 
+    @Test
+    public void aRenameToANameAnotherFileHoldsIsRefusedAndTheNameKept() throws Exception {
+        HttpServer server = serve(path -> "body".getBytes(StandardCharsets.US_ASCII));
+        try {
+            Screen screen = Screen.start();
+            screen.act("click Skip");
+            download(screen, server, "a.bin");
+            download(screen, server, "c.bin");
+            screen.act("click a.bin");
+            screen.act("click Rename");
+            screen.act("type Name c.bin");
+            assertNull(screen.act("click OK"));
+            String refused = screen.tree();
+            assertTrue(refused, refused.contains("snackbar \"The target file is in use\"") && refused.contains("topBar \"a.bin\""));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     private static HttpServer serve(java.util.function.Function<String, byte[]> body) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {

@@ -1050,7 +1050,7 @@ public final class Downloads {
             return;
         }
         if (target.exists() || new File(target.getPath() + TaskRecord.PART_SUFFIX).exists() || usedByOther(target, task)) {
-            throw new PyException("FileExistsError: 目标文件已被占用");
+            throw new PyException("目标文件已被占用");
         }
         if (TaskRecord.RUNNING.equals(task.status)) {
             throw new PyException("RuntimeError: pause the task before renaming it");

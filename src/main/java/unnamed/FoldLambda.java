@@ -44,7 +44,7 @@ public final class FoldLambda implements Function2 {
                 TaskDetailStore store = (TaskDetailStore) first;
                 CoroutineExceptionHandler refused = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, failure) -> {
                     String text = failure.getMessage() != null ? failure.getMessage() : failure.toString();
-                    String shown = ResultDeferred.format((android.content.Context) third, text.replaceFirst("^\\w+: ", ""), null);
+                    String shown = ResultDeferred.format((android.content.Context) third, text, null);
                     HeaderUi.showMessage(ScopeUtil.scopeOf(store), (MessageHost) second, shown, null, null);
                     return Unit.INSTANCE;
                 });

@@ -293,10 +293,14 @@ final class LocalService {
             accepted = null;
         }
         // A rejection is answered before the lock: apply holds it while the bridge closes.
-        if (accepted == null) {
-            reply(exchange, 408, StateJson.obj("error", "The app gave no answer"));
-        } else if (!accepted) {
-            reply(exchange, 403, StateJson.obj("error", "The app rejected the pairing"));
+        try {
+            if (accepted == null) {
+                reply(exchange, 408, StateJson.obj("error", "The app gave no answer"));
+            } else if (!accepted) {
+                reply(exchange, 403, StateJson.obj("error", "The app rejected the pairing"));
+            }
+        } catch (IOException gone) {
+            // the caller has gone; its request leaves the dialog all the same
         }
         String given;
         synchronized (this) {

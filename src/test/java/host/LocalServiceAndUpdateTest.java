@@ -108,6 +108,17 @@ public class LocalServiceAndUpdateTest {
         assertTrue(screen.tree(), screen.tree().contains(shown));
     }
 
+    /** An extension's pairing request to port, approved in the dialog: the token it gets. */
+    private static String approvedPairing(Screen screen, int port) throws Exception {
+        FutureTask<String> pairing = new FutureTask<>(() -> post(port, "/pair", "{\"browser\":\"Firefox\",\"version\":\"0.3\"}", null));
+        new Thread(pairing).start();
+        settleUntil(screen, "dialog \"Pairing request\"");
+        assertNull(screen.act("click Approve"));
+        Matcher token = Pattern.compile("200 \\{\"token\":\"(\\w+)\"}").matcher(pairing.get(10, TimeUnit.SECONDS));
+        assertTrue(token.matches());
+        return token.group(1);
+    }
+
     /** The local service's page, the service's port (setting key) first set to a free one. */
     private static Screen localService(String portKey) throws IOException {
         Screen screen = Screen.start();
@@ -126,24 +137,19 @@ public class LocalServiceAndUpdateTest {
         assertNull(screen.act("type Extension bridge port " + port));
         assertTrue(screen.tree(), screen.tree().contains("Waiting for the extension on port " + port));
 
-        FutureTask<String> pairing = new FutureTask<>(() -> post(port, "/pair", "{\"browser\":\"Firefox\",\"version\":\"0.3\"}", null));
-        new Thread(pairing).start();
-        settleUntil(screen, "dialog \"Pairing request\"");
-        assertNull(screen.act("click Approve"));
-        Matcher token = Pattern.compile("200 \\{\"token\":\"(\\w+)\"}").matcher(pairing.get(10, TimeUnit.SECONDS));
-        assertTrue(token.matches());
+        String token = approvedPairing(screen, port);
         settleUntil(screen, "Connected to the extension 0.3");
-        assertTrue(screen.tree(), screen.tree().contains("text \"" + token.group(1) + "\""));
+        assertTrue(screen.tree(), screen.tree().contains("text \"" + token + "\""));
 
         String download = "{\"url\":\"" + address("/file.bin") + "\",\"name\":\"from-browser.bin\"}";
         assertTrue(post(port, "/download", download, "other").startsWith("401 "));
-        assertTrue(post(port, "/download", download, token.group(1)).startsWith("200 {\"taskId\""));
+        assertTrue(post(port, "/download", download, token).startsWith("200 {\"taskId\""));
 
         assertNull(screen.act("click Regenerate the token"));
         assertNull(screen.act("click OK"));
         settleUntil(screen, "Waiting for the extension on port " + port);
-        assertFalse(screen.tree(), screen.tree().contains(token.group(1)));
-        assertTrue(post(port, "/download", download, token.group(1)).startsWith("401 "));
+        assertFalse(screen.tree(), screen.tree().contains(token));
+        assertTrue(post(port, "/download", download, token).startsWith("401 "));
 
         screen.act("click Downloads");
         settleUntil(screen, "row \"from-browser.bin\"");
@@ -185,18 +191,13 @@ public class LocalServiceAndUpdateTest {
         Screen screen = localService("browserExtensionPort");
         assertNull(screen.act("toggle Browser extension"));
         assertNull(screen.act("type Extension bridge port " + port));
-        FutureTask<String> pairing = new FutureTask<>(() -> post(port, "/pair", "{\"browser\":\"Firefox\",\"version\":\"0.3\"}", null));
-        new Thread(pairing).start();
-        settleUntil(screen, "dialog \"Pairing request\"");
-        assertNull(screen.act("click Approve"));
-        Matcher token = Pattern.compile("200 \\{\"token\":\"(\\w+)\"}").matcher(pairing.get(10, TimeUnit.SECONDS));
-        assertTrue(token.matches());
+        String token = approvedPairing(screen, port);
 
         assertNull(screen.act("toggle Browser extension"));
         assertNull(screen.act("toggle Browser extension"));
         settleUntil(screen, "Waiting for the extension on port " + port);
         String download = "{\"url\":\"" + address("/file.bin") + "\",\"name\":\"after-off-and-on.bin\"}";
-        assertTrue(post(port, "/download", download, token.group(1)).startsWith("200 {\"taskId\""));
+        assertTrue(post(port, "/download", download, token).startsWith("200 {\"taskId\""));
         settleUntil(screen, "Connected to the extension");
     }
 

@@ -66,7 +66,8 @@ public final class pn2 {
 
     /**
      * The custom proxy as protocol://[username[:password]@]host[:port], or "" when no host is
-     * given. Credentials are written as typed, as parseProxyInput reads them raw.
+     * given. In the credentials '%', '@', '#' and '^' are percent-encoded, as a URI's user info
+     * holds them; the engine reads them decoded.
      */
     public static String customProxyOf(ProxyInput input) {
         String host = input.host.trim();
@@ -75,9 +76,9 @@ public final class pn2 {
         }
         StringBuilder sb = new StringBuilder(input.protocol).append("://");
         if (!input.username.isEmpty() || !input.password.isEmpty()) {
-            sb.append(input.username);
+            sb.append(userInfoPart(input.username));
             if (!input.password.isEmpty()) {
-                sb.append(':').append(input.password);
+                sb.append(':').append(userInfoPart(input.password));
             }
             sb.append('@');
         }
@@ -85,6 +86,14 @@ public final class pn2 {
         String port = input.port.trim();
         if (!port.isEmpty()) {
             sb.append(':').append(port);
+        }
+        return sb.toString();
+    }
+
+    private static String userInfoPart(String text) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            sb.append("%@#^".indexOf(c) < 0 ? String.valueOf(c) : String.format("%%%02X", (int) c));
         }
         return sb.toString();
     }

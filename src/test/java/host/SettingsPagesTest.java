@@ -11,6 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -65,11 +66,15 @@ public class SettingsPagesTest {
             exchange.getResponseBody().write("HEAD".equals(exchange.getRequestMethod()) ? new byte[0] : body);
             exchange.close();
         });
-        // A plain forward proxy: it fetches the absolute address it is asked for and counts the requests.
+        // A plain forward proxy: it fetches the absolute address it is asked for and counts the requests
+        // that carry the saved login.
         AtomicInteger proxied = new AtomicInteger();
+        String login = "Basic " + Base64.getEncoder().encodeToString("carol:p@ss#1".getBytes(StandardCharsets.UTF_8));
         HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         proxy.createContext("/", exchange -> {
-            proxied.incrementAndGet();
+            if (login.equals(exchange.getRequestHeaders().getFirst("Proxy-Authorization"))) {
+                proxied.incrementAndGet();
+            }
             HttpURLConnection conn = (HttpURLConnection) exchange.getRequestURI().toURL().openConnection(Proxy.NO_PROXY);
             conn.setRequestMethod(exchange.getRequestMethod());
             byte[] answer;
@@ -93,8 +98,12 @@ public class SettingsPagesTest {
             String port = String.valueOf(proxy.getAddress().getPort());
             screen.act("type Host 127.0.0.1");
             screen.act("type Port " + port);
+            screen.act("toggle Authentication");
+            screen.act("type Username carol");
+            screen.act("type Password p@ss#1");
             assertNull(screen.act("click Save"));
-            assertTrue(screen.tree(), screen.tree().contains("navHost value=NetworkSettingsRoute"));
+            assertTrue(screen.tree(), screen.tree().contains("navHost value=NetworkSettingsRoute")
+                    && screen.tree().contains("127.0.0.1:" + port));
             assertNull(screen.act("click Proxy"));
             String page = screen.tree();
             assertTrue(page, page.contains("radio \"Custom proxy\" selected=true")

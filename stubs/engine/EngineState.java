@@ -223,12 +223,13 @@ public final class EngineState {
             }
         }
         browserToken = StateJson.getString(saved, "browserToken", browserToken);
+        service.load(StateJson.getObject(saved, "pairedExtension"));
         packs.load(StateJson.getObject(saved, "packs"));
     }
 
     private void save() {
         JsonObject all = StateJson.obj("settings", obj(settings), "categories", StateJson.arr(categories),
-                "browserToken", browserToken, "packs", packs.toJson());
+                "browserToken", browserToken, "pairedExtension", service.pairedJson(), "packs", packs.toJson());
         File tmp = new File(engine.dir, STATE_FILE + ".tmp");
         try {
             engine.dir.mkdirs();

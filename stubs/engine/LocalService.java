@@ -97,6 +97,16 @@ final class LocalService {
         this.engine = engine;
     }
 
+    /** The paired extension's install type and version, kept with the token (the pairing). */
+    synchronized JsonObject pairedJson() {
+        return StateJson.obj("installType", installType, "extensionVersion", extensionVersion);
+    }
+
+    synchronized void load(JsonObject saved) {
+        installType = StateJson.getString(saved, "installType", "");
+        extensionVersion = StateJson.getString(saved, "extensionVersion", "");
+    }
+
     /**
      * Follows the settings and the token: opens, moves or closes each service as they say and
      * pushes both states. A new token ends the pairing of the extension paired before. Pairing
@@ -315,6 +325,9 @@ final class LocalService {
             given = token;
         }
         if (Boolean.TRUE.equals(accepted)) {
+            synchronized (engine.state) {
+                engine.state.changed(); // keeps the paired extension's install type and version
+            }
             reply(exchange, 200, StateJson.obj("token", given));
         }
     }

@@ -37,11 +37,15 @@ public class MainActivity extends Activity implements jk3 {
     /** The activity's composed content: the stand-in's tree of what it shows ({@link Composition#root}). */
     public Composition content;
 
-    private final ik3 viewModelStore = new ik3();
+    private ik3 viewModelStore = new ik3();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof ik3) {
+            viewModelStore = (ik3) retained;
+        }
         ((App) getApplication()).services.getValue();
         content = new Composition(new d42().with(a71.LocalContext.a(this), hh1.LOCAL.a(this),
                 AndroidCompositionLocals_androidKt.LocalConfiguration.a(getResources().getConfiguration())),
@@ -66,7 +70,19 @@ public class MainActivity extends Activity implements jk3 {
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
+        if (mainModel.isInitialized()) {
+            ((MainModel) mainModel.getValue()).onCleared();
+        }
+        if (settingsModel.isInitialized()) {
+            ((ErrorContent) settingsModel.getValue()).onCleared();
+        }
         super.onDestroy();
+    }
+
+    /** The view model store is kept across a configuration change for the next instance. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     /** The store of the view models the screens make (ViewModelStoreOwner.getViewModelStore). */

@@ -31,11 +31,10 @@ public final class ArrayCopies {
         return destination;
     }
 
-    /** copyInto(destination) of int arrays with the mask's defaults. */
-    public static int[] copyIntsInto(int[] source, int[] destination, int destinationOffset, int startIndex, int mask) {
-        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
-        int start = (mask & 4) != 0 ? 0 : startIndex;
-        System.arraycopy(source, start, destination, offset, source.length - start);
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) of int arrays. */
+    public static int[] copyIntsInto(int[] source, int[] destination, int destinationOffset, int startIndex,
+            int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
 }

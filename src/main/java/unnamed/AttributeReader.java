@@ -32,7 +32,7 @@ public final class AttributeReader
             final long[] grownKeys = new long[grownCount];
             final int[] grownIndices = new int[grownCount];
             ArrayCopies.copyLongsInto(keysArray, grownKeys, 0, 0, keysArray.length);
-            ArrayCopies.copyIntsInto(indices, grownIndices, 0, 0, 14);
+            ArrayCopies.copyIntsInto(indices, grownIndices, 0, 0, indices.length);
             this.keys = grownKeys;
             indices = grownIndices;
         }
@@ -52,7 +52,7 @@ public final class AttributeReader
             for (int i = 0; i < grownLength; i++) {
                 values[i] = i + 1;
             }
-            ArrayCopies.copyIntsInto((int[])this.values, values, 0, 0, 14);
+            ArrayCopies.copyIntsInto((int[])this.values, values, 0, 0, freeIndex);
             this.values = values;
         }
         // Pop the head of the free list as this key's handle.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import java.util.Objects;
 
 /**
  * Holds the semantics root and forwards semantics changes to the registered autofill listeners.
@@ -67,8 +68,8 @@ public final class AutofillSync {
                         newValue = newAfVal.f;
                     }
                 }
-                // reference comparison, as in the framework listener
-                if (oldValue != newValue) {
+                // content comparison, so an equal text in a new string object is not a change
+                if (!Objects.equals(oldValue, newValue)) {
                     // A value that appears reports w(true) and one that disappears reports
                     // w(false). notifyValueChanged is sent only when both values are non-null and
                     // newAf equals StateKeys.H.
@@ -110,8 +111,8 @@ public final class AutofillSync {
                 }
                 i8 oldDate = oldProps != null ? (i8) oldProps.e.g(vl2.t) : null;
                 i8 newDate = newProps != null ? (i8) newProps.e.g(vl2.t) : null;
-                // Dates are compared with NullChecks.e, whereas the text and toggle checks above
-                // compare by reference.
+                // Dates are compared with NullChecks.e, whereas the toggle check above
+                // compares by reference.
                 if (!NullChecks.e(oldDate, newDate)) {
                     if (oldDate == null) {
                         view.w(host, virtualId, true);

@@ -184,7 +184,7 @@ class CacheSyncWorker(s: ContentHolder, completion: Continuation<*>?) :
                     for (index in 0 until count) {
                         val pair = items[index] as ItemPair
                         val item = pair.first as TrackedItem
-                        val state = pair.second as ItemState
+                        val state = pair.second as ItemState?
                     }
                     // Resets the counter to 0 before sending the signal.
                     val signal = holder.signal

@@ -1849,7 +1849,7 @@ public abstract class ComposeUtils {
                 // Outside search, tasks in a collapsed section are left out of shownIds. While
                 // searching, every visible task counts as shown.
                 if (!(Boolean) searchActive.getValue()) {
-                    Boolean snapshot = (Boolean) ((Map) completionSnapshot.getValue()).get(state.id);
+                    Boolean snapshot = (Boolean) completionMap.get(state.id);
                     if ((snapshot != null ? snapshot.booleanValue()
                             : ArrangementUtils.areEqual(state.status, "COMPLETED"))
                             ? !((Boolean) completedExpanded.getValue()).booleanValue()

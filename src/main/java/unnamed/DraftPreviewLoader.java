@@ -60,7 +60,7 @@ public final class DraftPreviewLoader extends CoroutineLambdaBase implements Fun
         } catch (java.util.concurrent.CancellationException e) {
             loadingState.setValue(Boolean.FALSE);
             throw e;
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             errorState.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
         }
         loadingState.setValue(Boolean.FALSE);

@@ -69,7 +69,7 @@ public final class DraftPreviewUpdater extends CoroutineLambdaBase implements Fu
             label = 1;
             try {
                 image = ((Function3) currentContent.getValue()).invoke(sheet.url, frameIndex.first, this);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 errorState.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class DraftPreviewUpdater extends CoroutineLambdaBase implements Fu
         } else {
             try {
                 kotlin.ResultKt.throwOnFailure(result);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 errorState.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
                 return Unit.INSTANCE;
             }

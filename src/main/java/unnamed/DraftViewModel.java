@@ -168,7 +168,12 @@ public final class DraftViewModel extends DraftStore {
                     refresh();
                     outputState.updateState(null, new TaskOutputState());
                     return Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation));
+                }, (kotlin.coroutines.Continuation) continuation)).invokeOnCompletion(cause -> {
+            if (cause != null) {
+                mutableState.setValue(mutableState.getValue().withBusy(false));
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -108,20 +108,21 @@ public final class TaskViewModel extends m43 {
         }
     }
 
-    /** Pauses (pause true) or resumes each task of ids; onDone runs once the engine has answered them all. */
+    /** Pauses (pause true) or resumes each task of ids; onDone runs once the engine has answered them all, or failed. */
     public void pauseOrResume(List ids, boolean pause, Runnable onDone) {
         if (ids.isEmpty()) {
             onDone.run();
             return;
         }
         int[] left = {ids.size()};
+        Function1 answered = result -> {
+            if (--left[0] == 0) {
+                onDone.run();
+            }
+            return Unit.INSTANCE;
+        };
         for (Object id : ids) {
-            call(pause ? "pause" : "resume", new Object[] {id}, result -> {
-                if (--left[0] == 0) {
-                    onDone.run();
-                }
-                return Unit.INSTANCE;
-            });
+            call(pause ? "pause" : "resume", new Object[] {id}, answered, answered);
         }
     }
 

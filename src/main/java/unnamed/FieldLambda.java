@@ -28,9 +28,11 @@ public final class FieldLambda implements Function2 {
             core.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TreeLayoutNode icon = core.emit("icon", null);
-        icon.props.put("contentDescription", expanded ? "Collapse" : "Expand");
-        core.endEmit();
+        if (enabled || (text != null && !text.isEmpty())) {
+            TreeLayoutNode icon = core.emit("icon", null);
+            icon.props.put("contentDescription", expanded ? "Collapse" : "Expand");
+            core.endEmit();
+        }
         return Unit.INSTANCE;
     }
 }

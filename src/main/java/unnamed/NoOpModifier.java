@@ -14,8 +14,8 @@ public final class NoOpModifier implements ComposeModifier {
 
 	@Override
 	public final boolean any(Function1 function1) {
-		// Returns true without ever calling the predicate.
-		return true;
+		// Returns false without ever calling the predicate.
+		return false;
 	}
 
 	@Override

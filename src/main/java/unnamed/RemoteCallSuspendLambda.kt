@@ -86,8 +86,7 @@ class RemoteCallSuspendLambda(val subject: Any?, val extra: Any?, completion: Co
                     val decorated = toolbar.callbackDecorator?.invoke(actionMode) as ToolbarCallback?
                     if (decorated != null) actionMode = decorated
                     if (Looper.myLooper() != view.handler?.looper) {
-                        val effect = toolbar.showRunnable
-                            ?: ToolbarRunnable(toolbar, actionMode, menuBuilder, 0).also { toolbar.showRunnable = it }
+                        val effect = ToolbarRunnable(toolbar, actionMode, menuBuilder, 0).also { toolbar.showRunnable = it }
                         view.post(effect)
                     } else {
                         view.startActionMode(FloatingModeCallback(actionMode), ActionMode.TYPE_FLOATING)

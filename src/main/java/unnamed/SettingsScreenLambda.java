@@ -369,7 +369,7 @@ public class SettingsScreenLambda implements Function3 {
                             // divided by o(). For example, with 168 and 1000 it is 0.168. Offsets
                             // at or past it follow forward; below it, the nearer target wins.
                             if (absOffset >= Math.abs(Math.min(pageDensity.Y(56.0F), pagerState.o() / 2.0F) / pagerState.o())) {
-                                useLower = forward;
+                                useLower = !forward;
                             }
                             else {
                                 useLower = Math.abs(lowerTarget) < Math.abs(upperTarget);

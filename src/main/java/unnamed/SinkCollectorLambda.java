@@ -28,8 +28,11 @@ public final class SinkCollectorLambda implements Function1 {
             }
             default: {
                 Closeable closeable = (Closeable) p1;
-                this.sink.submit(StringResources.collect(closeable, false));
-                closeable.close();
+                try {
+                    this.sink.submit(StringResources.collect(closeable, false));
+                } finally {
+                    closeable.close();
+                }
                 return Unit.INSTANCE;
             }
         }

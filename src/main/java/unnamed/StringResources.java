@@ -1635,6 +1635,13 @@ public abstract class StringResources {
          }
          return content;
       } catch (java.io.IOException e) {
+         if (close) {
+            try {
+               source.close();
+            } catch (java.io.IOException closeError) {
+               e.addSuppressed(closeError);
+            }
+         }
          throw new java.io.UncheckedIOException(e);
       }
    }

@@ -100,7 +100,7 @@ public final class SwitchTask implements Function0 {
 				ValueHolder holder = (ValueHolder) second;
 				NodeChainHolder chain = layoutNode.nodes;
 				// 8 marks semantics nodes
-				if ((((UiNode) chain.tail).aggregateChildKindSet & 8) != 0) {
+				if ((((UiNode) chain.head).aggregateChildKindSet & 8) != 0) {
 					// Walks the chain from head; each semantics node is searched depth first
 					// through its delegates.
 					for (UiNode node = (HeadNode) chain.head; node != null; node = node.child) {

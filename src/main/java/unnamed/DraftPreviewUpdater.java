@@ -69,6 +69,8 @@ public final class DraftPreviewUpdater extends CoroutineLambdaBase implements Fu
             label = 1;
             try {
                 image = ((Function3) currentContent.getValue()).invoke(sheet.url, frameIndex.first, this);
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
             } catch (Exception e) {
                 errorState.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
                 return Unit.INSTANCE;
@@ -79,6 +81,8 @@ public final class DraftPreviewUpdater extends CoroutineLambdaBase implements Fu
         } else {
             try {
                 kotlin.ResultKt.throwOnFailure(result);
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
             } catch (Exception e) {
                 errorState.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
                 return Unit.INSTANCE;

@@ -119,6 +119,8 @@ suspend fun loadTaskFiles(loader: TaskFilesLoader) {
             // detail, files, selected and saved selection (defaults mask 0: none taken).
             TaskFilesState(detail, detail.files, selected, selected, 0)
         )
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure keeps the previous state and only replaces its error text.
         // Mask 0x76 keeps every field but error.

@@ -81,6 +81,6 @@ private suspend fun localizeQuery(
 
     val searchQuery = query.value
     // A failed translation leaves translatedQuery null while the query is kept.
-    val translated = runCatching { translate(query.value) }.getOrNull()
+    val translated = runCatching { translate(query.value) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     target.value = LocalizedText(query = searchQuery, translatedQuery = translated)
 }

@@ -39,6 +39,8 @@ class TaskFilesLoader(@JvmField val taskId: String) {
             SettingsEditLambda(1, taskId, edits).invoke()
             // Mask 0x46 leaves done unkept, which marks the state done.
             state.updateState(null, TaskFilesState.copy(state.value, null, null, false, false, null, 0x46))
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.updateState(null, TaskFilesState.copy(state.value, null, null, false, false, CommonUtils.describe(e), 0x66))
         }

@@ -202,6 +202,8 @@ public final class TaskViewModel extends m43 {
                     kotlin.ResultKt.throwOnFailure(result);
                     answer = result;
                 }
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
             } catch (RuntimeException e) {
                 if (onFailure == null) {
                     throw e;

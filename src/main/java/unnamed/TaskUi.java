@@ -553,15 +553,14 @@ public abstract class TaskUi {
         } else {
             int position = child.alignmentLine(line);
             if (position != Integer.MIN_VALUE) {
-                boolean placingForAlignment = coordinator.placingForAlignment;
                 boolean shallowPlacing = coordinator.shallowPlacing;
                 // The child is re-placed with the alignment flags raised so that its position is
-                // current. Both flags are then restored to their previous values, which keeps
-                // nested calls correct.
+                // current. The child's flag is then cleared and the shallow flag restored to its
+                // previous value, which keeps nested calls correct.
                 child.placingForAlignment = true;
                 coordinator.shallowPlacing = true;
                 coordinator.placeAgain();
-                child.placingForAlignment = placingForAlignment;
+                child.placingForAlignment = false;
                 coordinator.shallowPlacing = shallowPlacing;
                 // The position packs x in the high 32 bits and y in the low 32 bits. With x=10,
                 // y=20 and the child reporting 5, a horizontal line gives 25 and a vertical line

@@ -69,9 +69,9 @@ public final class TextComposables {
 
     /** The runtime's updateChangedFlags: the "same" bits of a changed mask moved to "unknown". */
     public static int updateChangedFlags(int flags) {
-        int lowBits = flags & 0x12492492 >> 1 & 0x9249249;
-        int highBits = flags & 0x24924924 >> 1 & 0x12492492;
-        return flags & 0xC0000001 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & 0xC9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
     private static void line(String text, a30 composer, String style) {

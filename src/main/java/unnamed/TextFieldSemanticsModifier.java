@@ -85,6 +85,7 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
         node.readOnly = readOnly;
         boolean enabled = this.enabled;
         node.enabled = enabled;
+        node.isPassword = this.isPassword;
         node.offsetMapping = this.offsetMapping;
         SelectionManager manager = this.manager;
         node.manager = manager;

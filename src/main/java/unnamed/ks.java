@@ -206,7 +206,9 @@ public final class ks implements Function3 {
             field(core, a71.R(R.string.proxy_username, composer), value.username, false, enabled, userRequester,
                     changeUsername);
             Function1 changePassword = text -> {
-                update(ProxyInput.copy((ProxyInput) input.getValue(), null, null, null, null, null, (String) text, 31));
+                ProxyInput current = (ProxyInput) input.getValue();
+                String typed = (Boolean) passwordShown.getValue() ? (String) text : unmask(current.password, (String) text);
+                update(ProxyInput.copy(current, null, null, null, null, null, typed, 31));
                 return Unit.INSTANCE;
             };
             boolean shown = (Boolean) passwordShown.getValue();
@@ -227,6 +229,19 @@ public final class ks implements Function3 {
             core.startReplaceGroup(-800215166);
             core.endReplaceGroup();
         }
+    }
+
+    /** The password typed into a hidden field, whose dots stand for the characters of the old one. */
+    private static String unmask(String old, String typed) {
+        int p = 0;
+        while (p < typed.length() && p < old.length() && typed.charAt(p) == '\u2022') {
+            p++;
+        }
+        int s = 0;
+        while (s < typed.length() - p && s < old.length() - p && typed.charAt(typed.length() - 1 - s) == '\u2022') {
+            s++;
+        }
+        return old.substring(0, p) + typed.substring(p, typed.length() - s) + old.substring(old.length() - s);
     }
 
     /** Replaces the edited input; from then on the field messages show. */

@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -74,7 +75,7 @@ public final class StoreLoaderAction implements Function1 {
             return "";
         }
         JsonElement folder = ((JsonObject) parsed).get("folder");
-        return folder instanceof JsonPrimitive ? ((JsonPrimitive) folder).getContent() : "";
+        return folder instanceof JsonPrimitive && !(folder instanceof JsonNull) ? ((JsonPrimitive) folder).getContent() : "";
     }
 
     private boolean write(File folder, Uri uri) {

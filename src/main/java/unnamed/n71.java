@@ -207,6 +207,7 @@ public final class n71 {
     public static String Z(kotlinx.serialization.json.JsonObject object, String key) {
         kotlinx.serialization.json.JsonElement value = object.get(key);
         return value instanceof kotlinx.serialization.json.JsonPrimitive
+                && !(value instanceof kotlinx.serialization.json.JsonNull)
                 ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : "";
     }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -55,7 +56,7 @@ public final class vc0 implements Function3 {
         if (option instanceof JsonObject) {
             JsonElement label = ((JsonObject) option).get("label");
             if (label instanceof JsonPrimitive) {
-                return ((JsonPrimitive) label).getContent();
+                return label instanceof JsonNull ? "" : ((JsonPrimitive) label).getContent();
             }
         }
         return option instanceof JsonPrimitive ? ((JsonPrimitive) option).getContent() : String.valueOf(option);
@@ -65,7 +66,7 @@ public final class vc0 implements Function3 {
         if (option instanceof JsonObject) {
             JsonElement value = ((JsonObject) option).get("value");
             if (value instanceof JsonPrimitive) {
-                return ((JsonPrimitive) value).getContent();
+                return value instanceof JsonNull ? "" : ((JsonPrimitive) value).getContent();
             }
         }
         return optionLabel(option);

@@ -296,7 +296,7 @@ public final class ContentLambda4 implements Function2 {
                CoroutineScope2 scope = (CoroutineScope2) first;
                Function3 onSubmit = (Function3) second;
                LoadingState payload = (LoadingState) third;
-               LoadingState ready = (LoadingState) fourth;
+               LoadingState idle = (LoadingState) fourth;
                AppComposer composer = (AppComposer) p1;
                int changed = (Integer) p2;
                boolean dirty = (changed & 3) != 2;
@@ -313,9 +313,9 @@ public final class ContentLambda4 implements Function2 {
                      action = new LaunchAction(scope, onSubmit, (byte) 22);
                      impl.updateRememberedValue(action);
                   }
-                  // The confirm button is enabled only when a payload is present and the ready
+                  // The confirm button is enabled only when a payload is present and the idle
                   // flag is true.
-                  BitUtils.textButton((Function0) action, null, (JsonObject) payload.getValue() != null && (Boolean) ready.getValue(), null,
+                  BitUtils.textButton((Function0) action, null, (JsonObject) payload.getValue() != null && (Boolean) idle.getValue(), null,
                         null, null, LayoutUtils.CONFIRM_CONTENT, impl, 805306368, 506);
                } else {
                   impl.skipToGroupEnd();

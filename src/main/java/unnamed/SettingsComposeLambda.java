@@ -69,7 +69,7 @@ public final class SettingsComposeLambda implements Function3 {
                 Function2 dispatch = (Function2) this.fourth;
                 LoadingState fetchStatus = (LoadingState) this.fourth1;
                 LoadingState nodeFlow = (MutableFlow) this.fifth;
-                LoadingState isProcessing = (LoadingState) this.sixth;
+                LoadingState idle = (LoadingState) this.sixth;
                 Function3 content = (Function3) this.seventh;
                 LayoutScope2 $this$ed2kSection = (LayoutScope2) p1;
                 Composer $composer = (Composer) p2;
@@ -172,12 +172,12 @@ public final class SettingsComposeLambda implements Function3 {
                 }
                 BootstrapListCard.display(titleText3, state2, string, (Function0) onNodeRefresh, host, 3072);
                 String titleText4 = StringResources.stringResource(R.string.ed2k_stop, host);
-                // With no status the text is "not running". Otherwise the isProcessing value
-                // selects between the busy and the normal stop description.
-                int stopDescRes = (JsonObject) fetchStatus.getValue() != null ? !((Boolean) isProcessing.getValue()).booleanValue() ? R.string.ed2k_stop_busy : R.string.ed2k_stop_desc : R.string.ed2k_not_running;
+                // With no status the text is "not running". Otherwise the idle value (the pack's
+                // isIdle) selects between the normal and the busy stop description.
+                int stopDescRes = fetchStatus.getValue() != null ? !((Boolean) idle.getValue()).booleanValue() ? R.string.ed2k_stop_busy : R.string.ed2k_stop_desc : R.string.ed2k_not_running;
                 String descText2 = StringResources.stringResource(stopDescRes, host);
                 // The fixed key keeps the content lambda's identity stable across recompositions.
-                Function3 content2 = ComposableLambdas.composableLambda(422483889, new ContentLambda4(this.scope, content, fetchStatus, isProcessing, (byte) 9), host);
+                Function3 content2 = ComposableLambdas.composableLambda(422483889, new ContentLambda4(this.scope, content, fetchStatus, idle, (byte) 9), host);
                 SwitchCardKt.actionRow(titleText4, null, descText2, content2, null, host, 3072, 18);
                 return Unit.INSTANCE;
             }
@@ -323,10 +323,10 @@ public final class SettingsComposeLambda implements Function3 {
     }
 
     /**
-     * Kind 0 constructor. fetchStatus is stored in fourth1, nodeFlow in fifth and isProcessing in
+     * Kind 0 constructor. fetchStatus is stored in fourth1, nodeFlow in fifth and idle in
      * sixth.
      */
-    public SettingsComposeLambda(JsonObject state, SettingsGroup group, Function2 dispatch, MutableFlow statusFlow, MutableFlow fetchStatus, MutableFlow serverFlow, MutableFlow nodeFlow, MutableFlow isProcessing, CoroutineScope2 scope, Function3 content) {
+    public SettingsComposeLambda(JsonObject state, SettingsGroup group, Function2 dispatch, MutableFlow statusFlow, MutableFlow fetchStatus, MutableFlow serverFlow, MutableFlow nodeFlow, MutableFlow idle, CoroutineScope2 scope, Function3 content) {
         this.kind = (byte) 0;
         this.second = state;
         this.third = group;
@@ -335,7 +335,7 @@ public final class SettingsComposeLambda implements Function3 {
         this.fourth1 = fetchStatus;
         this.serverFlow = serverFlow;
         this.fifth = nodeFlow;
-        this.sixth = isProcessing;
+        this.sixth = idle;
         this.scope = scope;
         this.seventh = content;
     }

@@ -67,11 +67,9 @@ public final class TextComposables {
         return map == null ? null : (SettingRange) map.get(key);
     }
 
-    /** The runtime's updateChangedFlags: the "same" bits of a changed mask moved to "unknown". */
+    /** The runtime's updateChangedFlags ({@link jm0#updateChangedFlags}). */
     public static int updateChangedFlags(int flags) {
-        int lowBits = flags & 0x12492492;
-        int highBits = flags & 0x24924924;
-        return (flags & 0xC9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+        return jm0.updateChangedFlags(flags);
     }
 
     private static void line(String text, a30 composer, String style) {

@@ -54,11 +54,11 @@ public final class DraftCollector implements FlowCollector2, AdaptedFunction {
                 TaskOutputState taskOutputState2 = (TaskOutputState) outputState.getValue();
                 // Items are always replaced by the projection's items.
                 TaskOutputState a = TaskOutputState.copy(taskOutputState2, null, draftProjection.items, false, null, null, 0, 61);
-                // The title is filled at most once and only while empty. An empty projection title
-                // falls back to the first item that has no failure and is not excluded.
+                // The title is filled at most once and only while empty, from the first item that
+                // has no failure and is no longer being parsed (the projection carries no title).
                 if (!draftStore.titleApplied && a.title.length() == 0) {
-                    String str2 = "";
-                    if (str2.length() == 0) {
+                    String title = "";
+                    if (title.length() == 0) {
                         Iterator it = draftProjection.items.iterator();
                         Object found;
                         // first item without a failure that is not excluded
@@ -78,19 +78,19 @@ public final class DraftCollector implements FlowCollector2, AdaptedFunction {
                         }
                         DraftItem draftItem = (DraftItem) found;
                         if (draftItem != null) {
-                            str2 = draftItem.name;
+                            title = draftItem.name;
                         } else {
-                            str2 = null;
+                            title = null;
                         }
-                        if (str2 == null) {
-                            str2 = "";
+                        if (title == null) {
+                            title = "";
                         }
                     }
                     // titleApplied stays false when no title was found, so a later emission can
                     // still supply one.
-                    if (str2.length() > 0) {
+                    if (title.length() > 0) {
                         draftStore.titleApplied = true;
-                        a = TaskOutputState.copy(a, null, null, false, null, str2, 0, 47);
+                        a = TaskOutputState.copy(a, null, null, false, null, title, 0, 47);
                     }
                 }
                 // The count is taken from the projection only when the current count is 0 and the

@@ -41,18 +41,18 @@ public final class AttributeReader
         int slot = this.changingConfigs;
         this.changingConfigs = slot + 1;
         int[] values = (int[])this.values;
-        final int freeIndex = values.length;
+        final int capacity = values.length;
         // The values array is both a free list and a handle-to-slot map; an unused entry holds the
         // next free handle.
-        if (this.freeList >= freeIndex) {
-            final int grownLength = freeIndex * 2;
+        if (this.freeList >= capacity) {
+            final int grownLength = capacity * 2;
             values = new int[grownLength];
             // A grown array links each new entry i to i + 1; growing from 4 to 8 makes entries
             // 4..7 point to 5..8.
             for (int i = 0; i < grownLength; i++) {
                 values[i] = i + 1;
             }
-            ArrayCopies.copyIntsInto((int[])this.values, values, 0, 0, freeIndex);
+            ArrayCopies.copyIntsInto((int[])this.values, values, 0, 0, capacity);
             this.values = values;
         }
         // Pop the head of the free list as this key's handle.

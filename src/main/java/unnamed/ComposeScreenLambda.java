@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function5;
 
 import kotlinx.serialization.json.JsonObject;
 
-// 由多个可组合Lambda合并而成的类，按 kind 分派到对应的界面逻辑。
+// A class merged from several composable lambdas; kind picks the screen logic it runs.
 public final class ComposeScreenLambda implements Function3 {
     /**
      * Selects the branch in invoke. Cases 0 to 8 each read valueA to valueD as their own types,
@@ -544,7 +544,7 @@ public final class ComposeScreenLambda implements Function3 {
                         int logical$iv = Long.hashCode(composerImpl6.compoundKeyHash);
                         ComposeState currentCompositionLocalMap$iv = composerImpl6.currentLocalMap();
                         ComposeModifier modifierD = CoroutineHelpers.materialize(composerImpl6, modifierA);
-                        // 创建或复用布局节点，并写入测量策略、局部映射、键哈希与修饰符
+                        // Creates or reuses the layout node, and sets its measure policy, local map, key hash and modifier
                         composerImpl6.startReusableNode();
                         if (composerImpl6.inserting) {
                             composerImpl6.createNode(NodeFactory.CONSTRUCTOR);
@@ -829,7 +829,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl10.updateRememberedValue(objRememberedValue28);
                     }
                     ThemeRegistration themeRegistration = (ThemeRegistration) objRememberedValue28;
-                    // 颜色值 16L 表示未指定颜色
+                    // The color value 16L means the color is unspecified
                     int colorSpecified = color.value == 16L ? 0 : one;
                     ComposeModifier result;
                     // The highlight applies only when the window has focus, a selection exists,

@@ -7,7 +7,7 @@ internal class DelayGate(
 
     override suspend fun awaitDelay(startNs: PackedLong, deadline: PackedLong): PackedLong {
         if (!enabled) return PackedLong(0L)
-        // 委托方正在处理时不再转交，余量按零计
+        // While the delegate is busy, nothing is handed on and the remainder counts as zero
         val remain = if (delegate.inProgress) PackedLong(0L) else delegate.absorb(deadline)
         // Returns the part of the deadline the delegate did not absorb. While the delegate is
         // busy, this is the whole deadline.

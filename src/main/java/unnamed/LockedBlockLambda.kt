@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * 锁住的代码块 lambda：提交持有令牌 → 加锁 → action(input) → finally 清除令牌并解锁。
+ * The locked block lambda: set the holder token, lock, action(input), then finally clear the token and unlock.
  */
 class LockedBlockLambda(
     private val lockSource: InputSource,

@@ -35,7 +35,7 @@ class RemoteCallSuspendLambda(val subject: Any?, val extra: Any?, completion: Co
                 } else {
                     ResultChecks.throwOnFailure(result)
                 }
-                // если смещение совпало с ближайшим якорем - фиксируем новое значение
+                // When the offset matches the closest anchor, the new value is settled
                 val provider = state.anchors()
                 val offset = state.offsetState as FloatValueState
                 val next = provider.closestAnchor(offset.floatValue())
@@ -58,7 +58,7 @@ class RemoteCallSuspendLambda(val subject: Any?, val extra: Any?, completion: Co
                 val toolbar = subject as FloatingToolbar
                 val listener = toolbar.listener
                 val view = toolbar.view
-                // закрываем панель действий и сбрасываем её состояние
+                // Closes the action toolbar and resets its state
                 fun hideToolbar() {
                     listener.onClosed()
                     // Off the view's looper, the ActionMode is not touched directly. Hiding is

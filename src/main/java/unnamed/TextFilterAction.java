@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Текстийн өөрчлөлтийг хүлээн авч төлвүүдийг шинэчилдэг үйлдэл.
- * kind 0 үед текстийг шууд хадгалж, тугийг false болгоно;
- * бусад үед зөвхөн цифрүүдийг үлдээж хадгалаад, тугийг true болгоно.
+ * The action that takes a text change and updates the states.
+ * Kind 0 keeps the text as it is and sets the flag to false;
+ * other kinds keep only the digits and set the flag to true.
  */
 public final class TextFilterAction implements Function1 {
     public final byte kind;

@@ -65,25 +65,25 @@ public final class BridgeFlows {
     /**
      * Creates the channel if absent, so observing before any setState is allowed.
      */
-    public final FlowProducer observe(String str) {
-        str.getClass();
-        return channel(str, ChannelType.STATE);
+    public final FlowProducer observe(String name) {
+        name.getClass();
+        return channel(name, ChannelType.STATE);
     }
 
-    public final FlowProducer observeEvent(String str) {
-        str.getClass();
-        return channel(str, ChannelType.EVENT);
+    public final FlowProducer observeEvent(String name) {
+        name.getClass();
+        return channel(name, ChannelType.EVENT);
     }
 
-    public final void sendEvent(String str, String str2) {
-        str.getClass();
-        str2.getClass();
-        channel(str, ChannelType.EVENT).tryEmit(str2);
+    public final void sendEvent(String name, String value) {
+        name.getClass();
+        value.getClass();
+        channel(name, ChannelType.EVENT).tryEmit(value);
     }
 
-    public final void setState(String str, String str2) {
-        str.getClass();
-        str2.getClass();
-        channel(str, ChannelType.STATE).tryEmit(str2);
+    public final void setState(String name, String value) {
+        name.getClass();
+        value.getClass();
+        channel(name, ChannelType.STATE).tryEmit(value);
     }
 }

@@ -35,25 +35,25 @@ public final class Category {
         childSerializers = new LazyValue[]{null, null, null, UiComposables.lazy(SerializationMode.PUBLICATION, supplier), null};
     }
 
-    public Category(String categoryId, String name, String icon, List list, String str) {
+    public Category(String categoryId, String name, String icon, List extensions, String folder) {
         this.categoryId = categoryId;
         this.name = name;
         this.icon = icon;
-        this.extensions = list;
-        this.folder = str;
+        this.extensions = extensions;
+        this.folder = folder;
     }
 
     // Deserialization constructor: a cleared bit in mask selects the field's default.
-    public Category(int mask, String categoryId, String name, String icon, List list, String str) {
+    public Category(int mask, String categoryId, String name, String icon, List extensions, String folder) {
         // Example: mask 5 (bits 1 and 4) keeps categoryId and icon, while name becomes "",
         // extensions becomes empty and folder becomes null.
         this.categoryId = (mask & 1) == 0 ? "" : categoryId;
         this.name = (mask & 2) == 0 ? "" : name;
         // The default icon is the literal "DOCUMENT", not an empty string.
         this.icon = (mask & 4) == 0 ? "DOCUMENT" : icon;
-        this.extensions = (mask & 8) == 0 ? EmptyCollections.EMPTY_LIST : list;
+        this.extensions = (mask & 8) == 0 ? EmptyCollections.EMPTY_LIST : extensions;
         // folder is the only field whose default is null.
-        this.folder = (mask & 16) == 0 ? null : str;
+        this.folder = (mask & 16) == 0 ? null : folder;
     }
 
     // A set bit 2 in defaults replaces the name with an empty one.

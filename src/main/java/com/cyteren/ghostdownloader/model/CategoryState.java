@@ -29,12 +29,12 @@ public final class CategoryState {
     }
 
     // Deserialization constructor: a cleared bit in mask selects the field's default.
-    public CategoryState(int mask, String str, List list, boolean z) {
-        // The parameters arrive in a different order from the fields: str is defaultFolder and z
-        // is isEnabled.
-        this.isEnabled = (mask & 1) == 0 ? false : z;
-        this.categories = (mask & 2) == 0 ? EmptyCollections.EMPTY_LIST : list;
-        this.defaultFolder = (mask & 4) == 0 ? "" : str;
+    public CategoryState(int mask, String defaultFolder, List categories, boolean isEnabled) {
+        // The parameters arrive in a different order from the fields: defaultFolder comes first and
+        // isEnabled last.
+        this.isEnabled = (mask & 1) == 0 ? false : isEnabled;
+        this.categories = (mask & 2) == 0 ? EmptyCollections.EMPTY_LIST : categories;
+        this.defaultFolder = (mask & 4) == 0 ? "" : defaultFolder;
     }
 
     /**

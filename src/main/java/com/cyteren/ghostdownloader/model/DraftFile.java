@@ -30,38 +30,38 @@ public final class DraftFile {
         childSerializers = new LazyValue[]{null, null, UiComposables.lazy(SerializationMode.PUBLICATION, supplier), null, null};
     }
 
-    public DraftFile(int i, String str, List list, long j, boolean z) {
-        this.index = i;
-        this.path = str;
-        this.groups = list;
-        this.size = j;
-        this.isSelected = z;
+    public DraftFile(int index, String path, List groups, long size, boolean isSelected) {
+        this.index = index;
+        this.path = path;
+        this.groups = groups;
+        this.size = size;
+        this.isSelected = isSelected;
     }
 
     // Deserialization constructor: a cleared bit in mask selects the field's default.
-    public DraftFile(int mask, int i, String str, List list, long j, boolean z) {
-        this.index = (mask & 1) == 0 ? 0 : i;
-        this.path = (mask & 2) == 0 ? "" : str;
-        this.groups = (mask & 4) == 0 ? EmptyCollections.EMPTY_LIST : list;
-        this.size = (mask & 8) == 0 ? 0L : j;
+    public DraftFile(int mask, int index, String path, List groups, long size, boolean isSelected) {
+        this.index = (mask & 1) == 0 ? 0 : index;
+        this.path = (mask & 2) == 0 ? "" : path;
+        this.groups = (mask & 4) == 0 ? EmptyCollections.EMPTY_LIST : groups;
+        this.size = (mask & 8) == 0 ? 0L : size;
         // An absent isSelected defaults to true, so a file counts as selected unless the stored
         // data says otherwise.
-        this.isSelected = (mask & 16) == 0 ? true : z;
+        this.isSelected = (mask & 16) == 0 ? true : isSelected;
     }
 
     // Copies the file; a set bit in mask keeps the original path (bit 2) or selection (bit 16).
-    public static DraftFile copy(DraftFile draftFile, String str, boolean z, int mask) {
+    public static DraftFile copy(DraftFile draftFile, String newPath, boolean isSelected, int mask) {
         int index = draftFile.index;
         // Example: mask 16 takes the new path but keeps isSelected, and mask 18 ignores both
         // arguments and returns an equal copy. index, size and the same groups list reference are
         // always carried over.
-        String path = (mask & 2) != 0 ? draftFile.path : str;
+        String path = (mask & 2) != 0 ? draftFile.path : newPath;
         List groups = draftFile.groups;
         long size = draftFile.size;
         if ((mask & 16) != 0) {
-            z = draftFile.isSelected;
+            isSelected = draftFile.isSelected;
         }
-        return new DraftFile(index, path, groups, size, z);
+        return new DraftFile(index, path, groups, size, isSelected);
     }
 
     @Override

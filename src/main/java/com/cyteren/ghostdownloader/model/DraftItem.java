@@ -47,26 +47,26 @@ public final class DraftItem {
     }
 
     // Deserialization constructor: a cleared bit in mask selects the field's default.
-    public DraftItem(int mask, String str, boolean z, String str2, String str3, String str4, String str5, long j, List list, TaskError taskError, boolean z2, boolean z3, String str6, JsonObject jsonObject) {
+    public DraftItem(int mask, String url, boolean isParsing, String name, String categoryChoice, String categoryId, String outputFolder, long fileSize, List files, TaskError error, boolean canRenameFiles, boolean canEdit, String packId, JsonObject packFields) {
         // Each field's bit is 1 shifted by its position. Example: mask 8191 (all 13 bits set)
         // keeps every argument, and mask 0 yields all defaults.
-        this.url = (mask & 1) == 0 ? "" : str;
+        this.url = (mask & 1) == 0 ? "" : url;
         // An absent isParsing defaults to true, while canRenameFiles and canEdit default to false.
-        this.isParsing = (mask & 2) == 0 ? true : z;
-        this.name = (mask & 4) == 0 ? "" : str2;
+        this.isParsing = (mask & 2) == 0 ? true : isParsing;
+        this.name = (mask & 4) == 0 ? "" : name;
         // categoryChoice and error are the only fields that default to null.
-        this.categoryChoice = (mask & 8) == 0 ? null : str3;
-        this.categoryId = (mask & 16) == 0 ? "" : str4;
-        this.outputFolder = (mask & 32) == 0 ? "" : str5;
-        this.fileSize = (mask & 64) == 0 ? 0L : j;
-        this.files = (mask & 128) == 0 ? EmptyCollections.EMPTY_LIST : list;
-        this.error = (mask & 256) == 0 ? null : taskError;
-        this.canRenameFiles = (mask & 512) == 0 ? false : z2;
-        this.canEdit = (mask & 1024) == 0 ? false : z3;
-        this.packId = (mask & 2048) == 0 ? "" : str6;
+        this.categoryChoice = (mask & 8) == 0 ? null : categoryChoice;
+        this.categoryId = (mask & 16) == 0 ? "" : categoryId;
+        this.outputFolder = (mask & 32) == 0 ? "" : outputFolder;
+        this.fileSize = (mask & 64) == 0 ? 0L : fileSize;
+        this.files = (mask & 128) == 0 ? EmptyCollections.EMPTY_LIST : files;
+        this.error = (mask & 256) == 0 ? null : error;
+        this.canRenameFiles = (mask & 512) == 0 ? false : canRenameFiles;
+        this.canEdit = (mask & 1024) == 0 ? false : canEdit;
+        this.packId = (mask & 2048) == 0 ? "" : packId;
         // The bit for packFields is 4096, the 13th field. When it is absent, a new JsonObject over
         // an empty map is built rather than null.
-        this.packFields = (mask & 4096) == 0 ? new JsonObject(EmptyMap.INSTANCE) : jsonObject;
+        this.packFields = (mask & 4096) == 0 ? new JsonObject(EmptyMap.INSTANCE) : packFields;
     }
 
     @Override

@@ -31,18 +31,18 @@ public final class DraftOption {
         childSerializers = new LazyValue[]{null, null, UiComposables.lazy(SerializationMode.PUBLICATION, supplier)};
     }
 
-    public DraftOption(String str, String str2, Map map) {
-        this.key = str;
-        this.label = str2;
-        this.params = map;
+    public DraftOption(String key, String label, Map params) {
+        this.key = key;
+        this.label = label;
+        this.params = params;
     }
 
     // Deserialization constructor: a cleared bit in mask selects the field's default.
-    public DraftOption(int mask, String str, String str2, Map map) {
-        this.key = (mask & 1) == 0 ? "" : str;
-        this.label = (mask & 2) == 0 ? "" : str2;
+    public DraftOption(int mask, String key, String label, Map params) {
+        this.key = (mask & 1) == 0 ? "" : key;
+        this.label = (mask & 2) == 0 ? "" : label;
         // A missing params field yields the empty map, never null, so hashCode can dereference it.
-        this.params = (mask & 4) == 0 ? EmptyMap.INSTANCE : map;
+        this.params = (mask & 4) == 0 ? EmptyMap.INSTANCE : params;
     }
 
     @Override

@@ -30,34 +30,34 @@ public final class BiliAccount {
     /**
      * Bit n of the mask marks field n as present: 1 isLoggedIn, 2 username, 4 mid, 8 vip, 16
      * cookie. Absent fields take the same defaults as the no-argument constructor. For example,
-     * mask 3 keeps z and str and leaves mid, vip and cookie as "". Keep the bit order in step with
+     * mask 3 keeps isLoggedIn and username and leaves mid, vip and cookie as "". Keep the bit order in step with
      * the field order when adding fields.
      */
-    public BiliAccount(int i, boolean z, String str, String str2, String str3, String str4) {
+    public BiliAccount(int i, boolean isLoggedIn, String username, String mid, String vip, String cookie) {
         if ((i & 1) == 0) {
             this.isLoggedIn = false;
         } else {
-            this.isLoggedIn = z;
+            this.isLoggedIn = isLoggedIn;
         }
         if ((i & 2) == 0) {
             this.username = "";
         } else {
-            this.username = str;
+            this.username = username;
         }
         if ((i & 4) == 0) {
             this.mid = "";
         } else {
-            this.mid = str2;
+            this.mid = mid;
         }
         if ((i & 8) == 0) {
             this.vip = "";
         } else {
-            this.vip = str3;
+            this.vip = vip;
         }
         if ((i & 16) == 0) {
             this.cookie = "";
         } else {
-            this.cookie = str4;
+            this.cookie = cookie;
         }
     }
 

@@ -27,21 +27,21 @@ public final class BiliQr {
      * Mask bits: 1 status, 2 url, 4 message. For example, mask 2 yields status "loading", the
      * given url and message "".
      */
-    public BiliQr(int i, String str, String str2, String str3) {
+    public BiliQr(int i, String status, String url, String message) {
         if ((i & 1) == 0) {
             this.status = "loading";
         } else {
-            this.status = str;
+            this.status = status;
         }
         if ((i & 2) == 0) {
             this.url = "";
         } else {
-            this.url = str2;
+            this.url = url;
         }
         if ((i & 4) == 0) {
             this.message = "";
         } else {
-            this.message = str3;
+            this.message = message;
         }
     }
 

@@ -14,19 +14,19 @@ public final class CaptchaParams {
     public final String challenge;
 
     /**
-     * Mask bit 1 is gt and bit 2 is challenge. For example, mask 1 keeps str and sets challenge to
+     * Mask bit 1 is gt and bit 2 is challenge. For example, mask 1 keeps gt and sets challenge to
      * "".
      */
-    public CaptchaParams(int i, String str, String str2) {
+    public CaptchaParams(int i, String gt, String challenge) {
         if ((i & 1) == 0) {
             this.gt = "";
         } else {
-            this.gt = str;
+            this.gt = gt;
         }
         if ((i & 2) == 0) {
             this.challenge = "";
         } else {
-            this.challenge = str2;
+            this.challenge = challenge;
         }
     }
 

@@ -27,7 +27,7 @@ public final class CaptchaResult {
         this.seccode = seccode;
     }
 
-    public CaptchaResult(int i, String str, String str2, String str3) {
+    public CaptchaResult(int i, String challenge, String validate, String seccode) {
         // All three fields are required
         if (7 != (i & 7)) {
             // The mask must have bits 1, 2 and 4 all set (7). For example, mask 5 lacks validate
@@ -37,9 +37,9 @@ public final class CaptchaResult {
             // unassigned.
             throw null;
         }
-        this.challenge = str;
-        this.validate = str2;
-        this.seccode = str3;
+        this.challenge = challenge;
+        this.validate = validate;
+        this.seccode = seccode;
     }
 
     @Override // java.lang.Object

@@ -14,18 +14,18 @@ public final class Country {
     public final String label;
 
     /**
-     * Mask bit 1 is cid and bit 2 is label. For example, mask 2 keeps str and leaves cid at 0.
+     * Mask bit 1 is cid and bit 2 is label. For example, mask 2 keeps label and leaves cid at 0.
      */
-    public Country(int i, int i2, String str) {
+    public Country(int i, int cid, String label) {
         if ((i & 1) == 0) {
             this.cid = 0;
         } else {
-            this.cid = i2;
+            this.cid = cid;
         }
         if ((i & 2) == 0) {
             this.label = "";
         } else {
-            this.label = str;
+            this.label = label;
         }
     }
 

@@ -31,16 +31,16 @@ public final class CountryChoices {
      * A missing defaultCid becomes 86. A missing countries becomes EmptyCollections.EMPTY_LIST,
      * shared by every instance that lacks the field.
      */
-    public CountryChoices(int i, int i2, List list) {
+    public CountryChoices(int i, int defaultCid, List countries) {
         if ((i & 1) == 0) {
             this.defaultCid = 86;
         } else {
-            this.defaultCid = i2;
+            this.defaultCid = defaultCid;
         }
         if ((i & 2) == 0) {
             this.countries = EmptyCollections.EMPTY_LIST;
         } else {
-            this.countries = list;
+            this.countries = countries;
         }
     }
 

@@ -15,11 +15,11 @@ public final class CategoryEditRoute implements NavRoute {
      * Decoding constructor. Bit 0 of i tells whether categoryId was present. When it was absent,
      * categoryId becomes an empty string.
      */
-    public CategoryEditRoute(String str, int i) {
+    public CategoryEditRoute(String categoryId, int i) {
         if ((i & 1) == 0) {
             this.categoryId = "";
         } else {
-            this.categoryId = str;
+            this.categoryId = categoryId;
         }
     }
 
@@ -38,9 +38,9 @@ public final class CategoryEditRoute implements NavRoute {
         return ComposeResourcesHelper.concatText("CategoryEditRoute(categoryId=", this.categoryId, ")");
     }
 
-    public CategoryEditRoute(String str) {
+    public CategoryEditRoute(String categoryId) {
         // getClass throws NullPointerException on null, so categoryId is never null.
-        str.getClass();
-        this.categoryId = str;
+        categoryId.getClass();
+        this.categoryId = categoryId;
     }
 }

@@ -13,11 +13,11 @@ public final class CategorySettingsRoute implements NavRoute {
      * Decoding constructor. A clear bit 0 in i means returnToTasks was absent, and it defaults to
      * false.
      */
-    public CategorySettingsRoute(int i, boolean z) {
+    public CategorySettingsRoute(int i, boolean returnToTasks) {
         if ((i & 1) == 0) {
             this.returnToTasks = false;
         } else {
-            this.returnToTasks = z;
+            this.returnToTasks = returnToTasks;
         }
     }
 
@@ -36,7 +36,7 @@ public final class CategorySettingsRoute implements NavRoute {
         return "CategorySettingsRoute(returnToTasks=" + this.returnToTasks + ")";
     }
 
-    public CategorySettingsRoute(boolean z) {
-        this.returnToTasks = z;
+    public CategorySettingsRoute(boolean returnToTasks) {
+        this.returnToTasks = returnToTasks;
     }
 }

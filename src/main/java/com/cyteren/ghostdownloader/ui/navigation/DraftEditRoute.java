@@ -15,16 +15,16 @@ public final class DraftEditRoute implements NavRoute {
 
     /**
      * url is required. If bit 0 of i is clear, throwUnsupportedChanges gets the descriptor and
-     * construction does not complete. For example, i = 0 fails and i = 1 keeps str.
+     * construction does not complete. For example, i = 0 fails and i = 1 keeps url.
      */
-    public DraftEditRoute(String str, int i) {
+    public DraftEditRoute(String url, int i) {
         if (1 != (i & 1)) {
             ComposeUtilsKt.throwMissingFields(i, 1, DraftEditRouteSerializer.INSTANCE.d());
             // Stops here even if the call returns, because throwing null raises
             // NullPointerException.
             throw null;
         }
-        this.url = str;
+        this.url = url;
     }
 
     public final boolean equals(Object obj) {
@@ -42,7 +42,7 @@ public final class DraftEditRoute implements NavRoute {
         return ComposeResourcesHelper.concatText("DraftEditRoute(url=", this.url, ")");
     }
 
-    public DraftEditRoute(String str) {
-        this.url = str;
+    public DraftEditRoute(String url) {
+        this.url = url;
     }
 }

@@ -15,16 +15,16 @@ public final class HeadersPresetEditRoute implements NavRoute {
      * Decoding constructor. Bit 0 of i covers index and bit 1 covers copyFrom. Each missing value
      * becomes -1.
      */
-    public HeadersPresetEditRoute(int i, int i2, int i3, int i4) {
+    public HeadersPresetEditRoute(int i, int index, int copyFrom, int i4) {
         if ((i & 1) == 0) {
             this.index = -1;
         } else {
-            this.index = i2;
+            this.index = index;
         }
         if ((i & 2) == 0) {
             this.copyFrom = -1;
         } else {
-            this.copyFrom = i3;
+            this.copyFrom = copyFrom;
         }
     }
 
@@ -54,10 +54,10 @@ public final class HeadersPresetEditRoute implements NavRoute {
      * i3 marks omitted arguments. Bit 0 forces index to -1 and bit 1 forces copyFrom to -1. For
      * example, (5, 0, 2) gives index 5 and copyFrom -1.
      */
-    public HeadersPresetEditRoute(int i, int i2, int i3) {
-        i = (i3 & 1) != 0 ? -1 : i;
-        i2 = (i3 & 2) != 0 ? -1 : i2;
-        this.index = i;
-        this.copyFrom = i2;
+    public HeadersPresetEditRoute(int index, int copyFrom, int i3) {
+        index = (i3 & 1) != 0 ? -1 : index;
+        copyFrom = (i3 & 2) != 0 ? -1 : copyFrom;
+        this.index = index;
+        this.copyFrom = copyFrom;
     }
 }

@@ -13,11 +13,11 @@ public final class IdentityPresetEditRoute implements NavRoute {
     /**
      * Decoding constructor. When bit 0 of i is clear, index was absent and is set to -1.
      */
-    public IdentityPresetEditRoute(int i, int i2) {
+    public IdentityPresetEditRoute(int i, int index) {
         if ((i & 1) == 0) {
             this.index = -1;
         } else {
-            this.index = i2;
+            this.index = index;
         }
     }
 
@@ -42,7 +42,7 @@ public final class IdentityPresetEditRoute implements NavRoute {
     /**
      * No default applies here, so the caller must pass index, including -1 when wanted.
      */
-    public IdentityPresetEditRoute(int i) {
-        this.index = i;
+    public IdentityPresetEditRoute(int index) {
+        this.index = index;
     }
 }

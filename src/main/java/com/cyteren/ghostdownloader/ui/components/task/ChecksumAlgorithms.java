@@ -24,14 +24,14 @@ final class ChecksumAlgorithms {
 
     /**
      * Bit 0 of i means common was present and bit 1 means others was. A clear bit uses the empty
-     * default and ignores the list passed in. For example, i = 2 keeps list2 and drops list.
+     * default and ignores the list passed in. For example, i = 2 keeps others and drops common.
      */
-    public ChecksumAlgorithms(int i, List list, List list2) {
-        this.common = (i & 1) == 0 ? EmptyCollections.EMPTY : list;
+    public ChecksumAlgorithms(int i, List common, List others) {
+        this.common = (i & 1) == 0 ? EmptyCollections.EMPTY : common;
         if ((i & 2) == 0) {
             this.others = EmptyCollections.EMPTY;
         } else {
-            this.others = list2;
+            this.others = others;
         }
     }
 

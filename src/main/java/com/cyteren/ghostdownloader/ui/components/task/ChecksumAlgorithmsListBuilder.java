@@ -26,12 +26,12 @@ public final class ChecksumAlgorithmsListBuilder implements Function1 {
     public final MutableFlow showMoreState;
     public final Function1 onSelect;
 
-    public ChecksumAlgorithmsListBuilder(MutableFlow mutableFlow, MutableFlow mutableFlow2, Set set, Function0 function0, Function1 function1) {
-        this.algorithmsState = mutableFlow;
-        this.selection = set;
-        this.onSelect = function1;
-        this.onClear = function0;
-        this.showMoreState = mutableFlow2;
+    public ChecksumAlgorithmsListBuilder(MutableFlow algorithmsState, MutableFlow showMoreState, Set selection, Function0 onClear, Function1 onSelect) {
+        this.algorithmsState = algorithmsState;
+        this.selection = selection;
+        this.onSelect = onSelect;
+        this.onClear = onClear;
+        this.showMoreState = showMoreState;
     }
 
     public final Object invoke(Object obj) {

@@ -34,44 +34,44 @@ import kotlin.Unit;
 
 public abstract class TaskComposablesKt {
     /**
-     * A clickable list row labelled str. When z is true, a selection indicator is drawn as the
+     * A clickable list row labelled label. When selected is true, a selection indicator is drawn as the
      * trailing content.
      */
-    public static final void TaskActionButton(String str, boolean z, Function0 function0, Composer composer, int i) {
+    public static final void TaskActionButton(String label, boolean selected, Function0 onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-842604412);
         // Bit flags record which parameters changed since the last composition.
-        int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
+        int i2 = (composerImpl.changed(label) ? 4 : 2) | i | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // The mask 147 is 146 plus bit 0. The value 146 is 2 + 16 + 128, the "unchanged" bits of
         // all three parameters. Only that combination with bit 0 clear lets the body be skipped.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ComposableFunction trailing = z ? TaskComposableLambdas.selectedIndicator : null;
+            ComposableFunction trailing = selected ? TaskComposableLambdas.selectedIndicator : null;
             ItemStyle itemStyle = ItemColorDefaults.defaultStyle;
             ItemColors itemColors = ItemColorDefaults.colors(ColorPalette.itemBackground, composerImpl);
-            ComposeModifier modifier = Encoder.clickable(NoOpModifier.INSTANCE, false, null, null, function0, 15);
-            ListItemComposables.listItem(ComposableLambdas.composableLambda(-314221982, new LabelContent(str, (byte) 1), composerImpl), modifier, trailing, itemColors, composerImpl, 6);
+            ComposeModifier modifier = Encoder.clickable(NoOpModifier.INSTANCE, false, null, null, onClick, 15);
+            ListItemComposables.listItem(ComposableLambdas.composableLambda(-314221982, new LabelContent(label, (byte) 1), composerImpl), modifier, trailing, itemColors, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart block lets this group recompose alone with the same arguments.
         RuleKey endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TaskActionButtonBlock(str, z, function0, i, (byte) 1);
+            endRestartGroup.block = new TaskActionButtonBlock(label, selected, onClick, i, (byte) 1);
         }
     }
 
-    public static final void TaskAlgorithmList(Set set, Function1 function1, Function0 function0, ComposeModifier composeModifier, Composer composer, int i) {
+    public static final void TaskAlgorithmList(Set existing, Function1 onSelect, Function0 onDismiss, ComposeModifier composeModifier, Composer composer, int i) {
         // getClass on a null argument throws NullPointerException, so all three are required.
-        set.getClass();
-        function1.getClass();
-        function0.getClass();
+        existing.getClass();
+        onSelect.getClass();
+        onDismiss.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-803624354);
-        int changed = (composerImpl.changed(set) ? 4 : 2) | i;
+        int changed = (composerImpl.changed(existing) ? 4 : 2) | i;
         // 1170 is 2 + 16 + 128 + 1024. The 3072 constant always supplies 1024, and bit 128 is
-        // never set here, so it has to come from i. Skipping needs set and function1 unchanged,
+        // never set here, so it has to come from i. Skipping needs existing and onSelect unchanged,
         // plus 128 from i with bit 0 clear.
-        int i3 = changed | (composerImpl.changedInstance(function1) ? 32 : 16) | 3072;
+        int i3 = changed | (composerImpl.changedInstance(onSelect) ? 32 : 16) | 3072;
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             // The remembered slots are read in a fixed order: algorithm state, expanded flag, then
             // coroutine. Each is created only when its slot is empty, so all three survive
@@ -97,9 +97,9 @@ public abstract class TaskComposablesKt {
             // Keyed on Unit, so the effect starts once on first composition and is not restarted
             // on recomposition.
             LaunchedEffectHelper.launch(composerImpl, Unit.INSTANCE, (Function2) rememberedValue3);
-            w00 composableLambda = ComposableLambdas.composableLambda(1725977280, new ChecksumAlgorithmsListBuilder(mutableFlow, mutableFlow2, set, function0, function1), composerImpl);
+            w00 composableLambda = ComposableLambdas.composableLambda(1725977280, new ChecksumAlgorithmsListBuilder(mutableFlow, mutableFlow2, existing, onDismiss, onSelect), composerImpl);
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            IconResources.drawIcon(function0, companion, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, composableLambda, composerImpl, 54, 8188);
+            IconResources.drawIcon(onDismiss, companion, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, composableLambda, composerImpl, 54, 8188);
             // From here on, the restart block receives NoOpModifier instead of the caller's
             // modifier.
             composeModifier = companion;
@@ -108,7 +108,7 @@ public abstract class TaskComposablesKt {
         }
         RuleKey endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda4(set, function1, function0, composeModifier, i, (byte) 7);
+            endRestartGroup.block = new ContentLambda4(existing, onSelect, onDismiss, composeModifier, i, (byte) 7);
         }
     }
 }

@@ -320,10 +320,10 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void BrowserTokenSection(final String str, a30 composer, final int changedFlags) {
+    public static final void BrowserTokenSection(final String token, a30 composer, final int changedFlags) {
         wr0 composerImpl = (wr0) composer;
         composerImpl.Z(299763595);
-        int changed = changedFlags | (composerImpl.g(str) ? 4 : 2);
+        int changed = changedFlags | (composerImpl.g(token) ? 4 : 2);
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             MessageHost clipboardManager = (MessageHost) composerImpl.k(gh1.a);
@@ -341,20 +341,20 @@ public abstract class SettingsSections {
             boolean changed2 = composerImpl.i(context) | ((changed & 0xe) == 4) | composerImpl.i(coroutineScope) | composerImpl.g(clipboardManager);
             Object rememberedValue2 = composerImpl.L();
             if (changed2 || rememberedValue2 == empty) {
-                DispatchingAction action = new DispatchingAction(context, str, coroutineScope, clipboardManager, (byte) 12);
+                DispatchingAction action = new DispatchingAction(context, token, coroutineScope, clipboardManager, (byte) 12);
                 composerImpl.h0(action);
                 rememberedValue2 = action;
             }
             // changed << 9 moves the token's slot from bits 1-3 to bits 10-12, which is the slot
             // of the fourth argument. A changed token (4) becomes 0x800 and survives the 0x1c00
             // mask.
-            k81.a(stringResource, (Function0) rememberedValue2, null, str, null, h41.I, null, composerImpl, changed << 9 & 0x1c00 | 0x30000, 84);
+            k81.a(stringResource, (Function0) rememberedValue2, null, token, null, h41.I, null, composerImpl, changed << 9 & 0x1c00 | 0x30000, 84);
         } else {
             composerImpl.R();
         }
         wa2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BrowserTokenSectionBlock(str, changedFlags, (byte) 17);
+            endRestartGroup.d = new BrowserTokenSectionBlock(token, changedFlags, (byte) 17);
         }
     }
 

@@ -17,8 +17,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class ActionContentRenderer implements Function3 {
     public final byte opcode;
 
-    public ActionContentRenderer(byte b) {
-        opcode = b;
+    public ActionContentRenderer(byte opcode) {
+        this.opcode = opcode;
     }
 
     // Each opcode is one composable slot; bit 0 of the changed flags and the dirty mask decide

@@ -7,8 +7,8 @@ public final class ActionLambda2 implements Function0 {
     public final byte mode;
     public final DismissHandle target;
 
-    public ActionLambda2(DismissHandle dismissHandle, byte b) {
-        this.mode = b;
+    public ActionLambda2(DismissHandle dismissHandle, byte mode) {
+        this.mode = mode;
         this.target = dismissHandle;
     }
 

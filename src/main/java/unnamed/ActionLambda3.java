@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class ActionLambda3 extends k3 implements Function2 {
     public final byte kind;
 
-    public ActionLambda3(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
+    public ActionLambda3(int i, Object obj, Class cls, String str, String str2, int i2, byte kind) {
         super(i, obj, cls, str, str2, i2);
-        this.kind = b;
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -8,9 +8,9 @@ public final class BackCallback implements OnBackInvokedCallback {
     public final byte mode;
     public final Function0 action;
 
-    public BackCallback(Function0 function0, byte mode) {
+    public BackCallback(Function0 action, byte mode) {
         this.mode = mode;
-        this.action = function0;
+        this.action = action;
     }
 
     /**

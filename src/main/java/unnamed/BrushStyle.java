@@ -9,9 +9,9 @@ public final class BrushStyle implements ForegroundStyle {
 
     public final float alpha;
 
-    public BrushStyle(ShaderPaintBrush shaderPaintBrush, float f) {
+    public BrushStyle(ShaderPaintBrush shaderPaintBrush, float alpha) {
         this.value = shaderPaintBrush;
-        this.alpha = f;
+        this.alpha = alpha;
     }
 
     @Override

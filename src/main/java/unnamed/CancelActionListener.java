@@ -10,9 +10,9 @@ public final class CancelActionListener implements CancellationSignal.OnCancelLi
     public final byte variant;
     public final Object target;
 
-    public CancelActionListener(Object obj, byte b) {
-        this.variant = b;
-        this.target = obj;
+    public CancelActionListener(Object target, byte variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

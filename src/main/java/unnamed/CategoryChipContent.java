@@ -15,10 +15,10 @@ public final class CategoryChipContent implements Function3 {
     public final String category;
     public final Function1 onSelect;
 
-    public CategoryChipContent(byte b, String str, Function1 function1) {
-        this.mode = b;
-        this.category = str;
-        this.onSelect = function1;
+    public CategoryChipContent(byte mode, String category, Function1 onSelect) {
+        this.mode = mode;
+        this.category = category;
+        this.onSelect = onSelect;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class CollectContinuation extends f50 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object result) {
         // result is stored and the sign bit of labelBits set before collect is re-entered with
         // null arguments and this continuation.
-        this.result = obj;
+        this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         return CollectHelper.collect(null, null, this);
     }

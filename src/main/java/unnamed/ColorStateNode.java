@@ -9,10 +9,10 @@ implements RemeasureListener {
 	public long value;
 
 	@Override
-	public final void setValue(long l) {
-		if (!PackedSize.equalsPacked(this.value, l)) {
-			this.onChange.invoke(new PackedSize(l));
-			this.value = l;
+	public final void setValue(long value) {
+		if (!PackedSize.equalsPacked(this.value, value)) {
+			this.onChange.invoke(new PackedSize(value));
+			this.value = value;
 		}
 	}
 

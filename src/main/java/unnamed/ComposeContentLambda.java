@@ -34,16 +34,16 @@ public final class ComposeContentLambda implements Function3 {
      * Stores the arguments in order as capture1, capture2 and capture3. Each body casts these to
      * its own types, so the kind passed in must match what was captured.
      */
-    public ComposeContentLambda(Object Intent, Object identity, Object view, byte b) {
-        this.kind = b;
+    public ComposeContentLambda(Object Intent, Object identity, Object view, byte kind) {
+        this.kind = kind;
         this.capture1 = Intent;
         this.capture2 = identity;
         this.capture3 = view;
     }
 
     /** Kind 13 (a task row's extra fields): the pack's fields content and the task it shows. */
-    public ComposeContentLambda(Object content, Object state, byte b) {
-        this(content, state, (Object) null, b);
+    public ComposeContentLambda(Object content, Object state, byte kind) {
+        this(content, state, (Object) null, kind);
     }
 
     /**
@@ -51,10 +51,10 @@ public final class ComposeContentLambda implements Function3 {
      * constructor. This fits bodies that cast first to String and second to a Context or
      * Navigator.
      */
-    public ComposeContentLambda(Object applicationContext, String str, Object appInfoProvider, byte b) {
-        this.kind = b;
+    public ComposeContentLambda(Object applicationContext, String capture1, Object appInfoProvider, byte kind) {
+        this.kind = kind;
         this.capture2 = applicationContext;
-        this.capture1 = str;
+        this.capture1 = capture1;
         this.capture3 = appInfoProvider;
     }
 

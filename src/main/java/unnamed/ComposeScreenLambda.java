@@ -43,10 +43,10 @@ public final class ComposeScreenLambda implements Function3 {
      * Always builds kind 3: valueA is the draft item, valueB the selection flow, valueC the store,
      * valueD the busy-state flow.
      */
-    public ComposeScreenLambda(DraftItem draftItem, MutableFlow mutableFlow, DraftStore draftStore, MutableFlow modifier) {
+    public ComposeScreenLambda(DraftItem draftItem, MutableFlow valueB, DraftStore draftStore, MutableFlow modifier) {
         this.kind = (byte) 3;
         this.valueA = draftItem;
-        this.valueB = mutableFlow;
+        this.valueB = valueB;
         this.valueC = draftStore;
         this.valueD = modifier;
     }
@@ -899,11 +899,11 @@ public final class ComposeScreenLambda implements Function3 {
      * Always builds kind 2: valueA yields the label, valueB is the options callback, and valueD is
      * the content passed to the menu item.
      */
-    public ComposeScreenLambda(Function2 function2, ItemListBuilder itemListBuilder, Function3 function3, Function0 function0) {
+    public ComposeScreenLambda(Function2 valueA, ItemListBuilder itemListBuilder, Function3 valueD, Function0 valueB) {
         this.kind = (byte) 2;
-        this.valueA = function2;
+        this.valueA = valueA;
         this.valueC = itemListBuilder;
-        this.valueD = function3;
-        this.valueB = function0;
+        this.valueD = valueD;
+        this.valueB = valueB;
     }
 }

@@ -15,9 +15,9 @@ public final class ConditionalSelector extends x71 implements Function1 {
     public final Function1 onFalse;
     public final nq1 hiddenFlow;
 
-    public ConditionalSelector(h20 stateHolder, Function1 onTrue, Function1 onFalse, nq1 hiddenFlow, byte b) {
+    public ConditionalSelector(h20 stateHolder, Function1 onTrue, Function1 onFalse, nq1 hiddenFlow, byte mode) {
         super(1);
-        this.mode = b;
+        this.mode = mode;
         this.stateHolder = stateHolder;
         this.onTrue = onTrue;
         this.onFalse = onFalse;

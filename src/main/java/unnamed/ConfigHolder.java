@@ -6,7 +6,7 @@ public final class ConfigHolder {
     /**
      * The bridge is fixed at construction.
      */
-    public ConfigHolder(Bridge bridge2) {
-        this.bridge = bridge2;
+    public ConfigHolder(Bridge bridge) {
+        this.bridge = bridge;
     }
 }

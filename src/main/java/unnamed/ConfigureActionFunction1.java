@@ -90,10 +90,10 @@ public final class ConfigureActionFunction1 implements Function1 {
     this.first = first;
   }
 
-  public ConfigureActionFunction1(boolean z, Object obj, Object obj2, byte b) {
-    this.kind = b;
-    this.flag = z;
-    this.first = obj;
-    this.second = obj2;
+  public ConfigureActionFunction1(boolean flag, Object first, Object second, byte kind) {
+    this.kind = kind;
+    this.flag = flag;
+    this.first = first;
+    this.second = second;
   }
 }

@@ -13,8 +13,8 @@ public final class ContentLambda3 implements Function2 {
      */
     public final byte variant;
 
-    public ContentLambda3(byte b) {
-        this.variant = b;
+    public ContentLambda3(byte variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function2

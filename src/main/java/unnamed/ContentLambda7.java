@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda7 implements Function2 {
     public final byte id;
 
-    public ContentLambda7(byte b) {
-        this.id = b;
+    public ContentLambda7(byte id) {
+        this.id = id;
     }
 
     @Override

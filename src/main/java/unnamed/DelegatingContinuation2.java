@@ -8,9 +8,9 @@ public final class DelegatingContinuation2 implements Continuation, CoroutineSta
     public final FrameContinuation delegate;
     public final CoroutineContext context;
 
-    public DelegatingContinuation2(FrameContinuation delegate, CoroutineContext coroutineContext) {
+    public DelegatingContinuation2(FrameContinuation delegate, CoroutineContext context) {
         this.delegate = delegate;
-        this.context = coroutineContext;
+        this.context = context;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class DetailContentRenderer implements Function3 {
     public final byte kind;
     public final LoadingState taskState;
 
-    public DetailContentRenderer(LoadingState taskState, byte b) {
-        this.kind = b;
+    public DetailContentRenderer(LoadingState taskState, byte kind) {
+        this.kind = kind;
         this.taskState = taskState;
     }
 

@@ -34,12 +34,12 @@ public final class DispatchingAction implements Function0 {
     public final Object arg2;
     public final Object arg3;
 
-    public DispatchingAction(Object a0, Object a1, Object a2, Object a3, byte caseId) {
+    public DispatchingAction(Object arg0, Object arg1, Object arg2, Object arg3, byte caseId) {
         this.caseId = caseId;
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 
     /**

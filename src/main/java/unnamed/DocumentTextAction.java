@@ -10,8 +10,8 @@ public final class DocumentTextAction implements Function0 {
     public final byte variant;
     public final TextEditorState state;
 
-    public DocumentTextAction(TextEditorState textEditorState, byte b) {
-        this.variant = b;
+    public DocumentTextAction(TextEditorState textEditorState, byte variant) {
+        this.variant = variant;
         this.state = textEditorState;
     }
 

@@ -15,9 +15,9 @@ public final class DraftCollector implements FlowCollector2, AdaptedFunction {
     public final byte mode;
     public final Object target;
 
-    public DraftCollector(Object obj, byte b) {
-        this.mode = b;
-        this.target = obj;
+    public DraftCollector(Object target, byte mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     /**

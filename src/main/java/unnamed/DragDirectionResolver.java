@@ -7,10 +7,10 @@ public final class DragDirectionResolver implements Function0 {
     public final MutableFlow firstFlow;
     public final MutableFlow secondFlow;
 
-    public DragDirectionResolver(MutableFlow mutableFlow, MutableFlow mutableFlow2, byte b) {
-        this.kind = b;
-        this.firstFlow = mutableFlow;
-        this.secondFlow = mutableFlow2;
+    public DragDirectionResolver(MutableFlow firstFlow, MutableFlow secondFlow, byte kind) {
+        this.kind = kind;
+        this.firstFlow = firstFlow;
+        this.secondFlow = secondFlow;
     }
 
     @Override

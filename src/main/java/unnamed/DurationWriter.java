@@ -7,10 +7,10 @@ public final class DurationWriter implements Function2 {
     public final ls2 source;
     public final boolean inclusive;
 
-    public DurationWriter(byte b, ls2 source, boolean z) {
-        this.mode = b;
+    public DurationWriter(byte mode, ls2 source, boolean inclusive) {
+        this.mode = mode;
         this.source = source;
-        this.inclusive = z;
+        this.inclusive = inclusive;
     }
 
     @Override

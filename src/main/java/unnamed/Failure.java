@@ -8,10 +8,10 @@ import java.io.Serializable;
 public final class Failure implements Serializable {
     public final Throwable cause;
 
-    public Failure(Throwable th) {
+    public Failure(Throwable cause) {
         // Throws NullPointerException for a null cause.
-        th.getClass();
-        this.cause = th;
+        cause.getClass();
+        this.cause = cause;
     }
 
     public final boolean equals(Object obj) {

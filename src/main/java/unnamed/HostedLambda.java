@@ -11,8 +11,8 @@ public final class HostedLambda implements Function2 {
     public final byte kind;
     public final DismissHandle host;
 
-    public HostedLambda(DismissHandle dismissHandle, byte b) {
-        kind = b;
+    public HostedLambda(DismissHandle dismissHandle, byte kind) {
+        this.kind = kind;
         host = dismissHandle;
     }
 

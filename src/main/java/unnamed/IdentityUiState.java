@@ -13,13 +13,13 @@ public final class IdentityUiState {
 	/**
 	 * All three arguments are required; null throws at once.
 	 */
-	public IdentityUiState(IdentityState identityState, List list, Map map) {
+	public IdentityUiState(IdentityState identityState, List profiles, Map defaultHeaders) {
 		identityState.getClass();
-		list.getClass();
-		map.getClass();
+		profiles.getClass();
+		defaultHeaders.getClass();
 		this.identity = identityState;
-		this.profiles = list;
-		this.defaultHeaders = map;
+		this.profiles = profiles;
+		this.defaultHeaders = defaultHeaders;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ public final class InsetsListener implements WindowInsetsController.OnControllab
 
     public final AtomicBoolean imeControllable;
 
-    public InsetsListener(AtomicBoolean atomicBoolean) {
-        this.imeControllable = atomicBoolean;
+    public InsetsListener(AtomicBoolean imeControllable) {
+        this.imeControllable = imeControllable;
     }
 
     /**

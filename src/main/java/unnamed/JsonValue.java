@@ -35,16 +35,16 @@ public class JsonValue {
 		this.first = n != 0;
 	}
 
-	public JsonValue(Serializable serializable, byte by) {
-		this.type = by;
+	public JsonValue(Serializable output, byte type) {
+		this.type = type;
 		this.first = false;
-		this.output = serializable;
+		this.output = output;
 	}
 
-	public JsonValue(byte by, Object object, boolean bl) {
-		this.type = by;
-		this.output = object;
-		this.first = bl;
+	public JsonValue(byte type, Object output, boolean first) {
+		this.type = type;
+		this.output = output;
+		this.first = first;
 	}
 
 	public void clearFirst() {

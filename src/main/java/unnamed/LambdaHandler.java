@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class LambdaHandler extends lr0 implements Function2 {
     public final byte kind;
 
-    public LambdaHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b2) {
+    public LambdaHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
-        kind = b2;
+        this.kind = kind;
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class LambdaWrapper implements Function2 {
     /**
      * Type 0: first is the coordinator, second the navigator, third and fourth the two flows.
      */
-    public LambdaWrapper(RefreshCoordinator refreshCoordinator, SettingsNavigator settingsNavigator, float threshold, MutableFlow mutableFlow, MutableFlow mutableFlow2) {
+    public LambdaWrapper(RefreshCoordinator refreshCoordinator, SettingsNavigator settingsNavigator, float threshold, MutableFlow third, MutableFlow fourth) {
         this.type = (byte) 0;
         this.first = refreshCoordinator;
         this.second = settingsNavigator;
         this.threshold = threshold;
-        this.third = mutableFlow;
-        this.fourth = mutableFlow2;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -144,22 +144,22 @@ public final class LambdaWrapper implements Function2 {
     /**
      * Type 1: the view model goes into first even though it is the fourth parameter.
      */
-    public LambdaWrapper(SettingsNavigator settingsNavigator, float threshold, MutableFlow mutableFlow, UpdateViewModel updateViewModel, MutableFlow mutableFlow2) {
+    public LambdaWrapper(SettingsNavigator settingsNavigator, float threshold, MutableFlow third, UpdateViewModel updateViewModel, MutableFlow fourth) {
         this.type = (byte) 1;
         this.second = settingsNavigator;
         this.threshold = threshold;
-        this.third = mutableFlow;
+        this.third = third;
         this.first = updateViewModel;
-        this.fourth = mutableFlow2;
+        this.fourth = fourth;
     }
 
     /**
      * Type 5 is handled by the default branch (ModalSheet). The flags argument is not stored.
      */
-    public LambdaWrapper(SheetController sheetController, Function0 function0, float threshold, ModalState modalState, PageChangeCallback pageChangeCallback, int flags) {
+    public LambdaWrapper(SheetController sheetController, Function0 second, float threshold, ModalState modalState, PageChangeCallback pageChangeCallback, int flags) {
         this.type = (byte) 5;
         this.first = sheetController;
-        this.second = function0;
+        this.second = second;
         this.threshold = threshold;
         this.third = modalState;
         this.fourth = pageChangeCallback;
@@ -169,8 +169,8 @@ public final class LambdaWrapper implements Function2 {
      * The caller picks the type, so the objects must match that branch's casts. Note that
      * threshold comes fourth and the fourth field comes fifth in the argument list.
      */
-    public LambdaWrapper(Object first, Object second, Object third, float threshold, Object fourth, int flags, byte b) {
-        this.type = b;
+    public LambdaWrapper(Object first, Object second, Object third, float threshold, Object fourth, int flags, byte type) {
+        this.type = type;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -181,10 +181,10 @@ public final class LambdaWrapper implements Function2 {
     /**
      * Type 3: function6 is later invoked with str, contentSlot, the boxed threshold and textStyle.
      */
-    public LambdaWrapper(Function6 function6, String str, ContentSlot contentSlot, float threshold, TextStyle textStyle) {
+    public LambdaWrapper(Function6 first, String second, ContentSlot contentSlot, float threshold, TextStyle textStyle) {
         this.type = (byte) 3;
-        this.first = function6;
-        this.second = str;
+        this.first = first;
+        this.second = second;
         this.third = contentSlot;
         this.threshold = threshold;
         this.fourth = textStyle;

@@ -9,9 +9,9 @@ public final class LifecycleEventHandler implements LifecycleListener {
     public final byte kind;
     public final Object target;
 
-    public LifecycleEventHandler(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public LifecycleEventHandler(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class MapPutAction implements Function2 {
     public final byte kind;
     public final SettingsMap map;
 
-    public MapPutAction(SettingsMap settingsMap, byte b) {
-        this.kind = b;
+    public MapPutAction(SettingsMap settingsMap, byte kind) {
+        this.kind = kind;
         this.map = settingsMap;
     }
 

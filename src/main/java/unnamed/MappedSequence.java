@@ -23,9 +23,9 @@ public final class MappedSequence implements SourceSequence {
         }
     }
 
-    public MappedSequence(SourceSequence sequence, Function1 function1, byte b) {
-        this.kind = b;
-        this.source = sequence;
-        this.transform = function1;
+    public MappedSequence(SourceSequence source, Function1 transform, byte kind) {
+        this.kind = kind;
+        this.source = source;
+        this.transform = transform;
     }
 }

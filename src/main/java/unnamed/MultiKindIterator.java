@@ -18,12 +18,12 @@ public class MultiKindIterator implements Iterator, ReadOnlyMarker {
      */
     public int index;
 
-    public MultiKindIterator(ArrayStack deque) {
+    public MultiKindIterator(ArrayStack source) {
         this.kind = 3;
-        this.source = deque;
+        this.source = source;
         // The size is captured here, so later changes to the stack's size shift which slots are
         // read.
-        this.index = deque.size;
+        this.index = source.size;
     }
 
     public MultiKindIterator(Object[] source) {
@@ -42,8 +42,8 @@ public class MultiKindIterator implements Iterator, ReadOnlyMarker {
     /**
      * The index starts at 0, and obj must match the cast used for the given kind.
      */
-    public MultiKindIterator(Object obj, byte b) {
-        this.kind = b;
+    public MultiKindIterator(Object obj, byte kind) {
+        this.kind = kind;
         this.source = obj;
     }
 

@@ -9,8 +9,8 @@ public final class NoOpContext implements ContextElement {
     public static final NoOpContext INSTANCE = new NoOpContext((byte) 0);
     public final byte kind;
 
-    public NoOpContext(byte b) {
-        this.kind = b;
+    public NoOpContext(byte kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.ContextElement

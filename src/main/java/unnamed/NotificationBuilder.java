@@ -31,14 +31,14 @@ public final class NotificationBuilder
     public final ArrayList invisibleActions;
     public boolean showWhen;
 
-    public NotificationBuilder(Context context, String str)
+    public NotificationBuilder(Context context, String channelId)
     {
         this.actions            = new ArrayList();
         this.people         = new ArrayList();
         this.invisibleActions   = new ArrayList();
         this.mN              = new Notification();
         this.mContext           = context;
-        this.channelId            = str;
+        this.channelId            = channelId;
         // Defaults: the timestamp is creation time, the audio stream is -1, and the time stays
         // hidden until showWhen is set.
         this.mN.when = System.currentTimeMillis();
@@ -99,18 +99,18 @@ public final class NotificationBuilder
         this.mN.flags = i | this.mN.flags;
     }
 
-    public final void setStyle(NotificationStyle notificationstyle)
+    public final void setStyle(NotificationStyle style)
     {
         // Points the style back at this builder. The recursive call then finds the style already
         // set and returns.
-        if (this.style != notificationstyle)
+        if (this.style != style)
         {
-            this.style = notificationstyle;
-            final NotificationBuilder mBuilder = (NotificationBuilder) notificationstyle.builder;
+            this.style = style;
+            final NotificationBuilder mBuilder = (NotificationBuilder) style.builder;
             if (mBuilder != this)
             {
-                notificationstyle.builder = this;
-                this.setStyle(notificationstyle);
+                style.builder = this;
+                this.setStyle(style);
             }
         }
     }

@@ -11,13 +11,13 @@ public final class PairedEntries {
      * All three parts are required. A null throws NullPointerException here, so equals and
      * hashCode never see null fields.
      */
-    public PairedEntries(nz scanner, nz scanner2, List list) {
-        scanner.getClass();
-        scanner2.getClass();
-        list.getClass();
-        this.primary = scanner;
-        this.secondary = scanner2;
-        this.entries = list;
+    public PairedEntries(nz primary, nz secondary, List entries) {
+        primary.getClass();
+        secondary.getClass();
+        entries.getClass();
+        this.primary = primary;
+        this.secondary = secondary;
+        this.entries = entries;
     }
 
     @Override

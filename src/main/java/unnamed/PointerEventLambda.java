@@ -10,9 +10,9 @@ public final class PointerEventLambda implements PointerInputEventHandler {
     public final byte variant;
     public final ReorderState state;
 
-    public PointerEventLambda(ReorderState reorderState, byte b) {
-        this.variant = b;
-        this.state = reorderState;
+    public PointerEventLambda(ReorderState state, byte variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override

@@ -22,16 +22,16 @@ public final class PresetSettingsLambda implements Function2 {
     public final Object arg7;
     public final Object arg8;
 
-    public PresetSettingsLambda(ComposableFunction fn, Object p0, Object p1,
-                                Object p2, Object p3, Object p4, Object p5, int changed) {
+    public PresetSettingsLambda(ComposableFunction fn, Object arg2, Object arg3,
+                                Object arg5, Object arg6, Object arg7, Object arg8, int changed) {
         this.kind = 0;
         this.owner = fn;
-        this.arg2 = p0;
-        this.arg3 = p1;
-        this.arg5 = p2;
-        this.arg6 = p3;
-        this.arg7 = p4;
-        this.arg8 = p5;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.arg8 = arg8;
         this.changedBits = changed;
     }
 

@@ -18,8 +18,8 @@ public class ProxyCheckAction implements Function0 {
     public final Object fifth;
     public final Object sixth;
 
-    public ProxyCheckAction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte b) {
-        this.kind = b;
+    public ProxyCheckAction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

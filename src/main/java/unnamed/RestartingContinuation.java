@@ -11,8 +11,8 @@ public final class RestartingContinuation extends ResumableFrame {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
-        result = obj;
+    public final Object resumeStep(Object result) {
+        this.result = result;
         // Sets the sign bit of label and keeps its lower bits, then reruns body with this frame.
         label |= Integer.MIN_VALUE;
         return body.run(null, this);

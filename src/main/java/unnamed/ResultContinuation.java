@@ -5,8 +5,8 @@ public final class ResultContinuation extends f50 {
     public int state;
 
     @Override
-    public final Object g(Object obj) {
-        this.result = obj;
+    public final Object g(Object result) {
+        this.result = result;
         // Sets the sign bit in state, then re-enters c0 with this continuation.
         this.state |= Integer.MIN_VALUE;
         return m5.c0(null, this);

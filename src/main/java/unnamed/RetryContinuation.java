@@ -9,8 +9,8 @@ public final class RetryContinuation extends e50 {
     public int label;
 
     @Override
-    public final Object g(Object obj) {
-        this.result = obj;
+    public final Object g(Object result) {
+        this.result = result;
         // Sign bit tells the suspend function that it is being resumed
         this.label |= 0x80000000;
         return q33.g(null, null, this);

@@ -22,10 +22,10 @@ public final class RowContentWrapper implements Function4 {
     public final byte kind;
     public final Object second;
 
-    public RowContentWrapper(Object obj, Object obj2, byte b) {
-        this.kind = b;
-        this.first = obj;
-        this.second = obj2;
+    public RowContentWrapper(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -13,8 +13,8 @@ public final class SettingsKeyBinder implements Function1 {
     public final byte kind;
     public final Function2 callback;
 
-    public SettingsKeyBinder(Function2 callback, byte b) {
-        this.kind = b;
+    public SettingsKeyBinder(Function2 callback, byte kind) {
+        this.kind = kind;
         this.callback = callback;
     }
 

@@ -43,15 +43,15 @@ public final class SettingsNavGraphBuilder implements Function1 {
      * Stores the dependencies unchanged. They are read only when invoke runs, so each
      * destination's content captures the values held at that time.
      */
-    public SettingsNavGraphBuilder(SettingsNavigator settingsNavigator, DialogHost dialogHost, ScreenInsets screenInsets, float f, LoadingState loadingState, SettingsViewModel settingsViewModel, UpdateViewModel updateViewModel, Function0 function0, CategoryViewModel categoryViewModel) {
-        this.navigator = settingsNavigator;
+    public SettingsNavGraphBuilder(SettingsNavigator navigator, DialogHost dialogHost, ScreenInsets insets, float contentOffset, LoadingState loadingState, SettingsViewModel settingsViewModel, UpdateViewModel updateViewModel, Function0 callback, CategoryViewModel categoryViewModel) {
+        this.navigator = navigator;
         this.dialogHost = dialogHost;
-        this.insets = screenInsets;
-        this.contentOffset = f;
+        this.insets = insets;
+        this.contentOffset = contentOffset;
         this.loadingState = loadingState;
         this.settingsViewModel = settingsViewModel;
         this.updateViewModel = updateViewModel;
-        this.callback = function0;
+        this.callback = callback;
         this.categoryViewModel = categoryViewModel;
     }
 

@@ -27,13 +27,13 @@ public final class SettingsPanelContent implements Function3 {
     public final MutableFlow blacklistedFlow;
     public final MutableFlow whitelistedFlow;
 
-    public SettingsPanelContent(JsonObject jsonObject, SettingsGroup settingsGroup, Function2 function2, MutableFlow mutableFlow, MutableFlow mutableFlow2, byte b) {
-        this.variant = b;
-        this.last24hByStatus = jsonObject;
-        this.settings = settingsGroup;
-        this.onBooleanChanged = function2;
-        this.blacklistedFlow = mutableFlow;
-        this.whitelistedFlow = mutableFlow2;
+    public SettingsPanelContent(JsonObject last24hByStatus, SettingsGroup settings, Function2 onBooleanChanged, MutableFlow blacklistedFlow, MutableFlow whitelistedFlow, byte variant) {
+        this.variant = variant;
+        this.last24hByStatus = last24hByStatus;
+        this.settings = settings;
+        this.onBooleanChanged = onBooleanChanged;
+        this.blacklistedFlow = blacklistedFlow;
+        this.whitelistedFlow = whitelistedFlow;
     }
 
     @Override

@@ -30,15 +30,15 @@ public final class SettingsPanelLambda implements Function3 {
     public final MutableFlow proxyCount;
     public final MutableFlow proxyStatus;
 
-    public SettingsPanelLambda(MutableFlow mutableFlow, CategoryState categoryState, CategoryViewModel categoryViewModel, CategoryScope categoryScope, MutableFlow mutableFlow2, MutableFlow mutableFlow3, MutableFlow mutableFlow4) {
+    public SettingsPanelLambda(MutableFlow header, CategoryState categoryState, CategoryViewModel categoryViewModel, CategoryScope categoryScope, MutableFlow settings, MutableFlow proxyCount, MutableFlow proxyStatus) {
         this.kind = 0;
-        this.header = mutableFlow;
+        this.header = header;
         this.state = categoryState;
         this.callback = categoryViewModel;
         this.label = categoryScope;
-        this.settings = mutableFlow2;
-        this.proxyCount = mutableFlow3;
-        this.proxyStatus = mutableFlow4;
+        this.settings = settings;
+        this.proxyCount = proxyCount;
+        this.proxyStatus = proxyStatus;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -187,14 +187,14 @@ public final class SettingsPanelLambda implements Function3 {
         }
     }
 
-    public SettingsPanelLambda(JsonObject jsonObject, SettingsGroup settingsGroup, Function2 function2, Function3 function3, String str, MutableFlow mutableFlow, MutableFlow mutableFlow2) {
+    public SettingsPanelLambda(JsonObject header, SettingsGroup settings, Function2 state, Function3 callback, String label, MutableFlow proxyCount, MutableFlow proxyStatus) {
         this.kind = 1;
-        this.header = jsonObject;
-        this.settings = settingsGroup;
-        this.state = function2;
-        this.callback = function3;
-        this.label = str;
-        this.proxyCount = mutableFlow;
-        this.proxyStatus = mutableFlow2;
+        this.header = header;
+        this.settings = settings;
+        this.state = state;
+        this.callback = callback;
+        this.label = label;
+        this.proxyCount = proxyCount;
+        this.proxyStatus = proxyStatus;
     }
 }

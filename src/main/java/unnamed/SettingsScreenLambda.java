@@ -32,8 +32,8 @@ public class SettingsScreenLambda implements Function3 {
      * Argument order differs from field order: o becomes first, o1 becomes second, and the
      * trailing byte selects the case.
      */
-    public SettingsScreenLambda(Object o, Object o1, byte b) {
-        kind = b;
+    public SettingsScreenLambda(Object o, Object o1, byte kind) {
+        this.kind = kind;
         first = o;
         second = o1;
     }

@@ -18,10 +18,10 @@ implements Function1 {
      * Kind is never range-checked. Any value other than 0 to 28 falls through to the accessToken
      * write.
      */
-    public SettingsWriter(Function2 function2, SettingsGroup settingsGroup, byte b) {
-        this.kind = b;
-        this.writer = function2;
-        this.keys = settingsGroup;
+    public SettingsWriter(Function2 writer, SettingsGroup keys, byte kind) {
+        this.kind = kind;
+        this.writer = writer;
+        this.keys = keys;
     }
 
     // Each kind writes one preference key under the group's prefix.

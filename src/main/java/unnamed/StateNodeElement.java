@@ -6,8 +6,8 @@ package unnamed;
 final class StateNodeElement extends co1 {
     public final Measurable2 state;
 
-    public StateNodeElement(Measurable2 measurable2, nn1 inspectorInfo) {
-        this.state = measurable2;
+    public StateNodeElement(Measurable2 state, nn1 inspectorInfo) {
+        this.state = state;
     }
 
     /**

@@ -13,9 +13,9 @@ public final class StateUpdater2 implements Function0 {
     public final byte phase;
     public final MutableFlow state;
 
-    public StateUpdater2(MutableFlow mutableFlow, byte b) {
-        this.phase = b;
-        this.state = mutableFlow;
+    public StateUpdater2(MutableFlow state, byte phase) {
+        this.phase = phase;
+        this.state = state;
     }
 
     public final Object invoke() {

@@ -16,8 +16,8 @@ public final class StringResourceContent implements Function2 {
      */
     public final byte kind;
 
-    public StringResourceContent(byte b) {
-        this.kind = b;
+    public StringResourceContent(byte kind) {
+        this.kind = kind;
     }
 
     // Every branch skips its content when the composer reports no change ((flags & 3) == 2)

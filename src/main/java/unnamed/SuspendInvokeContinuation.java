@@ -12,8 +12,8 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
     }
 
     @Override 
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this call as a resumption, so collectState continues the
         // suspended state machine instead of starting again.
         this.stateBits |= Integer.MIN_VALUE;

@@ -13,8 +13,8 @@ public final class SuspendingContinuation extends ResumableFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of label and keeps the lower bits, before this frame goes back to
         // process.
         this.label |= Integer.MIN_VALUE;

@@ -8,14 +8,14 @@ public final class SuspendingResultHolder extends f50 {
     public int label;
     public final SuspendBody owner;
 
-    public SuspendingResultHolder(SuspendBody suspendBody, e50 continuation) {
+    public SuspendingResultHolder(SuspendBody owner, e50 continuation) {
         super(continuation);
-        this.owner = suspendBody;
+        this.owner = owner;
     }
 
     @Override
-    public final Object g(Object obj) {
-        this.result = obj;
+    public final Object g(Object result) {
+        this.result = result;
         // flag the resumption before re-entering the suspend body
         this.label |= Integer.MIN_VALUE;
         // Re-enters the body with null as its first argument; the resumed value travels in result.

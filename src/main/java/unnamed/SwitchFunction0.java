@@ -480,9 +480,9 @@ public final class SwitchFunction0 implements Function0 {
     }
   }
 
-  public SwitchFunction0(Object obj, Object obj2, byte b) {
-    kind = b;
-    first = obj;
-    second = obj2;
+  public SwitchFunction0(Object first, Object second, byte kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
   }
 }

@@ -35,8 +35,8 @@ public final class SwitchTask implements Function0 {
 		this.second = opener;
 	}
 
-	public SwitchTask(Object first, Object second, byte b) {
-		this.taskType = b;
+	public SwitchTask(Object first, Object second, byte taskType) {
+		this.taskType = taskType;
 		this.first = first;
 		this.second = second;
 	}

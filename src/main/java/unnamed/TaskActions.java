@@ -10,10 +10,10 @@ public final class TaskActions {
     /**
      * The TaskMenu is stored in a List field, so it must be a List.
      */
-    public TaskActions(TaskActionSpec taskActionSpec, List list, TaskMenu taskMenu) {
-        this.main = taskActionSpec;
-        this.inline = list;
-        this.menu = taskMenu;
+    public TaskActions(TaskActionSpec main, List inline, TaskMenu menu) {
+        this.main = main;
+        this.inline = inline;
+        this.menu = menu;
     }
 
     public final boolean equals(Object obj) {

@@ -23,12 +23,12 @@ public final class TaskCoroutine extends jz2 implements Function2 {
     public Object input;
     public final byte opId;
 
-    public TaskCoroutine(Object obj, Object obj2, Object obj3, d50 continuation, byte b) {
+    public TaskCoroutine(Object input, Object arg1, Object arg2, d50 continuation, byte opId) {
         super(2, continuation);
-        this.opId = b;
-        this.input = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
+        this.opId = opId;
+        this.input = input;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     @Override
@@ -196,10 +196,10 @@ public final class TaskCoroutine extends jz2 implements Function2 {
     /**
      * input stays null here until a() assigns it.
      */
-    public TaskCoroutine(Object obj, Object obj2, d50 continuation, byte b) {
+    public TaskCoroutine(Object arg1, Object arg2, d50 continuation, byte opId) {
         super(2, continuation);
-        this.opId = b;
-        this.arg1 = obj;
-        this.arg2 = obj2;
+        this.opId = opId;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 }

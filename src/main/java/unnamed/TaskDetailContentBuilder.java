@@ -30,21 +30,21 @@ public final class TaskDetailContentBuilder implements Function1 {
     public final LoadingState taskState;
     public final String title;
 
-    public TaskDetailContentBuilder(LoadingState taskState, TaskDetailStore navigator, Context context, CoroutineScope2 scope, Object callbacks, String str, MutableFlow mutableFlow, MutableFlow mutableFlow2, MutableFlow mutableFlow3, CategoryState categoryState, UiScope coroutineScope, String str2, MutableFlow mutableFlow4, MutableFlow mutableFlow5) {
+    public TaskDetailContentBuilder(LoadingState taskState, TaskDetailStore navigator, Context context, CoroutineScope2 scope, Object callbacks, String label, MutableFlow statusFlow, MutableFlow serverFlow, MutableFlow sessionFlow, CategoryState categoryState, UiScope coroutineScope, String title, MutableFlow progressFlow, MutableFlow speedFlow) {
         this.taskState = taskState;
         this.navigator = navigator;
         this.context = context;
         this.scope = scope;
         this.callbacks = callbacks;
-        this.label = str;
-        this.statusFlow = mutableFlow;
-        this.serverFlow = mutableFlow2;
-        this.sessionFlow = mutableFlow3;
+        this.label = label;
+        this.statusFlow = statusFlow;
+        this.serverFlow = serverFlow;
+        this.sessionFlow = sessionFlow;
         this.categoryState = categoryState;
         this.coroutineScope = coroutineScope;
-        this.title = str2;
-        this.progressFlow = mutableFlow4;
-        this.speedFlow = mutableFlow5;
+        this.title = title;
+        this.progressFlow = progressFlow;
+        this.speedFlow = speedFlow;
     }
 
     @Override 

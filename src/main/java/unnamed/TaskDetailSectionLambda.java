@@ -18,8 +18,8 @@ import kotlinx.serialization.json.JsonObject;
 public final class TaskDetailSectionLambda implements Function3 {
     public final byte classId;
 
-    public TaskDetailSectionLambda(byte b) {
-        this.classId = b;
+    public TaskDetailSectionLambda(byte classId) {
+        this.classId = classId;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -31,9 +31,9 @@ public final class TaskPageContentLambda implements Function3 {
     public final Object fifth;
     public final Object sixth;
 
-    public TaskPageContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, byte kind) {
+    public TaskPageContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte kind) {
         this.kind = kind;
-        this.first = obj; this.second = obj2; this.third = obj3; this.fourth = obj4; this.fifth = obj5; this.sixth = obj6;
+        this.first = first; this.second = second; this.third = third; this.fourth = fourth; this.fifth = fifth; this.sixth = sixth;
     }
 
     @Override //kotlin.jvm.functions.Function3

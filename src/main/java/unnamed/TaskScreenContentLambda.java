@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class TaskScreenContentLambda implements Function2 {
     public final byte kind;
 
-    public TaskScreenContentLambda(byte b) {
-        this.kind = b;
+    public TaskScreenContentLambda(byte kind) {
+        this.kind = kind;
     }
 
     /**

@@ -12,10 +12,10 @@ public final class TextFilterAction implements Function1 {
     public final MutableFlow textState;
     public final MutableFlow changedState;
 
-    public TextFilterAction(MutableFlow mutableFlow, MutableFlow mutableFlow2, byte b) {
-        kind = b;
-        textState = mutableFlow;
-        changedState = mutableFlow2;
+    public TextFilterAction(MutableFlow textState, MutableFlow changedState, byte kind) {
+        this.kind = kind;
+        this.textState = textState;
+        this.changedState = changedState;
     }
 
     @Override

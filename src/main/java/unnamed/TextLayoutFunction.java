@@ -70,9 +70,9 @@ public final class TextLayoutFunction implements Function2 {
     }
   }
 
-  public TextLayoutFunction(int i, int i2, byte i3) {
-    this.kind = i3;
-    this.first = i;
-    this.second = i2;
+  public TextLayoutFunction(int first, int second, byte kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
   }
 }

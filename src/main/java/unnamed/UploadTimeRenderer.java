@@ -10,8 +10,8 @@ public final class UploadTimeRenderer implements Function2 {
     public final byte kind;
     public final Long uploadTime;
 
-    public UploadTimeRenderer(Long uploadTime, byte b) {
-        this.kind = b;
+    public UploadTimeRenderer(Long uploadTime, byte kind) {
+        this.kind = kind;
         this.uploadTime = uploadTime;
     }
 

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 public final class ValueMapper implements Function1 {
     public final byte kind;
 
-    public ValueMapper(byte b) {
-        this.kind = b;
+    public ValueMapper(byte kind) {
+        this.kind = kind;
     }
 
     @Override

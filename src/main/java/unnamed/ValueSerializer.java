@@ -11,8 +11,8 @@ public final class ValueSerializer implements qv2, jg2, a60 {
     public static ValueSerializer cachedInstance;
     public final byte kind;
 
-    public ValueSerializer(byte b) {
-        this.kind = b;
+    public ValueSerializer(byte kind) {
+        this.kind = kind;
     }
 
     public static vc1 withDefaults(jk3 source, fk3 fallback, int i) {

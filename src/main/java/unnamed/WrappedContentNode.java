@@ -6,8 +6,8 @@ package unnamed;
 public final class WrappedContentNode extends NodeBase {
     public final ComposableFunction content;
 
-    public WrappedContentNode(NodeOwner owner, ComposableFunction composableFunction) {
+    public WrappedContentNode(NodeOwner owner, ComposableFunction content) {
         super(owner);
-        this.content = composableFunction;
+        this.content = content;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public final class o02 implements lw {
     public final Class jClass;
 
-    public o02(Class cls) {
-        this.jClass = cls;
+    public o02(Class jClass) {
+        this.jClass = jClass;
     }
 
     /**

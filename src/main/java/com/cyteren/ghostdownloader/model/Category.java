@@ -95,8 +95,8 @@ public final class Category {
         // Fields are folded in declaration order with multiplier 31. categoryId, name and icon
         // must be non-null here, while a null folder adds 0.
         int iLd = HashCombiner.combineList(HashCombiner.combineString(HashCombiner.combineString(this.categoryId.hashCode() * 31, 31, this.name), 31, this.icon), 31, this.extensions);
-        String str = this.folder;
-        return iLd + (str == null ? 0 : str.hashCode());
+        String categoryFolder = this.folder;
+        return iLd + (categoryFolder == null ? 0 : categoryFolder.hashCode());
     }
 
     @Override

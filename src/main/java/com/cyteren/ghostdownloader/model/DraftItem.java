@@ -125,8 +125,8 @@ public final class DraftItem {
         // url, name, categoryId, outputFolder and packId are dereferenced and must be non-null.
         // categoryChoice and error may be null and contribute 0.
         int iCombineString = HashCombiner.combineString(HashCombiner.combineBoolean(this.url.hashCode() * 31, 31, this.isParsing), 31, this.name);
-        String str = this.categoryChoice;
-        int iCombineString2 = (iCombineString + (str == null ? 0 : str.hashCode())) * 31;
+        String choice = this.categoryChoice;
+        int iCombineString2 = (iCombineString + (choice == null ? 0 : choice.hashCode())) * 31;
         int iCombineList = HashCombiner.combineList(HashUtils.combineLong(HashCombiner.combineString(HashCombiner.combineString(iCombineString2, 31, this.categoryId), 31, this.outputFolder), 31, this.fileSize), 31, this.files);
         TaskError taskError = this.error;
         return this.packFields.hashCode() + HashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineBoolean((iCombineList + (taskError != null ? taskError.hashCode() : 0)) * 31, 31, this.canRenameFiles), 31, this.canEdit), 31, this.packId);

@@ -51,12 +51,12 @@ public final class HeadersPresetEditRoute implements NavRoute {
     }
 
     /**
-     * i3 marks omitted arguments. Bit 0 forces index to -1 and bit 1 forces copyFrom to -1. For
+     * defaults marks omitted arguments. Bit 0 forces index to -1 and bit 1 forces copyFrom to -1. For
      * example, (5, 0, 2) gives index 5 and copyFrom -1.
      */
-    public HeadersPresetEditRoute(int index, int copyFrom, int i3) {
-        index = (i3 & 1) != 0 ? -1 : index;
-        copyFrom = (i3 & 2) != 0 ? -1 : copyFrom;
+    public HeadersPresetEditRoute(int index, int copyFrom, int defaults) {
+        index = (defaults & 1) != 0 ? -1 : index;
+        copyFrom = (defaults & 2) != 0 ? -1 : copyFrom;
         this.index = index;
         this.copyFrom = copyFrom;
     }

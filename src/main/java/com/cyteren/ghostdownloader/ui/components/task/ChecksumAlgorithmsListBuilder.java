@@ -40,18 +40,18 @@ public final class ChecksumAlgorithmsListBuilder implements Function1 {
         MutableFlow mutableFlow = this.algorithmsState;
         // The state is read on every invocation, so a replaced ChecksumAlgorithms appears on the
         // next build.
-        List list = ((ChecksumAlgorithms) mutableFlow.getValue()).common;
-        lazyListScope.items(list.size(), new ListItemBlock(new DefaultValueProvider((byte) 16), list, (byte) 2), new ListItemBlock(list, (byte) 3), new ComposableFunction(802480018, true, new TaskItemComposable(list, this.selection, this.onSelect, this.onClear, (byte) 0)));
-        MutableFlow mutableFlow2 = this.showMoreState;
+        List common = ((ChecksumAlgorithms) mutableFlow.getValue()).common;
+        lazyListScope.items(common.size(), new ListItemBlock(new DefaultValueProvider((byte) 16), common, (byte) 2), new ListItemBlock(common, (byte) 3), new ComposableFunction(802480018, true, new TaskItemComposable(common, this.selection, this.onSelect, this.onClear, (byte) 0)));
+        MutableFlow showMore = this.showMoreState;
         // The "more" row has a fixed key and appears only when there is something left to reveal.
         if (!((ChecksumAlgorithms) mutableFlow.getValue()).others.isEmpty()) {
-            LazyListScope.item$default(lazyListScope, "more", new ComposableFunction(855524336, true, new ShowMoreBlock(mutableFlow2, (byte) 2)), 2);
+            LazyListScope.item$default(lazyListScope, "more", new ComposableFunction(855524336, true, new ShowMoreBlock(showMore, (byte) 2)), 2);
         }
         // The expanded flag is checked apart from the emptiness test. With an empty others list
         // this adds zero items.
-        if (((Boolean) mutableFlow2.getValue()).booleanValue()) {
-            List list2 = ((ChecksumAlgorithms) mutableFlow.getValue()).others;
-            lazyListScope.items(list2.size(), new ListItemBlock(new DefaultValueProvider((byte) 17), list2, (byte) 4), new ListItemBlock(list2, (byte) 5), new ComposableFunction(802480018, true, new TaskItemComposable(list2, this.selection, this.onSelect, this.onClear, (byte) 1)));
+        if (((Boolean) showMore.getValue()).booleanValue()) {
+            List others = ((ChecksumAlgorithms) mutableFlow.getValue()).others;
+            lazyListScope.items(others.size(), new ListItemBlock(new DefaultValueProvider((byte) 17), others, (byte) 4), new ListItemBlock(others, (byte) 5), new ComposableFunction(802480018, true, new TaskItemComposable(others, this.selection, this.onSelect, this.onClear, (byte) 1)));
         }
         return Unit.INSTANCE;
     }

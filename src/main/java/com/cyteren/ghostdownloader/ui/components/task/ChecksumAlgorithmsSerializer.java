@@ -40,22 +40,22 @@ public final class ChecksumAlgorithmsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazyValueArr = ChecksumAlgorithms.serializers;
-        List list = null;
+        List common = null;
         boolean z = true;
-        int i2 = 0;
-        List list2 = null;
+        int seenMask = 0;
+        List others = null;
         // Elements may arrive in any order or not at all. The loop runs until decodeElementIndex
-        // returns -1 and sets one bit in i2 per index seen. The constructor then gives the missing
+        // returns -1 and sets one bit in seenMask per index seen. The constructor then gives the missing
         // lists their defaults.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), list);
-                    i2 |= 1;
+                    common = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), common);
+                    seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), list2);
-                    i2 |= 2;
+                    others = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), others);
+                    seenMask |= 2;
                 } else {
                     // Only indexes 0 and 1 exist in the descriptor. Any other index is passed to
                     // Errors.unknownField.
@@ -67,26 +67,26 @@ public final class ChecksumAlgorithmsSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new ChecksumAlgorithms(i2, list, list2);
+        return new ChecksumAlgorithms(seenMask, common, others);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ChecksumAlgorithms checksumAlgorithms = (ChecksumAlgorithms) obj;
         checksumAlgorithms.getClass();
-        List list = checksumAlgorithms.others;
-        List list2 = checksumAlgorithms.common;
+        List others = checksumAlgorithms.others;
+        List common = checksumAlgorithms.common;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazyValueArr = ChecksumAlgorithms.serializers;
         // A list equal to the empty default is left out unless the encoder asks for defaults. The
         // decoder's bit then stays clear and the constructor restores the same empty value, so a
         // round trip is unchanged.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !NullChecks.areEqual(list2, EmptyCollections.EMPTY)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), list2);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !NullChecks.areEqual(common, EmptyCollections.EMPTY)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), common);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !NullChecks.areEqual(list, EmptyCollections.EMPTY)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), list);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !NullChecks.areEqual(others, EmptyCollections.EMPTY)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), others);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -88,7 +88,7 @@ public abstract class TaskComposablesKt {
                 rememberedValue2 = UiComposables.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableFlow mutableFlow2 = (MutableFlow) rememberedValue2;
+            MutableFlow showMoreState = (MutableFlow) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == composerEmptySlot) {
                 rememberedValue3 = new ChecksumAlgorithmsCoroutine(mutableFlow, null);
@@ -97,7 +97,7 @@ public abstract class TaskComposablesKt {
             // Keyed on Unit, so the effect starts once on first composition and is not restarted
             // on recomposition.
             LaunchedEffectHelper.launch(composerImpl, Unit.INSTANCE, (Function2) rememberedValue3);
-            w00 composableLambda = ComposableLambdas.composableLambda(1725977280, new ChecksumAlgorithmsListBuilder(mutableFlow, mutableFlow2, existing, onDismiss, onSelect), composerImpl);
+            w00 composableLambda = ComposableLambdas.composableLambda(1725977280, new ChecksumAlgorithmsListBuilder(mutableFlow, showMoreState, existing, onDismiss, onSelect), composerImpl);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             IconResources.drawIcon(onDismiss, companion, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, composableLambda, composerImpl, 54, 8188);
             // From here on, the restart block receives NoOpModifier instead of the caller's

@@ -121,7 +121,7 @@ public abstract class SettingsSections {
                     rememberedValue4 = new FlowSetter(showConfirm, (byte) 8);
                     composerImpl.h0(rememberedValue4);
                 }
-                Function0 function0 = (Function0) rememberedValue4;
+                Function0 hideConfirm = (Function0) rememberedValue4;
                 boolean changed = composerImpl.i(coroutineScope);
                 Object rememberedValue5 = composerImpl.L();
                 // The launcher captures coroutineScope, so it is rebuilt whenever the scope
@@ -130,7 +130,7 @@ public abstract class SettingsSections {
                     rememberedValue5 = new RegenerateLauncher(coroutineScope, (byte) 1);
                     composerImpl.h0(rememberedValue5);
                 }
-                a71.a(stringResource3, stringResource4, function0, (Function0) rememberedValue5, composerImpl, 384);
+                a71.a(stringResource3, stringResource4, hideConfirm, (Function0) rememberedValue5, composerImpl, 384);
                 composerImpl.q(false);
             } else {
                 composerImpl.X(1378267155);
@@ -169,7 +169,7 @@ public abstract class SettingsSections {
             TaskErrorCompanion companion = TaskError.Companion;
             dx2 collectAsState = r5.u(flow, initialState, composerImpl, 64);
             String stringResource = a71.R(R.string.settings_aria2_rpc_status, composerImpl);
-            String str;
+            String statusText;
             // Only a "failed" status shows an error. Every other status shows the listening text
             // with the given port.
             if (h41.e(((ListenState) collectAsState.getValue()).status, "failed")) {
@@ -178,24 +178,24 @@ public abstract class SettingsSections {
                 if (taskError == null) {
                     composerImpl.X(1035788336);
                     composerImpl.q(false);
-                    str = null;
+                    statusText = null;
                 } else {
                     composerImpl.X(1035788337);
-                    str = i3.C(taskError, composerImpl);
+                    statusText = i3.C(taskError, composerImpl);
                     composerImpl.q(false);
                 }
                 // A failure without a TaskError shows an empty description rather than the
                 // listening text.
-                if (str == null) {
-                    str = "";
+                if (statusText == null) {
+                    statusText = "";
                 }
                 composerImpl.q(false);
             } else {
                 composerImpl.X(-2044795722);
-                str = a71.S(R.string.settings_aria2_rpc_listening, new Object[]{port}, composerImpl);
+                statusText = a71.S(R.string.settings_aria2_rpc_listening, new Object[]{port}, composerImpl);
                 composerImpl.q(false);
             }
-            k81.d(stringResource, null, str, null, null, composerImpl, 0, 26);
+            k81.d(stringResource, null, statusText, null, null, composerImpl, 0, 26);
         } else {
             composerImpl.R();
         }
@@ -260,16 +260,16 @@ public abstract class SettingsSections {
             }
             k81.k(stringResource, port, portRange, (Function1) rememberedValue2, null, null, composerImpl, changed & 0x70, 48);
             String stringResource2 = a71.R(R.string.settings_browser_status, composerImpl);
-            final String str = ((BrowserExtension) collectAsState.getValue()).status;
+            final String status = ((BrowserExtension) collectAsState.getValue()).status;
             // Hash codes of "failed", "listening" and "connected"
-            int hashCode = str.hashCode();
+            int hashCode = status.hashCode();
             String stringResource3;
             // Any status whose hash misses, or whose hash matches but whose text differs, falls
             // through to the disconnected text. An unknown status therefore never shows as
             // connected or listening.
             if (hashCode != -1281977283) {
                 if (hashCode != -1218715461) {
-                    if (hashCode == -579210487 && str.equals("connected")) {
+                    if (hashCode == -579210487 && status.equals("connected")) {
                         composerImpl.X(-40301602);
                         // Any install type other than "development" gets the store text. Both
                         // texts include the extension version.
@@ -279,7 +279,7 @@ public abstract class SettingsSections {
                     } else {
                         stringResource3 = v31.l(composerImpl, -40288569, R.string.settings_browser_disconnected, composerImpl, false);
                     }
-                } else if (str.equals("listening")) {
+                } else if (status.equals("listening")) {
                     composerImpl.X(-40293302);
                     stringResource3 = a71.S(R.string.settings_browser_listening, new Object[]{port}, composerImpl);
                     composerImpl.q(false);
@@ -287,7 +287,7 @@ public abstract class SettingsSections {
                     stringResource3 = v31.l(composerImpl, -40288569, R.string.settings_browser_disconnected, composerImpl, false);
                 }
             } else {
-                if (str.equals("failed")) {
+                if (status.equals("failed")) {
                     composerImpl.X(-40289574);
                     TaskError taskError = ((BrowserExtension) collectAsState.getValue()).error;
                     if (taskError == null) {

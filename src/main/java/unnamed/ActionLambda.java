@@ -27,27 +27,27 @@ public final class ActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object str;
+        Object result;
         switch (this.kind) {
             case 0:
                 m5.W((CoroutineScope2) this.state, null, new SuspendBlock((DraftStore) this.item, (DraftItem) this.navigator, null, (byte) 17), 3);
-                str = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 ((Function2) this.state).invoke(((ItemRef) this.item).value, (String) this.navigator);
-                str = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 // The task is identified by its id string for both selection and navigation.
-                String str2 = ((TaskUiState) this.item).id;
+                String taskId = ((TaskUiState) this.item).id;
                 SelectionState selectionState = (SelectionState) this.state;
                 // While selecting, a click toggles the task; otherwise it opens its details
                 if (selectionState.isActive()) {
                     SelectedIds selectedIds = selectionState.selected;
-                    if (selectedIds.contains(str2)) {
-                        selectedIds.remove(str2);
+                    if (selectedIds.contains(taskId)) {
+                        selectedIds.remove(taskId);
                     } else {
-                        selectedIds.add(str2);
+                        selectedIds.add(taskId);
                     }
                     // Toggling off the last selected task ends selection mode. A later click then
                     // opens details instead.
@@ -55,11 +55,11 @@ public final class ActionLambda implements Function0 {
                         selectionState.clearSelection();
                     }
                 } else {
-                    ((NavigateAction) this.navigator).invoke(new TaskDetailRoute(str2));
+                    ((NavigateAction) this.navigator).invoke(new TaskDetailRoute(taskId));
                 }
-                str = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
-        return str;
+        return result;
     }
 }

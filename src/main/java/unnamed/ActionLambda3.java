@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class ActionLambda3 extends k3 implements Function2 {
     public final byte kind;
 
-    public ActionLambda3(int i, Object obj, Class cls, String str, String str2, int i2, byte kind) {
-        super(i, obj, cls, str, str2, i2);
+    public ActionLambda3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -18,25 +18,25 @@ public final class ActionLambda3 extends k3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Object unit = eh3.a;
-        Object obj3 = this.e;
+        Object boundReceiver = this.e;
         // Kind 1 and every other value launch SliderSuspendBlock with variant 2 or 3 and return at
         // once; the continuation argument is never used.
         switch (b) {
             case 0:
                 a30 composer = (a30) obj;
                 int intValue = ((Number) obj2).intValue();
-                ((ComposableFunction) obj3).invoke(intValue, composer);
+                ((ComposableFunction) boundReceiver).invoke(intValue, composer);
                 return unit;
             case 1:
                 long j = ((bj3) obj).a;
                 e50 continuation = (e50) obj2;
-                SliderHost sliderHost = (SliderHost) obj3;
+                SliderHost sliderHost = (SliderHost) boundReceiver;
                 m5.W(sliderHost.scope.coroutineScope(), null, new SliderSuspendBlock(sliderHost, j, null, (byte) 2), 3);
                 return unit;
             default:
                 long j2 = ((bj3) obj).a;
                 e50 continuation2 = (e50) obj2;
-                SliderHost sliderHost2 = (SliderHost) obj3;
+                SliderHost sliderHost2 = (SliderHost) boundReceiver;
                 m5.W(sliderHost2.scope.coroutineScope(), null, new SliderSuspendBlock(sliderHost2, j2, null, (byte) 3), 3);
                 return unit;
         }

@@ -123,12 +123,12 @@ public final class AnnotatedBuilder implements Appendable {
         final StringBuilder buffer = this.buffer;
         final String string = buffer.toString();
         final ArrayList spans = this.spans;
-        final ArrayList list2 = new ArrayList(spans.size());
+        final ArrayList ranges = new ArrayList(spans.size());
         for (int size = spans.size(), i = 0; i < size; ++i) {
             // Each record is converted using the final text length.
-            list2.add(((SpanRecord)spans.get(i)).toRange(buffer.length()));
+            ranges.add(((SpanRecord)spans.get(i)).toRange(buffer.length()));
         }
-        return new AnnotatedText(string, list2);
+        return new AnnotatedText(string, ranges);
     }
 
     @Override

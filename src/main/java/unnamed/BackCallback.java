@@ -20,9 +20,9 @@ public final class BackCallback implements OnBackInvokedCallback {
     public final void onBackInvoked() {
         switch (this.mode) {
             case 0:
-                Function0 function0 = this.action;
-                if (function0 != null) {
-                    function0.invoke();
+                Function0 callback = this.action;
+                if (callback != null) {
+                    callback.invoke();
                 }
                 break;
             default:

@@ -66,14 +66,14 @@ public final class CaptchaResultSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        CaptchaResult obj = (CaptchaResult) value;
+        CaptchaResult result = (CaptchaResult) value;
         SerialDescriptor desc = descriptor;
         Encoder composite = encoder.beginStructure(desc);
 
         // Each element index must match its position in the descriptor.
-        composite.encodeStringElement(desc, 0, obj.challenge);
-        composite.encodeStringElement(desc, 1, obj.validate);
-        composite.encodeStringElement(desc, 2, obj.seccode);
+        composite.encodeStringElement(desc, 0, result.challenge);
+        composite.encodeStringElement(desc, 1, result.validate);
+        composite.encodeStringElement(desc, 2, result.seccode);
         composite.endStructure(desc);
     }
 

@@ -29,13 +29,13 @@ public final class ChannelFlow extends AbstractChannelFlow {
         // With capacity -3, items are emitted straight from the channel. Any other capacity takes
         // the superclass path.
         if (i == -3) {
-            boolean z = this.consumeOnce;
+            boolean singleCollection = this.consumeOnce;
             // getAndSet lets only the first collection pass, even under concurrent collectors.
-            if (z && CONSUMED_UPDATER.getAndSet(this, 1) == 1) {
+            if (singleCollection && CONSUMED_UPDATER.getAndSet(this, 1) == 1) {
                 Errors.illegalState("ReceiveChannel.consumeAsFlow can be collected just once");
                 return null;
             }
-            Object result = CoroutineHelpers.emitAll(collector, this.channel, z, continuation);
+            Object result = CoroutineHelpers.emitAll(collector, this.channel, singleCollection, continuation);
             if (result == coroutineSingletons) {
                 return result;
             }

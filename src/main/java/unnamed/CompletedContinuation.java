@@ -34,18 +34,18 @@ public final class CompletedContinuation {
      * Only the handler and the cause can change. Here a set bit (2 or 16) keeps the existing value
      * instead of the passed one. The result, callback and token are always carried over.
      */
-    public static CompletedContinuation copy(CompletedContinuation completedContinuation, CancelHandler cancelHandler, Throwable th, int i) {
-        Object obj = completedContinuation.result;
+    public static CompletedContinuation copy(CompletedContinuation completedContinuation, CancelHandler cancelHandler, Throwable cause, int i) {
+        Object resultValue = completedContinuation.result;
         if ((i & 2) != 0) {
             cancelHandler = completedContinuation.cancelHandler;
         }
-        CancelHandler cancelHandler2 = cancelHandler;
-        Function3 function3 = completedContinuation.onCancellation;
-        Object obj2 = completedContinuation.idempotentResume;
+        CancelHandler chosenHandler = cancelHandler;
+        Function3 cancellationCallback = completedContinuation.onCancellation;
+        Object idempotentToken = completedContinuation.idempotentResume;
         if ((i & 16) != 0) {
-            th = completedContinuation.cancelCause;
+            cause = completedContinuation.cancelCause;
         }
-        return new CompletedContinuation(obj, cancelHandler2, function3, obj2, th);
+        return new CompletedContinuation(resultValue, chosenHandler, cancellationCallback, idempotentToken, cause);
     }
 
     public final boolean equals(Object obj) {
@@ -63,17 +63,17 @@ public final class CompletedContinuation {
     }
 
     public final int hashCode() {
-        Object obj = this.result;
+        Object resultValue = this.result;
         // Nulls hash as 0, matching the null-tolerant equals.
-        int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
+        int hashCode = (resultValue == null ? 0 : resultValue.hashCode()) * 31;
         CancelHandler cancelHandler = this.cancelHandler;
         int hashCode2 = (hashCode + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        Function3 function3 = this.onCancellation;
-        int hashCode3 = (hashCode2 + (function3 == null ? 0 : function3.hashCode())) * 31;
-        Object obj2 = this.idempotentResume;
-        int hashCode4 = (hashCode3 + (obj2 == null ? 0 : obj2.hashCode())) * 31;
-        Throwable th = this.cancelCause;
-        return hashCode4 + (th != null ? th.hashCode() : 0);
+        Function3 cancellationCallback = this.onCancellation;
+        int hashCode3 = (hashCode2 + (cancellationCallback == null ? 0 : cancellationCallback.hashCode())) * 31;
+        Object idempotentToken = this.idempotentResume;
+        int hashCode4 = (hashCode3 + (idempotentToken == null ? 0 : idempotentToken.hashCode())) * 31;
+        Throwable cause = this.cancelCause;
+        return hashCode4 + (cause != null ? cause.hashCode() : 0);
     }
 
     public final String toString() {

@@ -73,8 +73,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active2 = bits2 != 16;
                 int active2bis = changed2 & 1;
                 if (composer2.shouldCompose(active2bis, active2)) {
-                    String str = StringResources.stringResource(R.string.proxy_auth, composer2);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.proxy_auth, composer2);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipContent();
@@ -89,8 +89,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active3 = bits3 != 16;
                 int active3bis = changed3 & 1;
                 if (composer3.shouldCompose(active3bis, active3)) {
-                    String str = StringResources.stringResource(R.string.settings_update_open_in_browser, composer3);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.settings_update_open_in_browser, composer3);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipContent();
@@ -105,8 +105,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active4 = bits4 != 16;
                 int active4bis = changed4 & 1;
                 if (composer4.shouldCompose(active4bis, active4)) {
-                    String str = StringResources.stringResource(R.string.settings_update_install, composer4);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.settings_update_install, composer4);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipContent();
@@ -124,8 +124,8 @@ public final class ComposableContentLambda implements Function3 {
                     // Several cursors render the same text. action_ok appears in 5, 17, 19 and 23,
                     // and action_cancel in 6, 7, 18, 20, 21, 24 and default. They are separate
                     // cursors, so changing one leaves the others unchanged.
-                    String str = StringResources.stringResource(R.string.action_ok, composer5);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.action_ok, composer5);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipContent();
@@ -140,8 +140,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active6 = bits6 != 16;
                 int active6bis = changed6 & 1;
                 if (composer6.shouldCompose(active6bis, active6)) {
-                    String str = StringResources.stringResource(R.string.action_cancel, composer6);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.action_cancel, composer6);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipContent();
@@ -156,8 +156,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active7 = bits7 != 16;
                 int active7bis = changed7 & 1;
                 if (composer7.shouldCompose(active7bis, active7)) {
-                    String str = StringResources.stringResource(R.string.action_cancel, composer7);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.action_cancel, composer7);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipContent();
@@ -172,8 +172,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active8 = bits8 != 16;
                 int active8bis = changed8 & 1;
                 if (composer8.shouldCompose(active8bis, active8)) {
-                    String str = StringResources.stringResource(R.string.runtime_retry, composer8);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.runtime_retry, composer8);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipContent();
@@ -220,8 +220,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active11 = bits11 != 16;
                 int active11bis = changed11 & 1;
                 if (composer11.shouldCompose(active11bis, active11)) {
-                    String str = StringResources.stringResource(R.string.file_select_all, composer11);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.file_select_all, composer11);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipContent();
@@ -236,8 +236,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active12 = bits12 != 16;
                 int active12bis = changed12 & 1;
                 if (composer12.shouldCompose(active12bis, active12)) {
-                    String str = StringResources.stringResource(R.string.file_select_none, composer12);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.file_select_none, composer12);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipContent();
@@ -252,8 +252,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active13 = bits13 != 16;
                 int active13bis = changed13 & 1;
                 if (composer13.shouldCompose(active13bis, active13)) {
-                    String str = StringResources.stringResource(R.string.file_select_invert, composer13);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.file_select_invert, composer13);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipContent();
@@ -281,8 +281,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active15 = bits15 != 16;
                 int active15bis = changed15 & 1;
                 if (composer15.shouldCompose(active15bis, active15)) {
-                    String str = StringResources.stringResource(R.string.settings_edit_discard, composer15);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.settings_edit_discard, composer15);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipContent();
@@ -297,8 +297,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active16 = bits16 != 16;
                 int active16bis = changed16 & 1;
                 if (composer16.shouldCompose(active16bis, active16)) {
-                    String str = StringResources.stringResource(R.string.settings_edit_continue, composer16);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.settings_edit_continue, composer16);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipContent();
@@ -313,8 +313,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active17 = bits17 != 16;
                 int active17bis = changed17 & 1;
                 if (composer17.shouldCompose(active17bis, active17)) {
-                    String str = StringResources.stringResource(R.string.action_ok, composer17);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.action_ok, composer17);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipContent();
@@ -329,8 +329,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active18 = bits18 != 16;
                 int active18bis = changed18 & 1;
                 if (composer18.shouldCompose(active18bis, active18)) {
-                    String str = StringResources.stringResource(R.string.action_cancel, composer18);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.action_cancel, composer18);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipContent();
@@ -345,8 +345,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active19 = bits19 != 16;
                 int active19bis = changed19 & 1;
                 if (composer19.shouldCompose(active19bis, active19)) {
-                    String str = StringResources.stringResource(R.string.action_ok, composer19);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.action_ok, composer19);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipContent();
@@ -361,8 +361,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active20 = bits20 != 16;
                 int active20bis = changed20 & 1;
                 if (composer20.shouldCompose(active20bis, active20)) {
-                    String str = StringResources.stringResource(R.string.action_cancel, composer20);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.action_cancel, composer20);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipContent();
@@ -377,8 +377,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active21 = bits21 != 16;
                 int active21bis = changed21 & 1;
                 if (composer21.shouldCompose(active21bis, active21)) {
-                    String str = StringResources.stringResource(R.string.action_cancel, composer21);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.action_cancel, composer21);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipContent();
@@ -406,8 +406,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active23 = bits23 != 16;
                 int active23bis = changed23 & 1;
                 if (composer23.shouldCompose(active23bis, active23)) {
-                    String str = StringResources.stringResource(R.string.action_ok, composer23);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.action_ok, composer23);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.skipContent();
@@ -422,8 +422,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active24 = bits24 != 16;
                 int active24bis = changed24 & 1;
                 if (composer24.shouldCompose(active24bis, active24)) {
-                    String str = StringResources.stringResource(R.string.action_cancel, composer24);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.action_cancel, composer24);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipContent();
@@ -467,8 +467,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active26 = bits26 != 16;
                 int active26bis = changed26 & 1;
                 if (composer26.shouldCompose(active26bis, active26)) {
-                    String str = StringResources.stringResource(R.string.task_edit_options, composer26);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.task_edit_options, composer26);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipContent();
@@ -501,8 +501,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active28 = bits28 != 16;
                 int active28bis = changed28 & 1;
                 if (composer28.shouldCompose(active28bis, active28)) {
-                    String str = StringResources.stringResource(R.string.task_detail_redownload, composer28);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.task_detail_redownload, composer28);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipContent();
@@ -519,8 +519,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean active29 = bits29 != 16;
                 int active29bis = changed29 & 1;
                 if (composer29.shouldCompose(active29bis, active29)) {
-                    String str = StringResources.stringResource(R.string.action_cancel, composer29);
-                    TextComposable.Label(str, null, 0L, 0L, null, 0L, null,
+                    String label = StringResources.stringResource(R.string.action_cancel, composer29);
+                    TextComposable.Label(label, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.skipContent();

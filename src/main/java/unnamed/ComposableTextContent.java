@@ -21,14 +21,14 @@ public final class ComposableTextContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ch3 unit = ch3.a;
-        String str = this.text;
+        String displayText = this.text;
         // Variants 0, 7 and 14 ignore the incoming change flags and pass m71.V(1) instead, but
         // obj2 must still be a non-null Integer.
         switch (this.variant) {
             case 0: {
                 a30 composer = (a30) obj;
                 ((Integer) obj2).getClass();
-                a71.b(str, composer, m71.V(1));
+                a71.b(displayText, composer, m71.V(1));
                 return unit;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class ComposableTextContent implements Function2 {
             case 7: {
                 a30 composer = (a30) obj;
                 ((Integer) obj2).getClass();
-                k81.b(str, composer, m71.V(1));
+                k81.b(displayText, composer, m71.V(1));
                 return unit;
             }
             case 8: {
@@ -174,10 +174,10 @@ public final class ComposableTextContent implements Function2 {
                 wr0 composer = (wr0) obj;
                 if (composer.O(intValue & 1, shouldCompose)) {
                     // A null text throws here before anything is drawn.
-                    str.getClass();
+                    displayText.getClass();
                     // Locale.ROOT keeps the casing independent of the device locale. Under a
                     // Turkish locale, for example, "i" would otherwise become "İ".
-                    String upperCase = str.toUpperCase(Locale.ROOT);
+                    String upperCase = displayText.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     sa3.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -193,10 +193,10 @@ public final class ComposableTextContent implements Function2 {
                     String message;
                     // A null text selects the mismatch message. Otherwise the matched message is
                     // shown.
-                    if (str != null) {
+                    if (displayText != null) {
                         composer.X(-588870958);
                         Object[] objArr = new Object[1];
-                        String upperCase2 = str.toUpperCase(Locale.ROOT);
+                        String upperCase2 = displayText.toUpperCase(Locale.ROOT);
                         upperCase2.getClass();
                         objArr[0] = upperCase2;
                         // The matched string receives the upper-cased text as its single format
@@ -220,9 +220,9 @@ public final class ComposableTextContent implements Function2 {
                     v12 copyIcon = n71.V(com.cyteren.ghostdownloader.R.drawable.ic_copy, 0, composer);
                     // Unlike variant 12, a null text throws here, since getClass is called on it
                     // first.
-                    str.getClass();
+                    displayText.getClass();
                     Object[] objArr2 = new Object[1];
-                    String upperCase3 = str.toUpperCase(Locale.ROOT);
+                    String upperCase3 = displayText.toUpperCase(Locale.ROOT);
                     upperCase3.getClass();
                     objArr2[0] = upperCase3;
                     // The copy label is formatted with the upper-cased text as well.
@@ -235,7 +235,7 @@ public final class ComposableTextContent implements Function2 {
             case 14: {
                 a30 composer = (a30) obj;
                 ((Integer) obj2).getClass();
-                TaskErrorPresenter.Content(str, composer, m71.V(1));
+                TaskErrorPresenter.Content(displayText, composer, m71.V(1));
                 return unit;
             }
             default: {

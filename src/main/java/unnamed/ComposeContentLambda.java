@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements Function3 {
         switch (b) {
             case 0:
                 {
-                    String str = (String) first;
+                    String version = (String) first;
                     Context context = (Context) second;
                     Object navigator = third;
                     ColumnContentScope scope = (ColumnContentScope) obj;
@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (composer.shouldCompose(intValue & 1, shouldRun)) {
                         SettingsItems.valueItem(
                                 ResourceHelpers.loadString(com.cyteren.ghostdownloader.R.string.settings_version, composer),
-                                null, str, null, null, composer, 384, 26);
+                                null, version, null, null, composer, 384, 26);
                         String sourceTitle = ResourceHelpers.loadString(
                                 com.cyteren.ghostdownloader.R.string.settings_source_code, composer);
                         // The context is compared by instance and the navigator below by value, so
@@ -364,14 +364,14 @@ public final class ComposeContentLambda implements Function3 {
                         while (index < size) {
                             Object item = list.get(index);
                             index++;
-                            String str = (String) item;
-                            ComposableBlock block = TextHelpers.composableBlock(500940986, new TextContent(str, (byte) 9),
+                            String itemText = (String) item;
+                            ComposableBlock block = TextHelpers.composableBlock(500940986, new TextContent(itemText, (byte) 9),
                                     composer);
                             // The pick action is rebuilt when onPick or the item string changes.
-                            boolean changed = composer.valueChanged(onPick) | composer.valueChanged(str);
+                            boolean changed = composer.valueChanged(onPick) | composer.valueChanged(itemText);
                             Object remembered = composer.nextRemembered();
                             if (changed || remembered == empty) {
-                                remembered = new SelectAction(onPick, str, state, (byte) 1);
+                                remembered = new SelectAction(onPick, itemText, state, (byte) 1);
                                 composer.updateRemembered(remembered);
                             }
                             MenuViews.menuItem(block, (Function0) remembered, null, null, null, false, null, null,
@@ -421,14 +421,14 @@ public final class ComposeContentLambda implements Function3 {
                                 composer.updateRemembered(reference);
                                 remembered = reference;
                             }
-                            Function2 function2 = (Function2) (FunctionRef) remembered;
+                            Function2 onChange = (Function2) (FunctionRef) remembered;
                             boolean navigatorChanged = composer.valueChanged(navigator);
                             Object rememberedAction = composer.nextRemembered();
                             if (navigatorChanged || rememberedAction == empty) {
                                 rememberedAction = new NavigatorAction(navigator, (byte) 6);
                                 composer.updateRemembered(rememberedAction);
                             }
-                            SettingsItems.networkSection(scope, value, function2, (Function0) rememberedAction,
+                            SettingsItems.networkSection(scope, value, onChange, (Function0) rememberedAction,
                                     composer, intValue & 0xe);
                             composer.endGroup(false);
                             // Marks the section as rendered, which suppresses the loading

@@ -581,14 +581,14 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Each callback is a method reference bound to the current view model and
                     // rebuilt whenever the view model instance changes.
-                    Function1 function1 = (Function1) ((BoundReference) onResult);
+                    Function1 resultCallback = (Function1) ((BoundReference) onResult);
                     boolean cancelChanged = composer.changedInstance(viewModel);
                     Object onCancel = composer.rememberedValue();
                     if (cancelChanged || onCancel == companion3) {
                         onCancel = new MethodRef(0, viewModel, CaptchaViewModel.class, "cancelCaptcha", "cancelCaptcha()V", 0, (byte) 11);
                         composer.updateRememberedValue(onCancel);
                     }
-                    Function0 function0 = (Function0) ((BoundReference) onCancel);
+                    Function0 cancelCallback = (Function0) ((BoundReference) onCancel);
                     boolean failureChanged = composer.changedInstance(viewModel);
                     Object onFailure = composer.rememberedValue();
                     if (failureChanged || onFailure == companion3) {
@@ -596,8 +596,8 @@ public final class ComposeLambda implements Function2 {
                         onFailure = failureRef;
                         composer.updateRememberedValue(onFailure);
                     }
-                    Function1 function12 = (Function1) ((BoundReference) onFailure);
-                    CaptchaDialog.show(captchaParams, function1, function0, function12, composer, 0);
+                    Function1 failureCallback = (Function1) ((BoundReference) onFailure);
+                    CaptchaDialog.show(captchaParams, resultCallback, cancelCallback, failureCallback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

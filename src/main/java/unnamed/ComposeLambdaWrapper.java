@@ -82,8 +82,8 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 1:
                 // Every cast is checked before BarChart runs, so a mismatched field fails before
                 // any composing happens.
-                Function0 f0 = (Function0) init;
-                Function1 f1 = (Function1) onChange;
+                Function0 valueProvider = (Function0) init;
+                Function1 onValueChange = (Function1) onChange;
                 AnimatedValue anim = (AnimatedValue) state;
                 List list = (List) items;
                 ComposeModifier modifier = (ComposeModifier) callback;
@@ -91,7 +91,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer2 = (Composer) param;
                 ((Integer) param2).getClass();
                 int updatedFlags2 = BitUtils.updateFlags(1 | changedFlags);
-                ComposeHelpers.BarChart(f0, f1, anim, list, modifier, composable2, composer2, updatedFlags2);
+                ComposeHelpers.BarChart(valueProvider, onValueChange, anim, list, modifier, composable2, composer2, updatedFlags2);
                 return unit;
             // Covers every caseId other than 0 and 1, including negative byte values.
             default:

@@ -87,11 +87,11 @@ public final class ComposeScreenLambda implements Function3 {
                     if (prefetchState != null) {
                         composerImpl.startGroup(1743490539);
                         composerImpl.startGroup(887527095);
-                        String str = Build.FINGERPRINT;
+                        String fingerprint = Build.FINGERPRINT;
                         PrefetchScheduler viewPrefetchScheduler;
                         // Under Robolectric (Build.FINGERPRINT is "robolectric"), a scheduler that
                         // does not depend on a real View is remembered once instead.
-                        if (str != null && str.equals("robolectric")) {
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
                             composerImpl.startGroup(1345548711);
                             Object objRememberedValue3 = composerImpl.rememberedValue();
                             if (objRememberedValue3 == empty) {
@@ -169,7 +169,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     DraftHolder draftHolder = (DraftHolder) this.valueA;
                     LoadingState flow = (LoadingState) this.valueC;
-                    MutableFlow mutableFlow2 = (MutableFlow) this.valueB;
+                    MutableFlow signInShown = (MutableFlow) this.valueB;
                     MutableFlow status = (MutableFlow) this.valueD;
                     Composer composer3 = (Composer) p2;
                     int i2 = (Integer) p3;
@@ -196,7 +196,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // kept for as long as this slot lives.
                         Object loginAction = composerImpl2.rememberedValue();
                         if (loginAction == empty) {
-                            loginAction = new FlowClickAction(mutableFlow2, (byte) 5);
+                            loginAction = new FlowClickAction(signInShown, (byte) 5);
                             composerImpl2.updateRememberedValue(loginAction);
                         }
                         UiComposables.settingsItem(loginTitle, (Function0) loginAction, null, loginSummary, null, null, null, composerImpl2, 48, 116);
@@ -236,7 +236,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    Function2 function2 = (Function2) this.valueA;
+                    Function2 labelProvider = (Function2) this.valueA;
                     Function3 function3 = (Function3) this.valueD;
                     Function0 options = (Function0) this.valueB;
                     ContextMenuColors contextMenuColors = (ContextMenuColors) p1;
@@ -254,7 +254,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int skipFlag = i3 & 1;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     if (composerImpl3.shouldExecute(skipFlag, shouldRun)) {
-                        String label = (String) function2.invoke(composerImpl3, 0);
+                        String label = (String) labelProvider.invoke(composerImpl3, 0);
                         // A blank label, including whitespace only, fails with this message before
                         // anything is drawn.
                         if (StringUtils.isBlankText(label)) {
@@ -277,7 +277,7 @@ public final class ComposeScreenLambda implements Function3 {
                     DraftItem draftItem = (DraftItem) this.valueA;
                     MutableFlow selectionFlow = (MutableFlow) this.valueB;
                     DraftStore draftStore2 = (DraftStore) this.valueC;
-                    LoadingState mutableFlow3 = (MutableFlow) this.valueD;
+                    LoadingState busyState = (MutableFlow) this.valueD;
                     Composer composer5 = (Composer) p2;
                     int i4 = (Integer) p3;
                     boolean shouldRun = (i4 & 0x11) != 16;
@@ -306,14 +306,14 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             int size = list.size();
                             // Selection is enabled only while the task state is not busy.
-                            boolean z = !((TaskUiState2) mutableFlow3.getValue()).busy;
+                            boolean selectionEnabled = !((TaskUiState2) busyState.getValue()).busy;
                             boolean selectionChanged = composerImpl4.changed(selectionFlow);
                             Object objRememberedValue7 = composerImpl4.rememberedValue();
                             if (selectionChanged || objRememberedValue7 == empty) {
                                 objRememberedValue7 = new FlowClickAction(selectionFlow, (byte) 25);
                                 composerImpl4.updateRememberedValue(objRememberedValue7);
                             }
-                            ButtonHelper.selectionSummary(checkedCount, size, z, (Function0) objRememberedValue7, composerImpl4, 0);
+                            ButtonHelper.selectionSummary(checkedCount, size, selectionEnabled, (Function0) objRememberedValue7, composerImpl4, 0);
                             composerImpl4.endGroup(false);
                         } else {
                             composerImpl4.startGroup(-916436258);
@@ -488,7 +488,7 @@ public final class ComposeScreenLambda implements Function3 {
                             objRememberedValue11 = new SwitchTask(dismissHandle, dismissCallback, (byte) 18);
                             composerImpl6.updateRememberedValue(objRememberedValue11);
                         }
-                        Function0 function04 = (Function0) objRememberedValue11;
+                        Function0 dismissAction = (Function0) objRememberedValue11;
                         Object objRememberedValue12 = composerImpl6.rememberedValue();
                         if (objRememberedValue12 == empty) {
                             // Starting alpha is 1 when the entry is shown and 0 when it is
@@ -500,10 +500,10 @@ public final class ComposeScreenLambda implements Function3 {
                         PageLoader pageLoader = (PageLoader) objRememberedValue12;
                         Boolean dismissedKey = dismissed;
                         boolean alphaChanged = composerImpl6.changedInstance(pageLoader) | composerImpl6.changedBoolean(dismissed)
-                                | composerImpl6.changedInstance(fadeSpec) | composerImpl6.changed(function04);
+                                | composerImpl6.changedInstance(fadeSpec) | composerImpl6.changed(dismissAction);
                         Object objRememberedValue13 = composerImpl6.rememberedValue();
                         if (alphaChanged || objRememberedValue13 == empty) {
-                            objRememberedValue13 = new ChildBlock(pageLoader, dismissed, fadeSpec, function04, null);
+                            objRememberedValue13 = new ChildBlock(pageLoader, dismissed, fadeSpec, dismissAction, null);
                             composerImpl6.updateRememberedValue(objRememberedValue13);
                         }
                         LaunchedEffectHelper.launchedEffect(composerImpl6, dismissedKey, (Function2) objRememberedValue13);
@@ -569,7 +569,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 6:
                 {
-                    ArrayList list3 = (ArrayList) this.valueA;
+                    ArrayList categories = (ArrayList) this.valueA;
                     Map map = (Map) this.valueC;
                     Function1 selectionAction = (Function1) this.valueD;
                     MutableFlow sortState = (MutableFlow) this.valueB;
@@ -579,10 +579,10 @@ public final class ComposeScreenLambda implements Function3 {
                     int skipFlag = i7 & 1;
                     ComposerImpl composerImpl7 = (ComposerImpl) composer8;
                     if (composerImpl7.shouldExecute(skipFlag, shouldRun)) {
-                        int size = list3.size();
+                        int size = categories.size();
                         int index = 0;
                         while (index < size) {
-                            Object element = list3.get(index);
+                            Object element = categories.get(index);
                             index++;
                             Category category = (Category) element;
                             // Categories with no entry in the map get the empty list. Their menu
@@ -749,7 +749,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     TaskListState state3 = (TaskListState) this.valueA;
                     Function1 onAction2 = (Function1) this.valueC;
-                    Function1 function12 = (Function1) this.valueD;
+                    Function1 onAction = (Function1) this.valueD;
                     Function2 onViewModeChange = (Function2) this.valueB;
                     Composer composer10 = (Composer) p2;
                     int i10 = (Integer) p3;
@@ -791,10 +791,10 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composerImpl9.startGroup(1440443059);
                             String searchLabel = StringResources.stringResource(com.cyteren.ghostdownloader.R.string.action_search, composerImpl9);
-                            boolean searchChanged = composerImpl9.changed(function12);
+                            boolean searchChanged = composerImpl9.changed(onAction);
                             Object objRememberedValue27 = composerImpl9.rememberedValue();
                             if (searchChanged || objRememberedValue27 == empty) {
-                                objRememberedValue27 = new ClearAction(function12, (byte) 15);
+                                objRememberedValue27 = new ClearAction(onAction, (byte) 15);
                                 composerImpl9.updateRememberedValue(objRememberedValue27);
                             }
                             StringResources.toolbarIcon(com.cyteren.ghostdownloader.R.drawable.ic_search, 0, 4, composerImpl9, searchLabel, (Function0) objRememberedValue27, false);
@@ -802,7 +802,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // The view-mode actions are composed in both the search and the non-search
                         // layout.
-                        ComposerUtils.viewModeActions(state3, onViewModeChange, function12, composerImpl9, 0);
+                        ComposerUtils.viewModeActions(state3, onViewModeChange, onAction, composerImpl9, 0);
                     } else {
                         composerImpl9.skipToGroupEnd();
                     }

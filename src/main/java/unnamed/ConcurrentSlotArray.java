@@ -32,15 +32,15 @@ public final class ConcurrentSlotArray {
         if (index < length) {
             array.set(index, value);
         } else {
-            int i3 = index + 1;
+            int requiredLength = index + 1;
             // Grows to at least double: length 4 with index 5 gives 8; length 4 with index 20
             // gives 21.
-            int i2 = length * 2;
-            if (i3 >= i2) {
-                i2 = i3;
+            int newLength = length * 2;
+            if (requiredLength >= newLength) {
+                newLength = requiredLength;
             }
 
-            AtomicReferenceArray<Object> newArray = new AtomicReferenceArray<>(i2);
+            AtomicReferenceArray<Object> newArray = new AtomicReferenceArray<>(newLength);
             for (int i = 0; i < length; i++) {
                 newArray.set(i, array.get(i));
             }

@@ -97,10 +97,10 @@ public final class ContentLambda implements Function2, Function0 {
             case 1: {
                 List list = (List) context;
                 Function1 function = (Function1) holder;
-                Function0 function1 = (Function0) callback;
+                Function0 onMore = (Function0) callback;
                 Composer composer = (Composer) obj;
                 int changed = BitUtils.computeChanged(1);
-                ListHelper.renderList(list, this.flag, function, function1, composer, changed);
+                ListHelper.renderList(list, this.flag, function, onMore, composer, changed);
                 return unit;
             }
             case 2: {

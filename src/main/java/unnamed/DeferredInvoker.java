@@ -19,16 +19,16 @@ public final class DeferredInvoker implements Function2 {
     public final boolean $dismissEnabled;
     public final Object $colors;
 
-    public DeferredInvoker(Function0 function0, Modifier modifier, boolean dismissEnabled, SheetOptions sheetValue, ContentColors contentColors, Function2 function2, int changed, int defaultFlags) {
+    public DeferredInvoker(Function0 target, Modifier modifier, boolean dismissEnabled, SheetOptions sheetValue, ContentColors contentColors, Function2 content, int changed, int defaultFlags) {
         this.classId = 0;
-        this.$target = function0;
+        this.$target = target;
         this.$$defaultModifier = modifier;
         this.$dismissEnabled = dismissEnabled;
         // For classId 0, $colors holds the sheet options and $content the content lambda. classId
         // 1 stores the modal state and layout scope in those same fields.
         this.$colors = sheetValue;
         this.$scrimColor = contentColors;
-        this.$content = function2;
+        this.$content = content;
         this.$$changed = changed;
         // Narrowed to a byte, so only the low 8 bits are kept, and values 128-255 read back
         // negative. Example: 200 becomes -56.

@@ -103,16 +103,16 @@ public final class DetailContentRenderer implements Function3 {
                 }
                 ComposeContextImpl composerImpl4 = (ComposeContextImpl) composer4;
                 if (composerImpl4.shouldRun(intValue4 & 1, z)) {
-                    String str = ((TaskDetail) taskState.getValue()).fileSelectKind;
+                    String fileSelectKind = ((TaskDetail) taskState.getValue()).fileSelectKind;
                     Set set = TaskActions2.seedingActions;
                     // fileSelectKind must not be null; getClass throws on null.
-                    str.getClass();
+                    fileSelectKind.getClass();
                     int i = com.cyteren.ghostdownloader.R.string.task_choose_files;
                     // "videos" and "pages" get dedicated labels. Any other value, including an
                     // unknown kind, falls back to the generic choose-files string.
-                    if (str.equals("videos")) {
+                    if (fileSelectKind.equals("videos")) {
                         i = com.cyteren.ghostdownloader.R.string.task_select_videos;
-                    } else if (str.equals("pages")) {
+                    } else if (fileSelectKind.equals("pages")) {
                         i = com.cyteren.ghostdownloader.R.string.task_select_pages;
                     }
                     TextComposable.text(StringResources.getString(i, composerImpl4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);

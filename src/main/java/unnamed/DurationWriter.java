@@ -17,7 +17,7 @@ public final class DurationWriter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         Object unit = eh3.a;
-        boolean z = this.inclusive;
+        boolean isInclusive = this.inclusive;
         ls2 source = this.source;
         lh0 target = (lh0) obj;
         kw1 point = (kw1) obj2;
@@ -27,12 +27,12 @@ public final class DurationWriter implements Function2 {
                 ts2 drawer = ts2.a;
                 // Reads a value from source using the inclusive flag, then writes it at point.a
                 // into target.
-                long value = source.b(z, true);
+                long value = source.b(isInclusive, true);
                 ts2.h(target, point.a, value);
                 return unit;
             default:
                 ts2 drawer2 = ts2.a;
-                long value2 = source.b(z, true);
+                long value2 = source.b(isInclusive, true);
                 ts2.h(target, point.a, value2);
                 return unit;
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps a Function2 in FunctionHolder and adds no behavior.
  */
 public final class Function2Adapter extends FunctionHolder {
-    public Function2Adapter(Function2 function2) {
-        super(function2);
+    public Function2Adapter(Function2 wrapped) {
+        super(wrapped);
     }
 }

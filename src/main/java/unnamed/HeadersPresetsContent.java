@@ -31,15 +31,15 @@ public final class HeadersPresetsContent implements Function3 {
      * Constructor for classId 0. The loadingState flow is stored in the LoadingState field, and
      * both branches of invoke read it there.
      */
-    public HeadersPresetsContent(IdentityState identityState, MutableFlow loadingState, int presetId, Function0 function0, SettingsViewModel settingsViewModel, UiScope coroutineScope, MutableFlow mutableFlow, DialogState dialogState) {
+    public HeadersPresetsContent(IdentityState identityState, MutableFlow loadingState, int presetId, Function0 onAddPreset, SettingsViewModel settingsViewModel, UiScope coroutineScope, MutableFlow expandedState, DialogState dialogState) {
         this.classId = 0;
         this.$state = identityState;
         this.$this_SectionTitle = loadingState;
         this.$presetId = presetId;
-        this.$onAddPreset = function0;
+        this.$onAddPreset = onAddPreset;
         this.$viewModel = settingsViewModel;
         this.$this_AnimatedContent = coroutineScope;
-        this.$expandedState = mutableFlow;
+        this.$expandedState = expandedState;
         this.$dialogState = dialogState;
     }
 
@@ -47,15 +47,15 @@ public final class HeadersPresetsContent implements Function3 {
      * Constructor for classId 1. Case 0 builds this one, so the chip list shares the same state,
      * callbacks and dialog.
      */
-    public HeadersPresetsContent(IdentityState identityState, int presetId, Function0 function0, LoadingState loadingState, SettingsViewModel settingsViewModel, UiScope coroutineScope, MutableFlow mutableFlow, DialogState dialogState) {
+    public HeadersPresetsContent(IdentityState identityState, int presetId, Function0 onAddPreset, LoadingState loadingState, SettingsViewModel settingsViewModel, UiScope coroutineScope, MutableFlow expandedState, DialogState dialogState) {
         this.classId = 1;
         this.$state = identityState;
         this.$presetId = presetId;
-        this.$onAddPreset = function0;
+        this.$onAddPreset = onAddPreset;
         this.$this_SectionTitle = loadingState;
         this.$viewModel = settingsViewModel;
         this.$this_AnimatedContent = coroutineScope;
-        this.$expandedState = mutableFlow;
+        this.$expandedState = expandedState;
         this.$dialogState = dialogState;
     }
 
@@ -94,11 +94,11 @@ public final class HeadersPresetsContent implements Function3 {
                             composer.startReplaceGroup(230883413);
                         }
                         composer.end(false);
-                        String str = StringResources.stringResource(R.string.identity_headers_presets_desc, composer);
+                        String description = StringResources.stringResource(R.string.identity_headers_presets_desc, composer);
                         // Nested instance with classId 1 renders the preset chips as the header's
                         // content.
                         HeadersPresetsContent headersPresetsContent = new HeadersPresetsContent(identityState, this.$presetId, this.$onAddPreset, loadingState, this.$viewModel, this.$this_AnimatedContent, this.$expandedState, this.$dialogState);
-                        UiComposables.SectionHeader(BitUtils.sectionModifier(companion), null, str, ComposableLambdas.rememberLambda(385462018, (Function3) headersPresetsContent, composer), composer, 3078, 2);
+                        UiComposables.SectionHeader(BitUtils.sectionModifier(companion), null, description, ComposableLambdas.rememberLambda(385462018, (Function3) headersPresetsContent, composer), composer, 3078, 2);
                         // With exactly one preset left, a caption is shown. The other branch still
                         // opens and closes its own group.
                         if (identityState.headersPresets.size() == 1) {
@@ -156,13 +156,13 @@ public final class HeadersPresetsContent implements Function3 {
                             effect = new PresetCountLambda(this.$presetId, index, mutableBox, this.$onAddPreset, null);
                             composer2.updateRememberedValue(effect);
                         }
-                        final MutableFlow mutableFlow2 = this.$expandedState;
+                        final MutableFlow expandedState = this.$expandedState;
                         final DialogState dialogState = this.$dialogState;
                         // Keyed on presetId, so the effect restarts when that id changes, not on
                         // every recomposition.
                         LaunchedEffectHelper.launchedEffect(composer2, Integer.valueOf(this.$presetId), (Function2) effect);
-                        String str2 = headersPreset.name;
-                        String str3 = StringResources.stringResourceWithArgs(R.string.identity_headers_count, new Object[]{Integer.valueOf(headersPreset.headers.size())}, composer2);
+                        String presetName = headersPreset.name;
+                        String headerCountText = StringResources.stringResourceWithArgs(R.string.identity_headers_count, new Object[]{Integer.valueOf(headersPreset.headers.size())}, composer2);
                         Modifier withContainerLayer = (Modifier) ComposeUtils.withContainerLayer(companion, mutableBox);
                         // functionReference is reused: first for the semantics lambda, then for
                         // the click handler.
@@ -186,7 +186,7 @@ public final class HeadersPresetsContent implements Function3 {
                         } else {
                             functionReference = clickValue;
                         }
-                        UiComposables.ActionChip(str2, (Function0) functionReference, semanticsModifier, str3, ComposableLambdas.rememberLambda(2144968947, new ExpandHeaderLambda(index, this.$state, this.$this_SectionTitle), composer2), ComposableLambdas.rememberLambda(1113507730, new PresetSettingsLambda(mutableFlow, (dx2) this.$this_SectionTitle, headersPreset, this.$this_AnimatedContent, index, this.$state, mutableFlow2, dialogState), composer2), null, composer2, 221184, 64);
+                        UiComposables.ActionChip(presetName, (Function0) functionReference, semanticsModifier, headerCountText, ComposableLambdas.rememberLambda(2144968947, new ExpandHeaderLambda(index, this.$state, this.$this_SectionTitle), composer2), ComposableLambdas.rememberLambda(1113507730, new PresetSettingsLambda(mutableFlow, (dx2) this.$this_SectionTitle, headersPreset, this.$this_AnimatedContent, index, this.$state, expandedState, dialogState), composer2), null, composer2, 221184, 64);
                     }
                 } else {
                     composer2.skipToGroupEnd();

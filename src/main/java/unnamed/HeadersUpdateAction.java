@@ -59,20 +59,20 @@ public final class HeadersUpdateAction implements Function0 {
             return UnitResult.INSTANCE;
         }
         List<HeaderEntry> list = this.entries;
-        MutableFlow mutableFlow2 = this.headerKey;
-        MutableFlow mutableFlow3 = this.headerValue;
+        MutableFlow keyFlow = this.headerKey;
+        MutableFlow valueFlow = this.headerValue;
         int i = this.mode;
         // Mode 1 fills headerValue from the entries. Otherwise headerValue is copied into
         // headerKey and the rows are rebuilt.
         if (i == 1) {
             // keep the current text when it still parses to the same entries
-            if (CommonUi.parseHeaders((String) mutableFlow2.getValue()).entries.equals(list)) {
-                mutableFlow3.setValue((String) mutableFlow2.getValue());
+            if (CommonUi.parseHeaders((String) keyFlow.getValue()).entries.equals(list)) {
+                valueFlow.setValue((String) keyFlow.getValue());
             } else {
-                mutableFlow3.setValue(CommonUi.formatHeaders(list));
+                valueFlow.setValue(CommonUi.formatHeaders(list));
             }
         } else {
-            mutableFlow2.setValue((String) mutableFlow3.getValue());
+            keyFlow.setValue((String) valueFlow.getValue());
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
             for (HeaderEntry headerEntry : list) {
                 DialogState dialogState = this.counter;

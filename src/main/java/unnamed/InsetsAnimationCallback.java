@@ -74,8 +74,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             this.running.add(orCreateState);
         }
         InsetsCompat instance = InsetsCompat.toCompat(windowInsets, null);
-        List list2 = this.runningView;
-        return this.host.dispatchProgress(instance, list2).toInsets();
+        List runningAnimations = this.runningView;
+        return this.host.dispatchProgress(instance, runningAnimations).toInsets();
     }
 
     @Override

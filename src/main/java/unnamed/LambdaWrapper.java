@@ -55,10 +55,10 @@ public final class LambdaWrapper implements Function2 {
                         remembered = new DragDirectionResolver((MutableFlow) this.fourth, (MutableFlow) this.third, (byte) 1);
                         composerImpl.h0(remembered);
                     }
-                    Function0 function0 = (Function0) remembered;
+                    Function0 onRefresh = (Function0) remembered;
                     // The constant 392 is passed as-is, unlike type 4, which passes its flags
                     // through updateChangedFlags.
-                    UiComposables.RefreshIndicator((RefreshCoordinator) this.first, (SettingsNavigator) this.second, sizeSpec, this.threshold, function0, composer, 392);
+                    UiComposables.RefreshIndicator((RefreshCoordinator) this.first, (SettingsNavigator) this.second, sizeSpec, this.threshold, onRefresh, composer, 392);
                 } else {
                     composerImpl.R();
                 }
@@ -104,8 +104,8 @@ public final class LambdaWrapper implements Function2 {
                 ChoiceComposables.ChoiceList(action, list, onChange, this.threshold, modifier, composer3, BitUtils.updateChangedFlags(1));
                 return unit;
             case 3:
-                Function6 function6 = (Function6) this.first;
-                String str = (String) this.second;
+                Function6 textContent = (Function6) this.first;
+                String label = (String) this.second;
                 ContentSlot contentSlot = (ContentSlot) this.third;
                 TextStyle textStyle = (TextStyle) this.fourth;
                 Composer composer4 = (Composer) obj;
@@ -113,9 +113,9 @@ public final class LambdaWrapper implements Function2 {
                 int i3 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 if (composerImpl3.O(i3, (intValue3 & 3) != 2)) {
-                    // The float threshold reaches function6 wrapped in a new FloatUtils on each
+                    // The float threshold reaches textContent wrapped in a new FloatUtils on each
                     // call, with 0 passed as the final flags.
-                    function6.invoke(str, contentSlot, new FloatUtils(this.threshold), textStyle, (Composer) obj, 0);
+                    textContent.invoke(label, contentSlot, new FloatUtils(this.threshold), textStyle, (Composer) obj, 0);
                 } else {
                     composerImpl3.R();
                 }
@@ -179,7 +179,7 @@ public final class LambdaWrapper implements Function2 {
     }
 
     /**
-     * Type 3: function6 is later invoked with str, contentSlot, the boxed threshold and textStyle.
+     * Type 3: textContent is later invoked with label, contentSlot, the boxed threshold and textStyle.
      */
     public LambdaWrapper(Function6 first, String second, ContentSlot contentSlot, float threshold, TextStyle textStyle) {
         this.type = (byte) 3;

@@ -32,9 +32,9 @@ public final class LifecycleEventHandler implements LifecycleListener {
                     ArrayList arrayList = CollectionUtils.toArrayList(settingsNavigator.backStack);
                     int size = arrayList.size();
                     while (i < size) {
-                        Object obj2 = arrayList.get(i);
+                        Object backStackItem = arrayList.get(i);
                         i++;
-                        NavEntry entry = (NavEntry) obj2;
+                        NavEntry entry = (NavEntry) backStackItem;
                         entry.getClass();
                         entry.hostLifecycleState = lifecycleEvent.getTargetState();
                         // Each entry takes the host's new target state and then recomputes its own

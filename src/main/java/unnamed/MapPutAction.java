@@ -20,14 +20,14 @@ public final class MapPutAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         SettingsMap settingsMap = this.map;
-        String str = (String) obj;
+        String key = (String) obj;
         SettingsEntry settingsEntry = (SettingsEntry) obj2;
         switch (b) {
             case 0:
-                settingsMap.put(str, settingsEntry);
+                settingsMap.put(key, settingsEntry);
                 return eh3.a;
             default:
-                settingsMap.put(str, settingsEntry);
+                settingsMap.put(key, settingsEntry);
                 return eh3.a;
         }
     }

@@ -48,9 +48,9 @@ public final class MappedSnapshotObserver extends SnapshotBase {
     }
 
     @Override
-    public final SnapshotBase takeNestedSnapshot(Function1 function1) {
+    public final SnapshotBase takeNestedSnapshot(Function1 observer) {
         // The nested view keeps the same id, invalid set and source. Its observer combines the new
         // one with transform.
-        return new MappedSnapshotObserver(this.id, this.invalid, SnapshotKernel.mergeObservers(function1, this.transform, true), this.source);
+        return new MappedSnapshotObserver(this.id, this.invalid, SnapshotKernel.mergeObservers(observer, this.transform, true), this.source);
     }
 }

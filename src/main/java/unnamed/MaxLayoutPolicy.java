@@ -56,7 +56,7 @@ public final class MaxLayoutPolicy implements MeasuringPolicy {
     @Override
     public final MeasureOutcome measure(final MeasuringScope scope, final List list, final long constraints) {
         final ValueState b = this.owner.measuredSize;
-        final ArrayList list2 = new ArrayList(list.size());
+        final ArrayList measuredChildren = new ArrayList(list.size());
         final int size = list.size();
         int width = 0;
         int height = 0;
@@ -64,7 +64,7 @@ public final class MaxLayoutPolicy implements MeasuringPolicy {
             final MeasuredChild child = ((MeasurableChild) list.get(i)).measure(constraints);
             width = Math.max(width, child.width);
             height = Math.max(height, child.height);
-            list2.add(child);
+            measuredChildren.add(child);
         }
         // A lookahead pass always records the size and sets measured. After that, ordinary passes
         // no longer overwrite it; before any lookahead pass, they do.
@@ -77,7 +77,7 @@ public final class MaxLayoutPolicy implements MeasuringPolicy {
         else if (!this.measured) {
             b.setValue(new SizeHolder(height & 0xFFFFFFFFL | (long)width << 32));
         }
-        final PlacementLambda placement = new PlacementLambda(list2, (byte) 1);
+        final PlacementLambda placement = new PlacementLambda(measuredChildren, (byte) 1);
         return scope.layout(width, height, EmptyMapping.INSTANCE, placement);
     }
 

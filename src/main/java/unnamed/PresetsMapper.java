@@ -31,13 +31,13 @@ public final class PresetsMapper extends CoroutineLambdaBase implements Function
     @Override // unnamed.CoroutineLambdaBase
     public final Object invokeSuspend(Object obj) {
         IdentityState identityState = this.L$0;
-        List list = this.L$1;
-        Map map = this.L$2;
+        List profiles = this.L$1;
+        Map defaultHeaders = this.L$2;
         IconResources.throwOnFailure(obj);
-        if (list == null || map == null) {
+        if (profiles == null || defaultHeaders == null) {
             return null;
         }
-        return new IdentityUiState(identityState, list, map);
+        return new IdentityUiState(identityState, profiles, defaultHeaders);
     }
 
     public PresetsMapper(int arity, Continuation continuation) {

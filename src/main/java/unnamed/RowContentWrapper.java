@@ -72,11 +72,11 @@ public final class RowContentWrapper implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapBuilder.copyOf(navBackStackEntry.f.i);
+                Map categorySavedValues = MapBuilder.copyOf(navBackStackEntry.f.i);
                 // Every map value must be a SavedValue or the cast throws. The LinkedHashMap keeps
                 // the entries in their iteration order while unwrapping each value.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(MapBuilder.capacityFor(map.size()));
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapBuilder.capacityFor(categorySavedValues.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) categorySavedValues.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((SavedValue) entry.getValue()).value);
                 }
                 // This kind requires first to be an OnCompleteCallback and second a
@@ -92,18 +92,18 @@ public final class RowContentWrapper implements Function4 {
                 if (bundle2 == null) {
                     bundle2 = new Bundle();
                 }
-                Map map2 = MapBuilder.copyOf(navBackStackEntry2.f.i);
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapBuilder.capacityFor(map2.size()));
-                for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
+                Map taskFilesSavedValues = MapBuilder.copyOf(navBackStackEntry2.f.i);
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapBuilder.capacityFor(taskFilesSavedValues.size()));
+                for (Map.Entry entry2 : (Set<Map.Entry>) taskFilesSavedValues.entrySet()) {
                     linkedHashMap2.put(entry2.getKey(), ((SavedValue) entry2.getValue()).value);
                 }
                 route = (TaskFilesRoute) SetUtilsKt.decodeRoute(TaskFilesRoute.Companion.serializer(), bundle2, linkedHashMap2);
-                String str = route.taskId;
+                String taskId = route.taskId;
                 // second must be a LoadingState whose value is a CategoryState, and it is read on
                 // each invocation.
                 CategoryState categoryState2 = (CategoryState) ((LoadingState) this.second).getValue();
                 CategoryStateCompanion companion2 = CategoryState.Companion;
-                IconResources.TaskFilesScreen(str, (OnCompleteCallback) this.first, categoryState2, (Composer) obj3, 512);
+                IconResources.TaskFilesScreen(taskId, (OnCompleteCallback) this.first, categoryState2, (Composer) obj3, 512);
                 return unit;
         }
     }

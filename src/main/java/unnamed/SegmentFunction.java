@@ -113,9 +113,9 @@ public final class SegmentFunction implements SegmentOperation {
                 Iterator it = pendingTokens.iterator();
                 while (it.hasNext()) {
                     int i5 = j + 1;
-                    Object obj = it.next();
-                    int j2 = j;
-                    Token next = (Token) obj;
+                    Object rawToken = it.next();
+                    int tokenIndex = j;
+                    Token next = (Token) rawToken;
                     char startSymbol = ((Token) pendingTokens.get(sequenceStart)).symbol;
                     char symbol = next.symbol;
                     int pos = next.pos;
@@ -123,7 +123,7 @@ public final class SegmentFunction implements SegmentOperation {
                     // sequenceStart marks the first token of the current run with the same symbol
                     // at consecutive positions.
                     if (startSymbol != symbol || prevPos != pos - 1) {
-                        sequenceStart = j2;
+                        sequenceStart = tokenIndex;
                     }
                     if (next.pending) {
                         if (!anchorIndex.containsKey(Character.valueOf(symbol))) {
@@ -151,9 +151,9 @@ public final class SegmentFunction implements SegmentOperation {
                                 // leftLinks record how far back a matched span reaches, so the
                                 // stepping below jumps over it instead of rescanning.
                                 leftLinks[k] = k <= 0 ? 0 : !((Token) pendingTokens.get(k - 1)).leading ? leftLinks[k - 1] + 1 : 0;
-                                leftLinks[j2] = (j2 - k) + leftLinks[k];
+                                leftLinks[tokenIndex] = (tokenIndex - k) + leftLinks[k];
                                 next.leading = false;
-                                candidate.matchedAt = j2;
+                                candidate.matchedAt = tokenIndex;
                                 candidate.pending = false;
                                 // pos = -2 makes the next token start a new run. searchStart = -1
                                 // marks a match so the anchor is left alone.

@@ -131,9 +131,9 @@ public final class SettingsComposeLambda implements Function3 {
                     onServerRefresh = new StateUpdater2(this.serverFlow, (byte) 3);
                     host.updateRememberedValue(onServerRefresh);
                 }
-                Function0 function0 = (Function0) onServerRefresh;
+                Function0 refreshServers = (Function0) onServerRefresh;
                 BootstrapListCompanion bootstrapListCompanion = BootstrapListState.Companion;
-                BootstrapListCard.display(titleText2, bv, serverText, function0, host, 3072);
+                BootstrapListCard.display(titleText2, bv, serverText, refreshServers, host, 3072);
                 String titleText3 = StringResources.stringResource(R.string.ed2k_node_list, host);
                 JsonObject jsonObjectValue2 = (JsonObject) nodeFlow.getValue();
                 BootstrapListState state2 = jsonObjectValue2 != null ? BootstrapListCard.toState(jsonObjectValue2) : null;
@@ -239,7 +239,7 @@ public final class SettingsComposeLambda implements Function3 {
                         onBack = new RefreshLambda(this.statusFlow, (byte) 23);
                         host3.updateRememberedValue(onBack);
                     }
-                    Function0 function02 = (Function0) onBack;
+                    Function0 backAction = (Function0) onBack;
                     boolean changedValue2 = host3.changedInstance(context) | host3.changed(taskState);
                     CoroutineScope2 scope2 = this.scope;
                     boolean boolValue3 = changedValue2 | host3.changedInstance(scope2) | host3.changed(statusState) | host3.changed(actionTitle);
@@ -257,7 +257,7 @@ public final class SettingsComposeLambda implements Function3 {
                         rL3 = new MutableFlowLambda(context, scope2, taskState, statusState, actionTitle, (byte) 1);
                         host3.updateRememberedValue(rL3);
                     }
-                    DetailUi.render(taskDetail, function02, function03, (Function0) (ActionReference) rL3, host3, 48);
+                    DetailUi.render(taskDetail, backAction, function03, (Function0) (ActionReference) rL3, host3, 48);
                     if (categoryState.isEnabled) {
                         host3.startReplaceGroup(1439664555);
                         // Linear search for the category whose id equals the task's categoryId. It

@@ -44,8 +44,8 @@ public final class SettingsContent implements Function3 {
         byte pageIndex = this.pageIndex;
         Unit unit = Unit.INSTANCE;
         ComposerEmptySlot empty = ComposerCompanion.INSTANCE;
-        String str = this.settingKey;
-        Function2 function2 = this.onChange;
+        String settingKeyName = this.settingKey;
+        Function2 changeHandler = this.onChange;
         SettingsGroup group = this.group;
         JsonObject json = this.settings;
         // Declared once outside the switch. It starts false on every call and is set by at most
@@ -55,7 +55,7 @@ public final class SettingsContent implements Function3 {
         // int, then either emit the rows or skip the group.
         switch (pageIndex) {
             case 0:
-                String str2 = group.prefix;
+                String btPrefix = group.prefix;
                 LayoutScope2 layoutScope2 = (LayoutScope2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -75,11 +75,11 @@ public final class SettingsContent implements Function3 {
                 if (composerImpl.O(i, z)) {
                     String stringResource = StringResources.stringResource(R.string.bt_enable_dht, composerImpl);
                     String stringResource2 = StringResources.stringResource(R.string.bt_enable_dht_desc, composerImpl);
-                    boolean z2 = IconResources.getBoolean(json, str2.concat("enableDht"));
+                    boolean enableDht = IconResources.getBoolean(json, btPrefix.concat("enableDht"));
                     // The non-short-circuit | makes both comparisons run every time. With ||,
                     // changedInstance would be skipped whenever the callback already counted as
                     // changed.
-                    boolean changed = composerImpl.changed(function2) | composerImpl.changedInstance(group);
+                    boolean changed = composerImpl.changed(changeHandler) | composerImpl.changedInstance(group);
                     // Remembered values are read back by position. Each remember here must run in
                     // the same order on every pass, and adding, removing or conditionally skipping
                     // one shifts every later slot in this group.
@@ -90,47 +90,47 @@ public final class SettingsContent implements Function3 {
                     if (changed || rememberedValue == empty) {
                         // Every row on this page passes a different tag to SettingsWriter. A row
                         // copied from another keeps that row's tag unless it is changed.
-                        rememberedValue = new SettingsWriter(function2, group, (byte) 7);
+                        rememberedValue = new SettingsWriter(changeHandler, group, (byte) 7);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    SettingsTextKt.ToggleAction(stringResource, z2, (Function1) rememberedValue, null, stringResource2, composerImpl, 0, 8);
+                    SettingsTextKt.ToggleAction(stringResource, enableDht, (Function1) rememberedValue, null, stringResource2, composerImpl, 0, 8);
                     String stringResource3 = StringResources.stringResource(R.string.bt_enable_lsd, composerImpl);
                     String stringResource4 = StringResources.stringResource(R.string.bt_enable_lsd_desc, composerImpl);
-                    boolean z3 = IconResources.getBoolean(json, str2.concat("enableLsd"));
-                    boolean changed2 = composerImpl.changed(function2) | composerImpl.changedInstance(group);
+                    boolean enableLsd = IconResources.getBoolean(json, btPrefix.concat("enableLsd"));
+                    boolean changed2 = composerImpl.changed(changeHandler) | composerImpl.changedInstance(group);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new SettingsWriter(function2, group, (byte) 8);
+                        rememberedValue2 = new SettingsWriter(changeHandler, group, (byte) 8);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    SettingsTextKt.ToggleAction(stringResource3, z3, (Function1) rememberedValue2, null, stringResource4, composerImpl, 0, 8);
+                    SettingsTextKt.ToggleAction(stringResource3, enableLsd, (Function1) rememberedValue2, null, stringResource4, composerImpl, 0, 8);
                     String stringResource5 = StringResources.stringResource(R.string.bt_listen_port, composerImpl);
-                    int i2 = IconResources.getInt(json, str2.concat("listenPort"));
-                    String concat = str2.concat("listenPort");
+                    int btListenPort = IconResources.getInt(json, btPrefix.concat("listenPort"));
+                    String concat = btPrefix.concat("listenPort");
                     // ranges is read again before each row. A null map stops the page partway,
                     // after the rows above it have already been emitted.
                     LinkedHashMap linkedHashMap = TextComposables.ranges;
                     if (linkedHashMap != null) {
                         SettingRange settingRange = (SettingRange) MapUtils.lookup(linkedHashMap, concat);
-                        boolean changed3 = composerImpl.changed(function2) | composerImpl.changedInstance(group);
+                        boolean changed3 = composerImpl.changed(changeHandler) | composerImpl.changedInstance(group);
                         Object rememberedValue3 = composerImpl.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new SettingsWriter(function2, group, (byte) 9);
+                            rememberedValue3 = new SettingsWriter(changeHandler, group, (byte) 9);
                             composerImpl.updateRememberedValue(rememberedValue3);
                         }
                         Function1 function1 = (Function1) rememberedValue3;
                         // This callback captures only settingKey, so its rebuild depends on that
                         // alone and not on onChange or group.
-                        boolean changed4 = composerImpl.changed(str);
+                        boolean changed4 = composerImpl.changed(settingKeyName);
                         Object rememberedValue4 = composerImpl.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new KeyLambda(str, (byte) 5);
+                            rememberedValue4 = new KeyLambda(settingKeyName, (byte) 5);
                             composerImpl.updateRememberedValue(rememberedValue4);
                         }
-                        SettingsTextKt.NumberInputDialog(stringResource5, i2, settingRange, function1, null, (Function1) rememberedValue4, composerImpl, 0, 16);
+                        SettingsTextKt.NumberInputDialog(stringResource5, btListenPort, settingRange, function1, null, (Function1) rememberedValue4, composerImpl, 0, 16);
                         String stringResource6 = StringResources.stringResource(R.string.bt_max_connections, composerImpl);
-                        int i3 = IconResources.getInt(json, str2.concat("maxConnections"));
-                        String concat2 = str2.concat("maxConnections");
+                        int maxConnections = IconResources.getInt(json, btPrefix.concat("maxConnections"));
+                        String concat2 = btPrefix.concat("maxConnections");
                         LinkedHashMap linkedHashMap2 = TextComposables.ranges;
                         if (linkedHashMap2 != null) {
                             SettingRange settingRange2 = (SettingRange) MapUtils.lookup(linkedHashMap2, concat2);
@@ -142,18 +142,18 @@ public final class SettingsContent implements Function3 {
                                 composerImpl.updateRememberedValue(rememberedValue5);
                             }
                             Function1 function12 = (Function1) rememberedValue5;
-                            boolean changed5 = composerImpl.changed(function2) | composerImpl.changedInstance(group);
+                            boolean changed5 = composerImpl.changed(changeHandler) | composerImpl.changedInstance(group);
                             Object rememberedValue6 = composerImpl.rememberedValue();
                             if (changed5 || rememberedValue6 == empty) {
-                                rememberedValue6 = new SettingsWriter(function2, group, (byte) 10);
+                                rememberedValue6 = new SettingsWriter(changeHandler, group, (byte) 10);
                                 composerImpl.updateRememberedValue(rememberedValue6);
                             }
                             // Unlike the port row, this row gets a fixed first callback and the
                             // change callback second.
-                            SettingsTextKt.ProgressRow(stringResource6, i3, settingRange2, function12, (Function1) rememberedValue6, null, composerImpl, 3072);
+                            SettingsTextKt.ProgressRow(stringResource6, maxConnections, settingRange2, function12, (Function1) rememberedValue6, null, composerImpl, 3072);
                             String stringResource7 = StringResources.stringResource(R.string.bt_metadata_timeout, composerImpl);
-                            int i4 = IconResources.getInt(json, str2.concat("metadataTimeout"));
-                            String concat3 = str2.concat("metadataTimeout");
+                            int metadataTimeout = IconResources.getInt(json, btPrefix.concat("metadataTimeout"));
+                            String concat3 = btPrefix.concat("metadataTimeout");
                             LinkedHashMap linkedHashMap3 = TextComposables.ranges;
                             if (linkedHashMap3 != null) {
                                 SettingRange settingRange3 = (SettingRange) MapUtils.lookup(linkedHashMap3, concat3);
@@ -163,13 +163,13 @@ public final class SettingsContent implements Function3 {
                                     composerImpl.updateRememberedValue(rememberedValue7);
                                 }
                                 Function1 function13 = (Function1) rememberedValue7;
-                                boolean changed6 = composerImpl.changed(function2) | composerImpl.changedInstance(group);
+                                boolean changed6 = composerImpl.changed(changeHandler) | composerImpl.changedInstance(group);
                                 Object rememberedValue8 = composerImpl.rememberedValue();
                                 if (changed6 || rememberedValue8 == empty) {
-                                    rememberedValue8 = new SettingsWriter(function2, group, (byte) 11);
+                                    rememberedValue8 = new SettingsWriter(changeHandler, group, (byte) 11);
                                     composerImpl.updateRememberedValue(rememberedValue8);
                                 }
-                                SettingsTextKt.ProgressRow(stringResource7, i4, settingRange3, function13, (Function1) rememberedValue8, null, composerImpl, 3072);
+                                SettingsTextKt.ProgressRow(stringResource7, metadataTimeout, settingRange3, function13, (Function1) rememberedValue8, null, composerImpl, 3072);
                                 // The page reaches this return only after all three range lookups
                                 // found a non-null map.
                                 return unit;
@@ -191,7 +191,7 @@ public final class SettingsContent implements Function3 {
                 return unit;
 
             case 1:
-                String str3 = group.prefix;
+                String btSeedingPrefix = group.prefix;
                 LayoutScope2 layoutScope22 = (LayoutScope2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -205,8 +205,8 @@ public final class SettingsContent implements Function3 {
                     String stringResource8 = StringResources.stringResource(R.string.bt_max_upload_speed, composerImpl2);
                     // The stored value is shown divided by 1024 with integer division, so 2048000
                     // displays as 2000 and 1500 displays as 1.
-                    int i6 = IconResources.getInt(json, str3.concat("maxUploadSpeed")) / 1024;
-                    String concat4 = str3.concat("maxUploadSpeed");
+                    int maxUploadSpeed = IconResources.getInt(json, btSeedingPrefix.concat("maxUploadSpeed")) / 1024;
+                    String concat4 = btSeedingPrefix.concat("maxUploadSpeed");
                     LinkedHashMap linkedHashMap4 = TextComposables.ranges;
                     if (linkedHashMap4 != null) {
                         SettingRange settingRange4 = (SettingRange) MapUtils.lookup(linkedHashMap4, concat4);
@@ -216,69 +216,69 @@ public final class SettingsContent implements Function3 {
                         SettingRange settingRange5 = new SettingRange(3, settingRange4.min / 1024, settingRange4.max / 1024);
                         // The callback receives the value as entered in the scaled unit. The
                         // scaling is done only on the way in, here.
-                        boolean changed7 = composerImpl2.changed(function2) | composerImpl2.changedInstance(group);
+                        boolean changed7 = composerImpl2.changed(changeHandler) | composerImpl2.changedInstance(group);
                         Object rememberedValue9 = composerImpl2.rememberedValue();
                         if (changed7 || rememberedValue9 == empty) {
-                            rememberedValue9 = new SettingsWriter(function2, group, (byte) 4);
+                            rememberedValue9 = new SettingsWriter(changeHandler, group, (byte) 4);
                             composerImpl2.updateRememberedValue(rememberedValue9);
                         }
                         Function1 function14 = (Function1) rememberedValue9;
-                        boolean changed8 = composerImpl2.changed(str);
+                        boolean changed8 = composerImpl2.changed(settingKeyName);
                         Object rememberedValue10 = composerImpl2.rememberedValue();
                         if (changed8 || rememberedValue10 == empty) {
-                            rememberedValue10 = new KeyLambda(str, (byte) 2);
+                            rememberedValue10 = new KeyLambda(settingKeyName, (byte) 2);
                             composerImpl2.updateRememberedValue(rememberedValue10);
                         }
                         // Passes a unit label where the rows on page 0 pass null, and the two
                         // trailing ints change with it. Keep them matched to the arguments that
                         // are supplied.
-                        SettingsTextKt.NumberInputDialog(stringResource8, i6, settingRange5, function14, "KB/s", (Function1) rememberedValue10, composerImpl2, 24576, 0);
+                        SettingsTextKt.NumberInputDialog(stringResource8, maxUploadSpeed, settingRange5, function14, "KB/s", (Function1) rememberedValue10, composerImpl2, 24576, 0);
                         String stringResource9 = StringResources.stringResource(R.string.bt_seeding_ratio_limit, composerImpl2);
                         // Read as an int and labelled "%", so only whole numbers come from the
                         // JSON.
-                        int i7 = IconResources.getInt(json, str3.concat("seedingRatioLimit"));
-                        String concat5 = str3.concat("seedingRatioLimit");
+                        int btSeedingRatioLimit = IconResources.getInt(json, btSeedingPrefix.concat("seedingRatioLimit"));
+                        String concat5 = btSeedingPrefix.concat("seedingRatioLimit");
                         LinkedHashMap linkedHashMap5 = TextComposables.ranges;
                         if (linkedHashMap5 != null) {
                             SettingRange settingRange6 = (SettingRange) MapUtils.lookup(linkedHashMap5, concat5);
-                            boolean changed9 = composerImpl2.changed(function2) | composerImpl2.changedInstance(group);
+                            boolean changed9 = composerImpl2.changed(changeHandler) | composerImpl2.changedInstance(group);
                             Object rememberedValue11 = composerImpl2.rememberedValue();
                             if (changed9 || rememberedValue11 == empty) {
-                                rememberedValue11 = new SettingsWriter(function2, group, (byte) 5);
+                                rememberedValue11 = new SettingsWriter(changeHandler, group, (byte) 5);
                                 composerImpl2.updateRememberedValue(rememberedValue11);
                             }
                             Function1 function15 = (Function1) rememberedValue11;
-                            boolean changed10 = composerImpl2.changed(str);
+                            boolean changed10 = composerImpl2.changed(settingKeyName);
                             Object rememberedValue12 = composerImpl2.rememberedValue();
                             if (changed10 || rememberedValue12 == empty) {
-                                rememberedValue12 = new KeyLambda(str, (byte) 3);
+                                rememberedValue12 = new KeyLambda(settingKeyName, (byte) 3);
                                 composerImpl2.updateRememberedValue(rememberedValue12);
                             }
                             // Same shape as the upload row, with its own pair of tags for the two
                             // callbacks.
-                            SettingsTextKt.NumberInputDialog(stringResource9, i7, settingRange6, function15, "%", (Function1) rememberedValue12, composerImpl2, 24576, 0);
+                            SettingsTextKt.NumberInputDialog(stringResource9, btSeedingRatioLimit, settingRange6, function15, "%", (Function1) rememberedValue12, composerImpl2, 24576, 0);
                             String stringResource10 = StringResources.stringResource(R.string.bt_seeding_time_limit, composerImpl2);
-                            int i8 = IconResources.getInt(json, str3.concat("seedingTimeLimit"));
-                            String concat6 = str3.concat("seedingTimeLimit");
+                            int btSeedingTimeLimit = IconResources.getInt(json, btSeedingPrefix.concat("seedingTimeLimit"));
+                            String concat6 = btSeedingPrefix.concat("seedingTimeLimit");
                             LinkedHashMap linkedHashMap6 = TextComposables.ranges;
                             if (linkedHashMap6 != null) {
                                 SettingRange settingRange7 = (SettingRange) MapUtils.lookup(linkedHashMap6, concat6);
-                                boolean changed11 = composerImpl2.changed(function2) | composerImpl2.changedInstance(group);
+                                boolean changed11 = composerImpl2.changed(changeHandler) | composerImpl2.changedInstance(group);
                                 Object rememberedValue13 = composerImpl2.rememberedValue();
                                 if (changed11 || rememberedValue13 == empty) {
-                                    rememberedValue13 = new SettingsWriter(function2, group, (byte) 6);
+                                    rememberedValue13 = new SettingsWriter(changeHandler, group, (byte) 6);
                                     composerImpl2.updateRememberedValue(rememberedValue13);
                                 }
                                 Function1 function16 = (Function1) rememberedValue13;
-                                boolean changed12 = composerImpl2.changed(str);
+                                boolean changed12 = composerImpl2.changed(settingKeyName);
                                 Object rememberedValue14 = composerImpl2.rememberedValue();
                                 if (changed12 || rememberedValue14 == empty) {
-                                    rememberedValue14 = new KeyLambda(str, (byte) 4);
+                                    rememberedValue14 = new KeyLambda(settingKeyName, (byte) 4);
                                     composerImpl2.updateRememberedValue(rememberedValue14);
                                 }
                                 // The last row on this page. The return follows directly because
                                 // no further range lookup is needed.
-                                SettingsTextKt.NumberInputDialog(stringResource10, i8, settingRange7, function16, "min", (Function1) rememberedValue14, composerImpl2, 24576, 0);
+                                SettingsTextKt.NumberInputDialog(stringResource10, btSeedingTimeLimit, settingRange7, function16, "min", (Function1) rememberedValue14, composerImpl2, 24576, 0);
                                 return unit;
                             }
                             ValueComparator.throwUninitialized("ranges");
@@ -294,7 +294,7 @@ public final class SettingsContent implements Function3 {
                 return unit;
 
             case 2:
-                String str4 = group.prefix;
+                String ed2kPrefix = group.prefix;
                 LayoutScope2 layoutScope23 = (LayoutScope2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -309,49 +309,49 @@ public final class SettingsContent implements Function3 {
                     // separate range from the BitTorrent rows.
                     String stringResource11 = StringResources.stringResource(R.string.ed2k_enable_kad, composerImpl3);
                     String stringResource12 = StringResources.stringResource(R.string.ed2k_enable_kad_desc, composerImpl3);
-                    boolean z4 = IconResources.getBoolean(json, str4.concat("enableKad"));
-                    boolean changed13 = composerImpl3.changed(function2) | composerImpl3.changedInstance(group);
+                    boolean enableKad = IconResources.getBoolean(json, ed2kPrefix.concat("enableKad"));
+                    boolean changed13 = composerImpl3.changed(changeHandler) | composerImpl3.changedInstance(group);
                     Object rememberedValue15 = composerImpl3.rememberedValue();
                     if (changed13 || rememberedValue15 == empty) {
-                        rememberedValue15 = new SettingsWriter(function2, group, (byte) 16);
+                        rememberedValue15 = new SettingsWriter(changeHandler, group, (byte) 16);
                         composerImpl3.updateRememberedValue(rememberedValue15);
                     }
-                    SettingsTextKt.ToggleAction(stringResource11, z4, (Function1) rememberedValue15, null, stringResource12, composerImpl3, 0, 8);
+                    SettingsTextKt.ToggleAction(stringResource11, enableKad, (Function1) rememberedValue15, null, stringResource12, composerImpl3, 0, 8);
                     String stringResource13 = StringResources.stringResource(R.string.ed2k_enable_upnp, composerImpl3);
                     String stringResource14 = StringResources.stringResource(R.string.ed2k_enable_upnp_desc, composerImpl3);
-                    boolean z5 = IconResources.getBoolean(json, str4.concat("enableUpnp"));
-                    boolean changed14 = composerImpl3.changed(function2) | composerImpl3.changedInstance(group);
+                    boolean enableUpnp = IconResources.getBoolean(json, ed2kPrefix.concat("enableUpnp"));
+                    boolean changed14 = composerImpl3.changed(changeHandler) | composerImpl3.changedInstance(group);
                     Object rememberedValue16 = composerImpl3.rememberedValue();
                     if (changed14 || rememberedValue16 == empty) {
-                        rememberedValue16 = new SettingsWriter(function2, group, (byte) 17);
+                        rememberedValue16 = new SettingsWriter(changeHandler, group, (byte) 17);
                         composerImpl3.updateRememberedValue(rememberedValue16);
                     }
-                    SettingsTextKt.ToggleAction(stringResource13, z5, (Function1) rememberedValue16, null, stringResource14, composerImpl3, 0, 8);
+                    SettingsTextKt.ToggleAction(stringResource13, enableUpnp, (Function1) rememberedValue16, null, stringResource14, composerImpl3, 0, 8);
                     String stringResource15 = StringResources.stringResource(R.string.ed2k_listen_port, composerImpl3);
-                    // The key is built from group.prefix, so this port is read from a different
+                    // The settingKeyName is built from group.prefix, so this port is read from a different
                     // JSON entry than page 0's listenPort whenever the two prefixes differ. If
-                    // prefix is "x.", the key is "x.listenPort".
-                    int i10 = IconResources.getInt(json, str4.concat("listenPort"));
-                    String concat7 = str4.concat("listenPort");
+                    // prefix is "x.", the settingKeyName is "x.listenPort".
+                    int ed2kListenPort = IconResources.getInt(json, ed2kPrefix.concat("listenPort"));
+                    String concat7 = ed2kPrefix.concat("listenPort");
                     LinkedHashMap linkedHashMap7 = TextComposables.ranges;
                     if (linkedHashMap7 != null) {
                         SettingRange settingRange8 = (SettingRange) MapUtils.lookup(linkedHashMap7, concat7);
-                        boolean changed15 = composerImpl3.changed(function2) | composerImpl3.changedInstance(group);
+                        boolean changed15 = composerImpl3.changed(changeHandler) | composerImpl3.changedInstance(group);
                         Object rememberedValue17 = composerImpl3.rememberedValue();
                         if (changed15 || rememberedValue17 == empty) {
-                            rememberedValue17 = new SettingsWriter(function2, group, (byte) 18);
+                            rememberedValue17 = new SettingsWriter(changeHandler, group, (byte) 18);
                             composerImpl3.updateRememberedValue(rememberedValue17);
                         }
                         Function1 function17 = (Function1) rememberedValue17;
-                        boolean changed16 = composerImpl3.changed(str);
+                        boolean changed16 = composerImpl3.changed(settingKeyName);
                         Object rememberedValue18 = composerImpl3.rememberedValue();
                         if (changed16 || rememberedValue18 == empty) {
-                            rememberedValue18 = new KeyLambda(str, (byte) 9);
+                            rememberedValue18 = new KeyLambda(settingKeyName, (byte) 9);
                             composerImpl3.updateRememberedValue(rememberedValue18);
                         }
                         // Both outcomes of the ranges check and the skip path fall through to the
                         // single return below, instead of returning inside each branch.
-                        SettingsTextKt.NumberInputDialog(stringResource15, i10, settingRange8, function17, null, (Function1) rememberedValue18, composerImpl3, 0, 16);
+                        SettingsTextKt.NumberInputDialog(stringResource15, ed2kListenPort, settingRange8, function17, null, (Function1) rememberedValue18, composerImpl3, 0, 16);
                     } else {
                         ValueComparator.throwUninitialized("ranges");
                         throw null;
@@ -362,7 +362,7 @@ public final class SettingsContent implements Function3 {
                 return unit;
 
             case 3:
-                String str5 = group.prefix;
+                String ed2kUploadPrefix = group.prefix;
                 LayoutScope2 layoutScope24 = (LayoutScope2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
@@ -376,28 +376,28 @@ public final class SettingsContent implements Function3 {
                     String stringResource16 = StringResources.stringResource(R.string.ed2k_upload_rate_limit, composerImpl4);
                     // Same 1024 display scaling as the BitTorrent upload limit. A stored 1023
                     // shows as 0.
-                    int i12 = IconResources.getInt(json, str5.concat("uploadRateLimit")) / 1024;
-                    String concat8 = str5.concat("uploadRateLimit");
+                    int uploadRateLimit = IconResources.getInt(json, ed2kUploadPrefix.concat("uploadRateLimit")) / 1024;
+                    String concat8 = ed2kUploadPrefix.concat("uploadRateLimit");
                     LinkedHashMap linkedHashMap8 = TextComposables.ranges;
                     if (linkedHashMap8 != null) {
                         SettingRange settingRange9 = (SettingRange) MapUtils.lookup(linkedHashMap8, concat8);
                         // The bounds are scaled to match the displayed value. Without this, a
                         // valid stored value would fall outside the unscaled range.
                         SettingRange settingRange10 = new SettingRange(3, settingRange9.min / 1024, settingRange9.max / 1024);
-                        boolean changed17 = composerImpl4.changed(function2) | composerImpl4.changedInstance(group);
+                        boolean changed17 = composerImpl4.changed(changeHandler) | composerImpl4.changedInstance(group);
                         Object rememberedValue19 = composerImpl4.rememberedValue();
                         if (changed17 || rememberedValue19 == empty) {
-                            rememberedValue19 = new SettingsWriter(function2, group, (byte) 21);
+                            rememberedValue19 = new SettingsWriter(changeHandler, group, (byte) 21);
                             composerImpl4.updateRememberedValue(rememberedValue19);
                         }
                         Function1 function18 = (Function1) rememberedValue19;
-                        boolean changed18 = composerImpl4.changed(str);
+                        boolean changed18 = composerImpl4.changed(settingKeyName);
                         Object rememberedValue20 = composerImpl4.rememberedValue();
                         if (changed18 || rememberedValue20 == empty) {
-                            rememberedValue20 = new KeyLambda(str, (byte) 12);
+                            rememberedValue20 = new KeyLambda(settingKeyName, (byte) 12);
                             composerImpl4.updateRememberedValue(rememberedValue20);
                         }
-                        SettingsTextKt.NumberInputDialog(stringResource16, i12, settingRange10, function18, "KB/s", (Function1) rememberedValue20, composerImpl4, 24576, 0);
+                        SettingsTextKt.NumberInputDialog(stringResource16, uploadRateLimit, settingRange10, function18, "KB/s", (Function1) rememberedValue20, composerImpl4, 24576, 0);
                     } else {
                         ValueComparator.throwUninitialized("ranges");
                         throw null;
@@ -408,7 +408,7 @@ public final class SettingsContent implements Function3 {
                 return unit;
 
             case 4:
-                String str6 = group.prefix;
+                String ed2kSeedingPrefix = group.prefix;
                 LayoutScope2 layoutScope25 = (LayoutScope2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -421,47 +421,47 @@ public final class SettingsContent implements Function3 {
                 if (composerImpl5.O(i13, z)) {
                     String stringResource17 = StringResources.stringResource(R.string.ed2k_seeding_ratio_limit, composerImpl5);
                     // Same ratio and time pair as page 1, read from this group's prefix.
-                    int i14 = IconResources.getInt(json, str6.concat("seedingRatioLimit"));
-                    String concat9 = str6.concat("seedingRatioLimit");
+                    int ed2kSeedingRatioLimit = IconResources.getInt(json, ed2kSeedingPrefix.concat("seedingRatioLimit"));
+                    String concat9 = ed2kSeedingPrefix.concat("seedingRatioLimit");
                     LinkedHashMap linkedHashMap9 = TextComposables.ranges;
                     if (linkedHashMap9 != null) {
                         SettingRange settingRange11 = (SettingRange) MapUtils.lookup(linkedHashMap9, concat9);
-                        boolean changed19 = composerImpl5.changed(function2) | composerImpl5.changedInstance(group);
+                        boolean changed19 = composerImpl5.changed(changeHandler) | composerImpl5.changedInstance(group);
                         Object rememberedValue21 = composerImpl5.rememberedValue();
                         if (changed19 || rememberedValue21 == empty) {
-                            rememberedValue21 = new SettingsWriter(function2, group, (byte) 19);
+                            rememberedValue21 = new SettingsWriter(changeHandler, group, (byte) 19);
                             composerImpl5.updateRememberedValue(rememberedValue21);
                         }
                         Function1 function19 = (Function1) rememberedValue21;
-                        boolean changed20 = composerImpl5.changed(str);
+                        boolean changed20 = composerImpl5.changed(settingKeyName);
                         Object rememberedValue22 = composerImpl5.rememberedValue();
                         if (changed20 || rememberedValue22 == empty) {
                             // This tag and the one in the next row differ, so the two rows keep
                             // separate callbacks.
-                            rememberedValue22 = new KeyLambda(str, (byte) 10);
+                            rememberedValue22 = new KeyLambda(settingKeyName, (byte) 10);
                             composerImpl5.updateRememberedValue(rememberedValue22);
                         }
-                        SettingsTextKt.NumberInputDialog(stringResource17, i14, settingRange11, function19, "%", (Function1) rememberedValue22, composerImpl5, 24576, 0);
+                        SettingsTextKt.NumberInputDialog(stringResource17, ed2kSeedingRatioLimit, settingRange11, function19, "%", (Function1) rememberedValue22, composerImpl5, 24576, 0);
                         String stringResource18 = StringResources.stringResource(R.string.ed2k_seeding_time_limit, composerImpl5);
-                        int i15 = IconResources.getInt(json, str6.concat("seedingTimeLimit"));
-                        String concat10 = str6.concat("seedingTimeLimit");
+                        int ed2kSeedingTimeLimit = IconResources.getInt(json, ed2kSeedingPrefix.concat("seedingTimeLimit"));
+                        String concat10 = ed2kSeedingPrefix.concat("seedingTimeLimit");
                         LinkedHashMap linkedHashMap10 = TextComposables.ranges;
                         if (linkedHashMap10 != null) {
                             SettingRange settingRange12 = (SettingRange) MapUtils.lookup(linkedHashMap10, concat10);
-                            boolean changed21 = composerImpl5.changed(function2) | composerImpl5.changedInstance(group);
+                            boolean changed21 = composerImpl5.changed(changeHandler) | composerImpl5.changedInstance(group);
                             Object rememberedValue23 = composerImpl5.rememberedValue();
                             if (changed21 || rememberedValue23 == empty) {
-                                rememberedValue23 = new SettingsWriter(function2, group, (byte) 20);
+                                rememberedValue23 = new SettingsWriter(changeHandler, group, (byte) 20);
                                 composerImpl5.updateRememberedValue(rememberedValue23);
                             }
                             Function1 function110 = (Function1) rememberedValue23;
-                            boolean changed22 = composerImpl5.changed(str);
+                            boolean changed22 = composerImpl5.changed(settingKeyName);
                             Object rememberedValue24 = composerImpl5.rememberedValue();
                             if (changed22 || rememberedValue24 == empty) {
-                                rememberedValue24 = new KeyLambda(str, (byte) 11);
+                                rememberedValue24 = new KeyLambda(settingKeyName, (byte) 11);
                                 composerImpl5.updateRememberedValue(rememberedValue24);
                             }
-                            SettingsTextKt.NumberInputDialog(stringResource18, i15, settingRange12, function110, "min", (Function1) rememberedValue24, composerImpl5, 24576, 0);
+                            SettingsTextKt.NumberInputDialog(stringResource18, ed2kSeedingTimeLimit, settingRange12, function110, "min", (Function1) rememberedValue24, composerImpl5, 24576, 0);
                             // Reached only when both range lookups saw a non-null map.
                             return unit;
                         }
@@ -475,7 +475,7 @@ public final class SettingsContent implements Function3 {
                 return unit;
 
             case 5:
-                String str7 = group.prefix;
+                String m3u8Prefix = group.prefix;
                 LayoutScope2 layoutScope26 = (LayoutScope2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -487,10 +487,10 @@ public final class SettingsContent implements Function3 {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.O(i16, z)) {
                     String stringResource19 = StringResources.stringResource(R.string.m3u8_thread_count, composerImpl6);
-                    int i17 = IconResources.getInt(json, str7.concat("threadCount"));
+                    int threadCount = IconResources.getInt(json, m3u8Prefix.concat("threadCount"));
                     // This page reads ranges through rangeFor and does no null check of the map
                     // here, unlike the other pages.
-                    SettingRange rangeFor = TextComposables.rangeFor(str7.concat("threadCount"));
+                    SettingRange rangeFor = TextComposables.rangeFor(m3u8Prefix.concat("threadCount"));
                     // DefaultLambda captures nothing and is created once per slot. The page
                     // therefore remembers it without comparing any inputs.
                     Object rememberedValue25 = composerImpl6.rememberedValue();
@@ -499,103 +499,103 @@ public final class SettingsContent implements Function3 {
                         composerImpl6.updateRememberedValue(rememberedValue25);
                     }
                     Function1 function111 = (Function1) rememberedValue25;
-                    boolean changed23 = composerImpl6.changed(function2) | composerImpl6.changedInstance(group);
+                    boolean changed23 = composerImpl6.changed(changeHandler) | composerImpl6.changedInstance(group);
                     Object rememberedValue26 = composerImpl6.rememberedValue();
                     if (changed23 || rememberedValue26 == empty) {
                         // Page 5 and the default page use SettingsLambda rather than
                         // SettingsWriter, and the tags do not follow row order. 15 to 21 are used
                         // here, with 14 used for the speed unit.
-                        rememberedValue26 = new SettingsLambda(function2, group, (byte) 15);
+                        rememberedValue26 = new SettingsLambda(changeHandler, group, (byte) 15);
                         composerImpl6.updateRememberedValue(rememberedValue26);
                     }
-                    SettingsTextKt.ProgressRow(stringResource19, i17, rangeFor, function111, (Function1) rememberedValue26, null, composerImpl6, 3072);
+                    SettingsTextKt.ProgressRow(stringResource19, threadCount, rangeFor, function111, (Function1) rememberedValue26, null, composerImpl6, 3072);
                     String stringResource20 = StringResources.stringResource(R.string.m3u8_retry_count, composerImpl6);
-                    int i18 = IconResources.getInt(json, str7.concat("retryCount"));
-                    SettingRange rangeFor2 = TextComposables.rangeFor(str7.concat("retryCount"));
+                    int retryCount = IconResources.getInt(json, m3u8Prefix.concat("retryCount"));
+                    SettingRange rangeFor2 = TextComposables.rangeFor(m3u8Prefix.concat("retryCount"));
                     Object rememberedValue27 = composerImpl6.rememberedValue();
                     if (rememberedValue27 == empty) {
                         rememberedValue27 = new DefaultLambda((byte) 10);
                         composerImpl6.updateRememberedValue(rememberedValue27);
                     }
                     Function1 function112 = (Function1) rememberedValue27;
-                    boolean changed24 = composerImpl6.changed(function2) | composerImpl6.changedInstance(group);
+                    boolean changed24 = composerImpl6.changed(changeHandler) | composerImpl6.changedInstance(group);
                     Object rememberedValue28 = composerImpl6.rememberedValue();
                     if (changed24 || rememberedValue28 == empty) {
-                        rememberedValue28 = new SettingsLambda(function2, group, (byte) 16);
+                        rememberedValue28 = new SettingsLambda(changeHandler, group, (byte) 16);
                         composerImpl6.updateRememberedValue(rememberedValue28);
                     }
-                    SettingsTextKt.ProgressRow(stringResource20, i18, rangeFor2, function112, (Function1) rememberedValue28, null, composerImpl6, 3072);
+                    SettingsTextKt.ProgressRow(stringResource20, retryCount, rangeFor2, function112, (Function1) rememberedValue28, null, composerImpl6, 3072);
                     String stringResource21 = StringResources.stringResource(R.string.m3u8_request_timeout, composerImpl6);
-                    int i19 = IconResources.getInt(json, str7.concat("requestTimeout"));
-                    SettingRange rangeFor3 = TextComposables.rangeFor(str7.concat("requestTimeout"));
-                    boolean changed25 = composerImpl6.changed(function2) | composerImpl6.changedInstance(group);
+                    int requestTimeout = IconResources.getInt(json, m3u8Prefix.concat("requestTimeout"));
+                    SettingRange rangeFor3 = TextComposables.rangeFor(m3u8Prefix.concat("requestTimeout"));
+                    boolean changed25 = composerImpl6.changed(changeHandler) | composerImpl6.changedInstance(group);
                     Object rememberedValue29 = composerImpl6.rememberedValue();
                     if (changed25 || rememberedValue29 == empty) {
-                        rememberedValue29 = new SettingsLambda(function2, group, (byte) 17);
+                        rememberedValue29 = new SettingsLambda(changeHandler, group, (byte) 17);
                         composerImpl6.updateRememberedValue(rememberedValue29);
                     }
-                    // Here the change callback comes fourth, "s" fifth and the key callback is
+                    // Here the change callback comes fourth, "s" fifth and the settingKeyName callback is
                     // omitted, with 32 as the last int. Another row's argument order does not
                     // carry over to this call.
-                    SettingsTextKt.NumberInputDialog(stringResource21, i19, rangeFor3, (Function1) rememberedValue29, "s", null, composerImpl6, 24576, 32);
+                    SettingsTextKt.NumberInputDialog(stringResource21, requestTimeout, rangeFor3, (Function1) rememberedValue29, "s", null, composerImpl6, 24576, 32);
                     String stringResource22 = StringResources.stringResource(R.string.m3u8_concurrent_download, composerImpl6);
-                    boolean z6 = IconResources.getBoolean(json, str7.concat("shouldConcurrentDownload"));
-                    boolean changed26 = composerImpl6.changed(function2) | composerImpl6.changedInstance(group);
+                    boolean shouldConcurrentDownload = IconResources.getBoolean(json, m3u8Prefix.concat("shouldConcurrentDownload"));
+                    boolean changed26 = composerImpl6.changed(changeHandler) | composerImpl6.changedInstance(group);
                     Object rememberedValue30 = composerImpl6.rememberedValue();
                     if (changed26 || rememberedValue30 == empty) {
-                        rememberedValue30 = new SettingsLambda(function2, group, (byte) 18);
+                        rememberedValue30 = new SettingsLambda(changeHandler, group, (byte) 18);
                         composerImpl6.updateRememberedValue(rememberedValue30);
                     }
                     // Both labels are null for this toggle, and the last int is 24 rather than the
                     // 8 used when a description is passed.
-                    SettingsTextKt.ToggleAction(stringResource22, z6, (Function1) rememberedValue30, null, null, composerImpl6, 0, 24);
+                    SettingsTextKt.ToggleAction(stringResource22, shouldConcurrentDownload, (Function1) rememberedValue30, null, null, composerImpl6, 0, 24);
                     String stringResource23 = StringResources.stringResource(R.string.m3u8_check_segments_count, composerImpl6);
-                    boolean z7 = IconResources.getBoolean(json, str7.concat("shouldCheckSegmentsCount"));
-                    boolean changed27 = composerImpl6.changed(function2) | composerImpl6.changedInstance(group);
+                    boolean shouldCheckSegmentsCount = IconResources.getBoolean(json, m3u8Prefix.concat("shouldCheckSegmentsCount"));
+                    boolean changed27 = composerImpl6.changed(changeHandler) | composerImpl6.changedInstance(group);
                     Object rememberedValue31 = composerImpl6.rememberedValue();
                     if (changed27 || rememberedValue31 == empty) {
-                        rememberedValue31 = new SettingsLambda(function2, group, (byte) 19);
+                        rememberedValue31 = new SettingsLambda(changeHandler, group, (byte) 19);
                         composerImpl6.updateRememberedValue(rememberedValue31);
                     }
-                    SettingsTextKt.ToggleAction(stringResource23, z7, (Function1) rememberedValue31, null, null, composerImpl6, 0, 24);
+                    SettingsTextKt.ToggleAction(stringResource23, shouldCheckSegmentsCount, (Function1) rememberedValue31, null, null, composerImpl6, 0, 24);
                     String stringResource24 = StringResources.stringResource(R.string.m3u8_append_url_params, composerImpl6);
                     String stringResource25 = StringResources.stringResource(R.string.m3u8_append_url_params_desc, composerImpl6);
-                    boolean z8 = IconResources.getBoolean(json, str7.concat("shouldAppendUrlParams"));
-                    boolean changed28 = composerImpl6.changed(function2) | composerImpl6.changedInstance(group);
+                    boolean shouldAppendUrlParams = IconResources.getBoolean(json, m3u8Prefix.concat("shouldAppendUrlParams"));
+                    boolean changed28 = composerImpl6.changed(changeHandler) | composerImpl6.changedInstance(group);
                     Object rememberedValue32 = composerImpl6.rememberedValue();
                     if (changed28 || rememberedValue32 == empty) {
-                        rememberedValue32 = new SettingsLambda(function2, group, (byte) 20);
+                        rememberedValue32 = new SettingsLambda(changeHandler, group, (byte) 20);
                         composerImpl6.updateRememberedValue(rememberedValue32);
                     }
-                    SettingsTextKt.ToggleAction(stringResource24, z8, (Function1) rememberedValue32, null, stringResource25, composerImpl6, 0, 8);
+                    SettingsTextKt.ToggleAction(stringResource24, shouldAppendUrlParams, (Function1) rememberedValue32, null, stringResource25, composerImpl6, 0, 8);
                     String stringResource26 = StringResources.stringResource(R.string.m3u8_max_speed, composerImpl6);
                     // No scaling here, unlike the other speed rows: the stored value is shown as
                     // read.
-                    int i20 = IconResources.getInt(json, str7.concat("maxSpeed"));
-                    SettingRange rangeFor4 = TextComposables.rangeFor(str7.concat("maxSpeed"));
-                    boolean changed29 = composerImpl6.changed(function2) | composerImpl6.changedInstance(group);
+                    int maxSpeed = IconResources.getInt(json, m3u8Prefix.concat("maxSpeed"));
+                    SettingRange rangeFor4 = TextComposables.rangeFor(m3u8Prefix.concat("maxSpeed"));
+                    boolean changed29 = composerImpl6.changed(changeHandler) | composerImpl6.changedInstance(group);
                     Object rememberedValue33 = composerImpl6.rememberedValue();
                     if (changed29 || rememberedValue33 == empty) {
-                        rememberedValue33 = new SettingsLambda(function2, group, (byte) 21);
+                        rememberedValue33 = new SettingsLambda(changeHandler, group, (byte) 21);
                         composerImpl6.updateRememberedValue(rememberedValue33);
                     }
                     Function1 function113 = (Function1) rememberedValue33;
-                    boolean changed30 = composerImpl6.changed(str);
+                    boolean changed30 = composerImpl6.changed(settingKeyName);
                     Object rememberedValue34 = composerImpl6.rememberedValue();
                     if (changed30 || rememberedValue34 == empty) {
-                        rememberedValue34 = new KeyLambda(str, (byte) 19);
+                        rememberedValue34 = new KeyLambda(settingKeyName, (byte) 19);
                         composerImpl6.updateRememberedValue(rememberedValue34);
                     }
-                    SettingsTextKt.NumberInputDialog(stringResource26, i20, rangeFor4, function113, null, (Function1) rememberedValue34, composerImpl6, 0, 16);
+                    SettingsTextKt.NumberInputDialog(stringResource26, maxSpeed, rangeFor4, function113, null, (Function1) rememberedValue34, composerImpl6, 0, 16);
                     String stringResource27 = StringResources.stringResource(R.string.m3u8_speed_unit, composerImpl6);
-                    String string = IconResources.getString(json, str7.concat("speedUnit"));
+                    String string = IconResources.getString(json, m3u8Prefix.concat("speedUnit"));
                     // The option list is built again on every pass rather than remembered. Each
                     // option has the same value as its label.
                     List listOfVarargs = ServiceLocator.listOfVarargs(new Option[]{new Option("Mbps", "Mbps"), new Option("Kbps", "Kbps")});
-                    boolean changed31 = composerImpl6.changed(function2) | composerImpl6.changedInstance(group);
+                    boolean changed31 = composerImpl6.changed(changeHandler) | composerImpl6.changedInstance(group);
                     Object rememberedValue35 = composerImpl6.rememberedValue();
                     if (changed31 || rememberedValue35 == empty) {
-                        rememberedValue35 = new SettingsLambda(function2, group, (byte) 14);
+                        rememberedValue35 = new SettingsLambda(changeHandler, group, (byte) 14);
                         composerImpl6.updateRememberedValue(rememberedValue35);
                     }
                     // The current string is passed as read. Whether it matches one of the two
@@ -609,7 +609,7 @@ public final class SettingsContent implements Function3 {
             default:
                 // Any pageIndex other than 0 to 5 lands here, including values 6 and above and
                 // negatives.
-                String str8 = group.prefix;
+                String livePrefix = group.prefix;
                 LayoutScope2 layoutScope27 = (LayoutScope2) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
@@ -621,81 +621,81 @@ public final class SettingsContent implements Function3 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.O(i21, z)) {
                     String stringResource28 = StringResources.stringResource(R.string.m3u8_live_keep_segments, composerImpl7);
-                    boolean z9 = IconResources.getBoolean(json, str8.concat("shouldKeepLiveSegments"));
-                    boolean changed32 = composerImpl7.changed(function2) | composerImpl7.changedInstance(group);
+                    boolean shouldKeepLiveSegments = IconResources.getBoolean(json, livePrefix.concat("shouldKeepLiveSegments"));
+                    boolean changed32 = composerImpl7.changed(changeHandler) | composerImpl7.changedInstance(group);
                     Object rememberedValue36 = composerImpl7.rememberedValue();
                     if (changed32 || rememberedValue36 == empty) {
-                        rememberedValue36 = new SettingsLambda(function2, group, (byte) 25);
+                        rememberedValue36 = new SettingsLambda(changeHandler, group, (byte) 25);
                         composerImpl7.updateRememberedValue(rememberedValue36);
                     }
-                    SettingsTextKt.ToggleAction(stringResource28, z9, (Function1) rememberedValue36, null, null, composerImpl7, 0, 24);
+                    SettingsTextKt.ToggleAction(stringResource28, shouldKeepLiveSegments, (Function1) rememberedValue36, null, null, composerImpl7, 0, 24);
                     String stringResource29 = StringResources.stringResource(R.string.m3u8_live_pipe_mux, composerImpl7);
                     String stringResource30 = StringResources.stringResource(R.string.m3u8_live_pipe_mux_desc, composerImpl7);
-                    boolean z10 = IconResources.getBoolean(json, str8.concat("shouldUseLivePipeMux"));
-                    boolean changed33 = composerImpl7.changed(function2) | composerImpl7.changedInstance(group);
+                    boolean shouldUseLivePipeMux = IconResources.getBoolean(json, livePrefix.concat("shouldUseLivePipeMux"));
+                    boolean changed33 = composerImpl7.changed(changeHandler) | composerImpl7.changedInstance(group);
                     Object rememberedValue37 = composerImpl7.rememberedValue();
                     if (changed33 || rememberedValue37 == empty) {
                         // Tags on this page start again at 0 after 25 in the first row. They are
                         // distinct within the page but not ordered by row.
-                        rememberedValue37 = new SettingsLambda(function2, group, (byte) 0);
+                        rememberedValue37 = new SettingsLambda(changeHandler, group, (byte) 0);
                         composerImpl7.updateRememberedValue(rememberedValue37);
                     }
-                    SettingsTextKt.ToggleAction(stringResource29, z10, (Function1) rememberedValue37, null, stringResource30, composerImpl7, 0, 8);
+                    SettingsTextKt.ToggleAction(stringResource29, shouldUseLivePipeMux, (Function1) rememberedValue37, null, stringResource30, composerImpl7, 0, 8);
                     String stringResource31 = StringResources.stringResource(R.string.m3u8_live_fix_vtt, composerImpl7);
-                    boolean z11 = IconResources.getBoolean(json, str8.concat("shouldFixLiveVtt"));
-                    boolean changed34 = composerImpl7.changed(function2) | composerImpl7.changedInstance(group);
+                    boolean shouldFixLiveVtt = IconResources.getBoolean(json, livePrefix.concat("shouldFixLiveVtt"));
+                    boolean changed34 = composerImpl7.changed(changeHandler) | composerImpl7.changedInstance(group);
                     Object rememberedValue38 = composerImpl7.rememberedValue();
                     if (changed34 || rememberedValue38 == empty) {
-                        rememberedValue38 = new SettingsLambda(function2, group, (byte) 1);
+                        rememberedValue38 = new SettingsLambda(changeHandler, group, (byte) 1);
                         composerImpl7.updateRememberedValue(rememberedValue38);
                     }
-                    SettingsTextKt.ToggleAction(stringResource31, z11, (Function1) rememberedValue38, null, null, composerImpl7, 0, 24);
+                    SettingsTextKt.ToggleAction(stringResource31, shouldFixLiveVtt, (Function1) rememberedValue38, null, null, composerImpl7, 0, 24);
                     String stringResource32 = StringResources.stringResource(R.string.m3u8_live_wait_time, composerImpl7);
-                    int i22 = IconResources.getInt(json, str8.concat("liveWaitTime"));
-                    String concat11 = str8.concat("liveWaitTime");
+                    int liveWaitTime = IconResources.getInt(json, livePrefix.concat("liveWaitTime"));
+                    String concat11 = livePrefix.concat("liveWaitTime");
                     // The wait and take rows each check ranges again. A null map throws only after
                     // the three toggles above are emitted.
                     LinkedHashMap linkedHashMap11 = TextComposables.ranges;
                     if (linkedHashMap11 != null) {
                         SettingRange settingRange13 = (SettingRange) MapUtils.lookup(linkedHashMap11, concat11);
-                        boolean changed35 = composerImpl7.changed(function2) | composerImpl7.changedInstance(group);
+                        boolean changed35 = composerImpl7.changed(changeHandler) | composerImpl7.changedInstance(group);
                         Object rememberedValue39 = composerImpl7.rememberedValue();
                         if (changed35 || rememberedValue39 == empty) {
-                            rememberedValue39 = new SettingsLambda(function2, group, (byte) 2);
+                            rememberedValue39 = new SettingsLambda(changeHandler, group, (byte) 2);
                             composerImpl7.updateRememberedValue(rememberedValue39);
                         }
                         Function1 function114 = (Function1) rememberedValue39;
-                        boolean changed36 = composerImpl7.changed(str);
+                        boolean changed36 = composerImpl7.changed(settingKeyName);
                         Object rememberedValue40 = composerImpl7.rememberedValue();
                         if (changed36 || rememberedValue40 == empty) {
-                            rememberedValue40 = new KeyLambda(str, (byte) 17);
+                            rememberedValue40 = new KeyLambda(settingKeyName, (byte) 17);
                             composerImpl7.updateRememberedValue(rememberedValue40);
                         }
                         // Labelled "s" with the trailing ints 24576 and 0, the same as the other
                         // labelled NumberInputDialog rows.
-                        SettingsTextKt.NumberInputDialog(stringResource32, i22, settingRange13, function114, "s", (Function1) rememberedValue40, composerImpl7, 24576, 0);
+                        SettingsTextKt.NumberInputDialog(stringResource32, liveWaitTime, settingRange13, function114, "s", (Function1) rememberedValue40, composerImpl7, 24576, 0);
                         String stringResource33 = StringResources.stringResource(R.string.m3u8_live_take_count, composerImpl7);
-                        int i23 = IconResources.getInt(json, str8.concat("liveTakeCount"));
-                        String concat12 = str8.concat("liveTakeCount");
+                        int liveTakeCount = IconResources.getInt(json, livePrefix.concat("liveTakeCount"));
+                        String concat12 = livePrefix.concat("liveTakeCount");
                         LinkedHashMap linkedHashMap12 = TextComposables.ranges;
                         if (linkedHashMap12 != null) {
                             SettingRange settingRange14 = (SettingRange) MapUtils.lookup(linkedHashMap12, concat12);
-                            boolean changed37 = composerImpl7.changed(function2) | composerImpl7.changedInstance(group);
+                            boolean changed37 = composerImpl7.changed(changeHandler) | composerImpl7.changedInstance(group);
                             Object rememberedValue41 = composerImpl7.rememberedValue();
                             if (changed37 || rememberedValue41 == empty) {
-                                rememberedValue41 = new SettingsLambda(function2, group, (byte) 3);
+                                rememberedValue41 = new SettingsLambda(changeHandler, group, (byte) 3);
                                 composerImpl7.updateRememberedValue(rememberedValue41);
                             }
                             Function1 function115 = (Function1) rememberedValue41;
-                            boolean changed38 = composerImpl7.changed(str);
+                            boolean changed38 = composerImpl7.changed(settingKeyName);
                             Object rememberedValue42 = composerImpl7.rememberedValue();
                             if (changed38 || rememberedValue42 == empty) {
-                                rememberedValue42 = new KeyLambda(str, (byte) 18);
+                                rememberedValue42 = new KeyLambda(settingKeyName, (byte) 18);
                                 composerImpl7.updateRememberedValue(rememberedValue42);
                             }
                             // An unlabelled row uses null with the ints 0 and 16, as on the port
                             // rows.
-                            SettingsTextKt.NumberInputDialog(stringResource33, i23, settingRange14, function115, null, (Function1) rememberedValue42, composerImpl7, 0, 16);
+                            SettingsTextKt.NumberInputDialog(stringResource33, liveTakeCount, settingRange14, function115, null, (Function1) rememberedValue42, composerImpl7, 0, 16);
                         } else {
                             ValueComparator.throwUninitialized("ranges");
                             throw null;

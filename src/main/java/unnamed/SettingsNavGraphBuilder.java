@@ -150,12 +150,12 @@ public final class SettingsNavGraphBuilder implements Function1 {
         final ComposableBlock block15 = new ComposableBlock(-422729008, true, insetsContent4);
         RouteDestination destination15 = new RouteDestination((ScreenNavigator) registry.getNavigator(ResourceIcons.navigatorNameOf(ScreenNavigator.class)), KotlinClasses.of(PackSettingsRoute.class), block15);
         graphBuilder.addDestination(destination15);
-        final Function0 function0 = this.callback;
+        final Function0 callbackAction = this.callback;
         final CategoryViewModel categoryViewModel = this.categoryViewModel;
         // This SectionScreenContent constructor takes its arguments in a different order from the
         // About one. Here the callback Function0 and categoryViewModel come in place of insets and
         // updateViewModel.
-        final CategorySettingsDestination sectionContent2 = new CategorySettingsDestination(onCompleteCallback, function0, navigateAction, categoryViewModel);
+        final CategorySettingsDestination sectionContent2 = new CategorySettingsDestination(onCompleteCallback, callbackAction, navigateAction, categoryViewModel);
         final ComposableBlock block16 = new ComposableBlock(1869926959, true, sectionContent2);
         RouteDestination destination16 = new RouteDestination((ScreenNavigator) registry.getNavigator(ResourceIcons.navigatorNameOf(ScreenNavigator.class)), KotlinClasses.of(CategorySettingsRoute.class), block16);
         graphBuilder.addDestination(destination16);

@@ -85,10 +85,10 @@ public final class SettingsPanelLambda implements Function3 {
             default:
                 JsonObject jsonObject = (JsonObject) this.header;
                 SettingsGroup settingsGroup = (SettingsGroup) this.settings;
-                String str = settingsGroup.prefix;
-                Function2 function2 = (Function2) this.state;
-                Function3 function3 = (Function3) this.callback;
-                String str2 = (String) this.label;
+                String keyPrefix = settingsGroup.prefix;
+                Function2 onSettingChange = (Function2) this.state;
+                Function3 checkSite = (Function3) this.callback;
+                String customSite = (String) this.label;
                 ReceiverScope receiverScope2 = (ReceiverScope) obj;
                 ComposerHandle composer2 = (ComposerHandle) obj2;
                 int intValue2 = (Integer) obj3;
@@ -97,28 +97,28 @@ public final class SettingsPanelLambda implements Function3 {
                 int useDefault2 = intValue2 & 1;
                 ComposerState composerState2 = (ComposerState) composer2;
                 if (composerState2.shouldRun(useDefault2, changed2)) {
-                    String str3 = StringResources.getString(com.cyteren.ghostdownloader.R.string.github_enabled, composerState2);
-                    String str4 = StringResources.getString(com.cyteren.ghostdownloader.R.string.github_enabled_desc, composerState2);
+                    String enabledLabel = StringResources.getString(com.cyteren.ghostdownloader.R.string.github_enabled, composerState2);
+                    String enabledDescription = StringResources.getString(com.cyteren.ghostdownloader.R.string.github_enabled_desc, composerState2);
                     // Keys are keyPrefix followed by the field name, so each settings group reads
                     // only its own entries in jsonObject.
-                    boolean enabled = IconResources.getBoolean(jsonObject, str.concat("enabled"));
-                    // The toggle handler is rebuilt whenever function2 or settingsGroup changes,
+                    boolean enabled = IconResources.getBoolean(jsonObject, keyPrefix.concat("enabled"));
+                    // The toggle handler is rebuilt whenever onSettingChange or settingsGroup changes,
                     // so it never writes through an older writer or group.
-                    boolean toggleChanged = composerState2.changed(function2) | composerState2.changedInstance(settingsGroup);
+                    boolean toggleChanged = composerState2.changed(onSettingChange) | composerState2.changedInstance(settingsGroup);
                     // Slots are read in the same fixed order on every pass. Moving, adding or
                     // skipping one of these reads would hand another handler's stored object back.
                     Object toggleHandler = composerState2.readSlot();
                     if (toggleChanged || toggleHandler == emptyMarker) {
-                        toggleHandler = new SettingsWriter(function2, settingsGroup, (byte) 23);
+                        toggleHandler = new SettingsWriter(onSettingChange, settingsGroup, (byte) 23);
                         composerState2.writeSlot(toggleHandler);
                     }
-                    UiComposables.ToggleAction(str3, enabled, (Function1) toggleHandler, null, str4, composerState2, 0, 8);
-                    String str5 = StringResources.getString(com.cyteren.ghostdownloader.R.string.proxy_site, composerState2);
-                    String selectedSite = IconResources.getString(jsonObject, str.concat("selectedSite"));
-                    String str6 = StringResources.getString(com.cyteren.ghostdownloader.R.string.value_auto, composerState2);
+                    UiComposables.ToggleAction(enabledLabel, enabled, (Function1) toggleHandler, null, enabledDescription, composerState2, 0, 8);
+                    String proxySiteTitle = StringResources.getString(com.cyteren.ghostdownloader.R.string.proxy_site, composerState2);
+                    String selectedSite = IconResources.getString(jsonObject, keyPrefix.concat("selectedSite"));
+                    String autoLabel = StringResources.getString(com.cyteren.ghostdownloader.R.string.value_auto, composerState2);
                     // The options list starts with "__auto__", then has one entry per site in
                     // proxyCount order, and ends with "__custom__".
-                    List singletonListOf = AppUtil.singletonListOf(new LocalizedText("__auto__", str6));
+                    List singletonListOf = AppUtil.singletonListOf(new LocalizedText("__auto__", autoLabel));
                     // This group must be closed by the matching endGroup after the loop. Each
                     // branch inside opens its own keyed group, so a switch between null, negative
                     // and non-negative status is tracked per site.
@@ -126,10 +126,10 @@ public final class SettingsPanelLambda implements Function3 {
                     Iterable<String> iterable = (List) this.proxyCount.getValue();
                     // The initial capacity is the list size when it is known, otherwise 10.
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
-                    for (String str7 : iterable) {
-                        Integer num = (Integer) ((Map) proxyStatus.getValue()).get(str7);
+                    for (String site : iterable) {
+                        Integer num = (Integer) ((Map) proxyStatus.getValue()).get(site);
                         // host part of the site address
-                        String siteLabel = StringHelpers.substringBefore(StringHelpers.substringAfter(str7, "://", str7), '/');
+                        String siteLabel = StringHelpers.substringBefore(StringHelpers.substringAfter(site, "://", site), '/');
                         // With no status yet, only the bare host is shown. A negative status
                         // appends the unavailable text. Otherwise the time is appended, for
                         // example 120 gives "host (120 ms)". A site without "://" keeps the whole
@@ -148,38 +148,38 @@ public final class SettingsPanelLambda implements Function3 {
                         }
                         // The option value is the full site string; only the visible label carries
                         // the host and status.
-                        arrayList.add(new LocalizedText(str7, siteLabel));
+                        arrayList.add(new LocalizedText(site, siteLabel));
                     }
                     composerState2.endGroup(false);
                     List sitesWithAuto = ListUtils.plus(singletonListOf, arrayList);
-                    String str8 = StringResources.getString(com.cyteren.ghostdownloader.R.string.proxy_site_custom, composerState2);
-                    List<LocalizedText> siteOptions = ListUtils.plus(sitesWithAuto, AppUtil.singletonListOf(new LocalizedText("__custom__", str8)));
-                    boolean siteChanged = composerState2.changed(function2) | composerState2.changedInstance(settingsGroup);
+                    String customLabel = StringResources.getString(com.cyteren.ghostdownloader.R.string.proxy_site_custom, composerState2);
+                    List<LocalizedText> siteOptions = ListUtils.plus(sitesWithAuto, AppUtil.singletonListOf(new LocalizedText("__custom__", customLabel)));
+                    boolean siteChanged = composerState2.changed(onSettingChange) | composerState2.changedInstance(settingsGroup);
                     Object siteHandler = composerState2.readSlot();
                     if (siteChanged || siteHandler == emptyMarker) {
-                        siteHandler = new SettingsWriter(function2, settingsGroup, (byte) 24);
+                        siteHandler = new SettingsWriter(onSettingChange, settingsGroup, (byte) 24);
                         composerState2.writeSlot(siteHandler);
                     }
-                    Function1 function1 = (Function1) siteHandler;
-                    // The check handler depends only on function3, so it is rebuilt only when that
+                    Function1 onSiteSelected = (Function1) siteHandler;
+                    // The check handler depends only on checkSite, so it is rebuilt only when that
                     // instance changes. It also receives proxyStatus.
-                    boolean checkChanged = composerState2.changedInstance(function3);
+                    boolean checkChanged = composerState2.changedInstance(checkSite);
                     Object checkHandler = composerState2.readSlot();
                     if (checkChanged || checkHandler == emptyMarker) {
-                        checkHandler = new SiteCheckLambda(function3, proxyStatus, null, (byte) 0);
+                        checkHandler = new SiteCheckLambda(checkSite, proxyStatus, null, (byte) 0);
                         composerState2.writeSlot(checkHandler);
                     }
-                    UiComposables.ChoiceSelector(str5, selectedSite, siteOptions, function1, null, false, (Function1) checkHandler, composerState2, 0, 48);
-                    String str12 = StringResources.getString(com.cyteren.ghostdownloader.R.string.proxy_site_custom, composerState2);
+                    UiComposables.ChoiceSelector(proxySiteTitle, selectedSite, siteOptions, onSiteSelected, null, false, (Function1) checkHandler, composerState2, 0, 48);
+                    String customFieldLabel = StringResources.getString(com.cyteren.ghostdownloader.R.string.proxy_site_custom, composerState2);
                     // This uses the same rebuild rule as the toggle and site handlers, each in its
                     // own slot.
-                    boolean customChanged = composerState2.changed(function2) | composerState2.changedInstance(settingsGroup);
+                    boolean customChanged = composerState2.changed(onSettingChange) | composerState2.changedInstance(settingsGroup);
                     Object customHandler = composerState2.readSlot();
                     if (customChanged || customHandler == emptyMarker) {
-                        customHandler = new SettingsWriter(function2, settingsGroup, (byte) 25);
+                        customHandler = new SettingsWriter(onSettingChange, settingsGroup, (byte) 25);
                         composerState2.writeSlot(customHandler);
                     }
-                    UiComposables.SecretTextField(str12, str2, (Function1) customHandler, StringResources.getString(com.cyteren.ghostdownloader.R.string.proxy_site_custom_desc, composerState2), "https://example.com", false, false, null, composerState2, 24576, 224);
+                    UiComposables.SecretTextField(customFieldLabel, customSite, (Function1) customHandler, StringResources.getString(com.cyteren.ghostdownloader.R.string.proxy_site_custom_desc, composerState2), "https://example.com", false, false, null, composerState2, 24576, 224);
                 } else {
                     composerState2.skipGroup();
                 }

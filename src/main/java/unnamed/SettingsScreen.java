@@ -177,8 +177,8 @@ public final class SettingsScreen implements Function3 {
                                 // For example, configClass "foo" gives the prefix "pack_foo_",
                                 // which a key such as "pack_foo_url" matches.
                                 StringBuilder sb = new StringBuilder("pack_");
-                                String str = ((PackEntry) packObject).configClass;
-                                sb.append(str);
+                                String configClass = ((PackEntry) packObject).configClass;
+                                sb.append(configClass);
                                 sb.append('_');
                                 String prefix = sb.toString();
                                 Iterable keys = (Iterable) value.keySet();
@@ -203,11 +203,11 @@ public final class SettingsScreen implements Function3 {
                         }
                         composer.h0(packs);
                     }
-                    List list = (List) packs;
+                    List packList = (List) packs;
                     // This group is closed by q(false) after the loop, and the two calls must stay
                     // paired.
                     composer.X(843937238);
-                    Iterable<PackEntry> iterable = list;
+                    Iterable<PackEntry> iterable = packList;
                     ArrayList packEntries = new ArrayList(xx.x0(iterable, 10));
                     for (PackEntry packEntry : iterable) {
                         packEntries.add(new SettingsEntry(StringResources.R(packEntry.packUi.getSettingsTitle(), composer), null, null, new PackSettingsRoute(packEntry.packUi.getPackId())));
@@ -248,7 +248,7 @@ public final class SettingsScreen implements Function3 {
             }
             default: {
                 SettingsNavigator settingsNavigator = (SettingsNavigator) this.navigator;
-                Function0 function0 = (Function0) this.onBack;
+                Function0 backAction = (Function0) this.onBack;
                 DraftStore preferencesStore = (DraftStore) this.prefs;
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
                 LoadingState loadingState = (LoadingState) this.route;
@@ -262,7 +262,7 @@ public final class SettingsScreen implements Function3 {
                 boolean changed = (intValue1 & 19) != 18;
                 wr0 composer2 = (wr0) composerArg;
                 if (composer2.O(intValue1 & 1, changed)) {
-                    g6.i(mq2.a.a(contentScope), ComposableLambdas.h0(-1442667948, new SettingsHostContent(padding, coroutineScope, preferencesStore, settingsNavigator, this.jsonState, loadingState, function0), composer2), composer2, 56);
+                    g6.i(mq2.a.a(contentScope), ComposableLambdas.h0(-1442667948, new SettingsHostContent(padding, coroutineScope, preferencesStore, settingsNavigator, this.jsonState, loadingState, backAction), composer2), composer2, 56);
                 } else {
                     composer2.R();
                 }

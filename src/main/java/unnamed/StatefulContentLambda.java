@@ -53,22 +53,22 @@ public final class StatefulContentLambda implements Function3 {
             // Non-short-circuit | makes every g and h call run on each pass, so the sequence of
             // calls is the same on every composition.
             boolean enabledChanged = stateChanged | composerImpl.h(enabled);
-            Function0 function0 = this.onClick;
-            boolean onClickChanged = enabledChanged | composerImpl.g(function0);
-            Function0 function02 = this.onLongClick;
-            boolean anyChanged = onClickChanged | composerImpl.g(function02);
+            Function0 clickAction = this.onClick;
+            boolean onClickChanged = enabledChanged | composerImpl.g(clickAction);
+            Function0 longClickAction = this.onLongClick;
+            boolean anyChanged = onClickChanged | composerImpl.g(longClickAction);
             Object objL = composerImpl.L();
             // The callback is rebuilt when any of the four inputs changed or the slot still holds
             // y20.a. Otherwise the stored one is reused.
             if (anyChanged || objL == y20.a) {
-                RememberedCallback callback = new RememberedCallback(enabled, function0, function02, state, (byte) 2);
+                RememberedCallback callback = new RememberedCallback(enabled, clickAction, longClickAction, state, (byte) 2);
                 composerImpl.h0(callback);
                 objL = callback;
             }
-            Function0 function03 = (Function0) objL;
+            Function0 combinedCallback = (Function0) objL;
             ItemProperties itemProperties = this.properties;
             // Enabled only when a dismiss flag is set and the item is neither busy nor disabled.
-            w5.p(function03, null, (this.dismissOnBack || this.dismissOnClickOutside) && !itemProperties.busy && !itemProperties.disabled, null, null, null, i3.h0(-1930269587, new ItemContent(itemProperties, this.title, (byte) 11), composerImpl), composerImpl, 805306368, 506);
+            w5.p(combinedCallback, null, (this.dismissOnBack || this.dismissOnClickOutside) && !itemProperties.busy && !itemProperties.disabled, null, null, null, i3.h0(-1930269587, new ItemContent(itemProperties, this.title, (byte) 11), composerImpl), composerImpl, 805306368, 506);
         } else {
             composerImpl.R();
         }

@@ -179,8 +179,8 @@ public final class SwitchFunction0 implements Function0 {
       case 5:
         {
           ValueHolder valueHolder = (ValueHolder) firstArg;
-          Function0 function0 = (Function0) secondArg;
-          valueHolder.value = function0.invoke();
+          Function0 valueProducer = (Function0) secondArg;
+          valueHolder.value = valueProducer.invoke();
           return unit;
         }
 
@@ -262,10 +262,10 @@ public final class SwitchFunction0 implements Function0 {
       case 12:
         {
           DraftHolder draftHolder = (DraftHolder) firstArg;
-          MutableFlow mutableFlow = (MutableFlow) secondArg;
+          MutableFlow saveFlag = (MutableFlow) secondArg;
           HeaderUtilsKt.launch(ViewModelScopes.scopeOf(draftHolder), null, new DraftSaveAction(draftHolder, null, (byte) 0), 3);
           // The flag is cleared right after the save is launched, not after the save finishes.
-          mutableFlow.setValue(Boolean.FALSE);
+          saveFlag.setValue(Boolean.FALSE);
           return unit;
         }
 
@@ -321,8 +321,8 @@ public final class SwitchFunction0 implements Function0 {
         {
           RouteNavigator eo = (RouteNavigator) firstArg;
           Category category = (Category) secondArg;
-          String str = category.categoryId;
-          eo.invoke(new CategoryEditRoute(str));
+          String categoryId = category.categoryId;
+          eo.invoke(new CategoryEditRoute(categoryId));
           return unit;
         }
 

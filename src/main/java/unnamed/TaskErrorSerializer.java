@@ -39,8 +39,8 @@ public final class TaskErrorSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyValueArr = TaskError.childSerializers;
-        Map map = null;
-        String str = null;
+        Map params = null;
+        String message = null;
         boolean z = true;
         int i = 0;
         while (z) {
@@ -48,7 +48,7 @@ public final class TaskErrorSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                message = beginStructure.decodeStringElement(serialDescriptor, 0);
                 // i records which elements were seen, bit 0 for message and bit 1 for params, so
                 // both present gives 3 and a missing params gives 1
                 i |= 1;
@@ -58,12 +58,12 @@ public final class TaskErrorSerializer implements GeneratedSerializer {
             } else {
                 // the map decoded so far is passed back in, so a repeated params element is
                 // decoded against the previous value
-                map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), map);
+                params = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), params);
                 i |= 2;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new TaskError(i, str, map);
+        return new TaskError(i, message, params);
     }
 
     @Override
@@ -74,12 +74,12 @@ public final class TaskErrorSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         qf3 beginStructure = encoder.m(serialDescriptor);
         Lazy[] lazyValueArr = TaskError.childSerializers;
-        String str = taskError.message;
-        Map map = taskError.params;
-        beginStructure.Q(serialDescriptor, 0, str);
+        String message = taskError.message;
+        Map params = taskError.params;
+        beginStructure.Q(serialDescriptor, 0, message);
         // params is optional: it is only written when defaults are encoded or it is not the empty map
-        if (beginStructure.j0(serialDescriptor) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
-            beginStructure.M(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), map);
+        if (beginStructure.j0(serialDescriptor) || !Intrinsics.areEqual(params, EmptyMap.INSTANCE)) {
+            beginStructure.M(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), params);
         }
         beginStructure.S(serialDescriptor);
     }

@@ -28,10 +28,10 @@ public final class TaskFailedSerializer implements PluginSerializer {
         TypeDescriptor typeDescriptor = descriptor;
         StructureDecoder composite = decoder.beginStructure(typeDescriptor);
         LazyValue[] lazyValueArr = Notice$TaskFailed.childSerializers;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        Map map = null;
+        String taskId = null;
+        String name = null;
+        String message = null;
+        Map params = null;
         boolean z = true;
         // Bit mask of the fields seen, one bit per index: 1, 2, 4 and 8. The constructor receives
         // it to tell which fields were present; for example, no params gives 7.
@@ -42,21 +42,21 @@ public final class TaskFailedSerializer implements PluginSerializer {
             if (index != -1) {
                 switch (index) {
                     case 0:
-                        str = composite.decodeString(typeDescriptor, 0);
+                        taskId = composite.decodeString(typeDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        str2 = composite.decodeString(typeDescriptor, 1);
+                        name = composite.decodeString(typeDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        str3 = composite.decodeString(typeDescriptor, 2);
+                        message = composite.decodeString(typeDescriptor, 2);
                         i |= 4;
                         break;
                     case 3:
                         // The previous map is passed in, so a repeated params element is decoded
                         // against it.
-                        map = (Map) composite.decodeElement(typeDescriptor, 3, (KSerializer) lazyValueArr[3].getValue(), map);
+                        params = (Map) composite.decodeElement(typeDescriptor, 3, (KSerializer) lazyValueArr[3].getValue(), params);
                         i |= 8;
                         break;
                     default:
@@ -70,7 +70,7 @@ public final class TaskFailedSerializer implements PluginSerializer {
             }
         }
         composite.endStructure(typeDescriptor);
-        return new Notice$TaskFailed(i, str, str2, str3, map);
+        return new Notice$TaskFailed(i, taskId, name, message, params);
     }
 
     @Override

@@ -226,7 +226,7 @@ public final class TaskPageContentLambda implements Function3 {
                 if (composerImpl.O(i, changed)) {
                     SetUtilsKt.Gap(composerImpl, ds2.e(companion, 16.0f));
                     // detailState must hold a non-null TaskDetail here. It is read twice.
-                    Map map = ((TaskDetail) detailState.getValue()).checksums;
+                    Map checksums = ((TaskDetail) detailState.getValue()).checksums;
                     Integer num = ((TaskDetail) detailState.getValue()).checksumProgress;
                     // n13 is rebuilt if any of context, scope, host or text changes. The bitwise |
                     // keeps all four checks running.
@@ -256,7 +256,7 @@ public final class TaskPageContentLambda implements Function3 {
                         composerImpl.h0(matchReference);
                         matchCallback = matchReference;
                     }
-                    TaskUi.ChecksumSection(map, num, onChecksumClick, onCancel, (Function2) (lr0) matchCallback, composerImpl, 0);
+                    TaskUi.ChecksumSection(checksums, num, onChecksumClick, onCancel, (Function2) (lr0) matchCallback, composerImpl, 0);
                 } else {
                     composerImpl.R();
                 }

@@ -681,8 +681,8 @@ public abstract class TaskUi {
         // This flag decides whether the lookahead or the measured child is collected for every
         // child.
         boolean lookahead = canReceiveFocus(node);
-        List list = node.getChildren();
-        ChildList children = (ChildList) list;
+        List childNodes = node.getChildren();
+        ChildList children = (ChildList) childNodes;
         NodeVector vector = (NodeVector) children.vector;
         ArrayList result = new ArrayList<>(vector.size);
         int size = vector.size;
@@ -1091,13 +1091,13 @@ public abstract class TaskUi {
         return holder;
     }
 
-    public static final void ChecksumSection(Map map, Integer integer, Function1 function, Function0 function1,
-            Function2 function2, Composer composer, int i) {
+    public static final void ChecksumSection(Map map, Integer integer, Function1 function, Function0 onCancel,
+            Function2 match, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1314801403);
         int i1 = i | (composerImpl.changed(map) ? 4 : 2) | (composerImpl.changed(integer) ? 32 : 16)
-                | (composerImpl.changedInstance(function) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024)
-                | (composerImpl.changed(function2) ? 16384 : 8192);
+                | (composerImpl.changedInstance(function) ? 256 : 128) | (composerImpl.changedInstance(onCancel) ? 2048 : 1024)
+                | (composerImpl.changed(match) ? 16384 : 8192);
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x2493) != 9362)) {
             Object[] inputs = new Object[0];
             Object remembered = composerImpl.rememberedValue();
@@ -1117,12 +1117,12 @@ public abstract class TaskUi {
             }
             MutableFlow result = (MutableFlow) remembered1;
             String value = (String) input.getValue();
-            // The verify effect is rebuilt when the input state object changes or when function2's
+            // The verify effect is rebuilt when the input state object changes or when match's
             // slot reports a change.
             boolean z = composerImpl.changed(input) | (i1 & 0xe000) == 16384;
             Object remembered2 = composerImpl.rememberedValue();
             if (z || remembered2 == empty) {
-                remembered2 = new ChecksumVerifyEffect(input, function2, result, null);
+                remembered2 = new ChecksumVerifyEffect(input, match, result, null);
                 composerImpl.updateRememberedValue(remembered2);
             }
             // Keyed on the input text and the map, so verification reruns on every edit and
@@ -1137,7 +1137,7 @@ public abstract class TaskUi {
             SectionTitle(StringResources.stringResource(R.string.task_checksum_section, composerImpl), composerImpl, 0);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // A non-null integer means hashing is running. It shows the progress as a
-            // percentage-style argument and a cancel button that calls function1.
+            // percentage-style argument and a cancel button that calls onCancel.
             if (integer != null) {
                 composerImpl.startReplaceGroup(853779613);
                 FormOverlay.progressIndicator("RUNNING", integer.intValue(), false, null, composerImpl, 390);
@@ -1166,7 +1166,7 @@ public abstract class TaskUi {
                 long textColor = ((ThemeSettings) composerImpl.consume(themeLocal)).colors.onSurfaceMuted;
                 TextComposable.text(progressText, new ScaleFactor(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, labelStyle, composerImpl, 0, 0, 131064);
-                ActionButton.textButton(function1, null, false, null, null, null, PaddingKt.cancelLabel, composerImpl,
+                ActionButton.textButton(onCancel, null, false, null, null, null, PaddingKt.cancelLabel, composerImpl,
                         i1 >> 9 & 0xe | 0x30000000, 510);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
@@ -1232,7 +1232,7 @@ public abstract class TaskUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBlock(map, integer, function, function1, function2, i, (byte) 2);
+            scope.block = new ContentBlock(map, integer, function, onCancel, match, i, (byte) 2);
         }
     }
 
@@ -1302,12 +1302,12 @@ public abstract class TaskUi {
      * The path row gets an action only when the task has a file. The finish row appears only when
      * finishedAt is positive.
      */
-    public static final void TaskInfoSection(TaskDetail detail, Function0 function, Function0 function1,
-            Function0 function2, Composer composer, int i) {
+    public static final void TaskInfoSection(TaskDetail detail, Function0 function, Function0 onUrlRowClick,
+            Function0 onActionRowClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1916063823);
-        int i1 = i | (composerImpl.changed(detail) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 256 : 128)
-                | (composerImpl.changedInstance(function2) ? 2048 : 1024);
+        int i1 = i | (composerImpl.changed(detail) ? 4 : 2) | (composerImpl.changedInstance(onUrlRowClick) ? 256 : 128)
+                | (composerImpl.changedInstance(onActionRowClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
             SectionTitle(StringResources.stringResource(R.string.task_detail_info, composerImpl), composerImpl, 0);
             ComposableFunction pathAction;
@@ -1324,11 +1324,11 @@ public abstract class TaskUi {
                     ComposableLambdas.composableLambda(1040742612, new TaskInfoLambda(detail, (byte) 1), composerImpl),
                     null, null, null, null, null, PaddingKt.pathRowTitle, composerImpl, 196608, 2007);
             HeaderUtilsKt.listItem(null, false, null,
-                    ComposableLambdas.composableLambda(1190687241, new NavLambda(function1, (byte) 13), composerImpl),
+                    ComposableLambdas.composableLambda(1190687241, new NavLambda(onUrlRowClick, (byte) 13), composerImpl),
                     ComposableLambdas.composableLambda(1034706699, new TaskInfoLambda(detail, (byte) 2), composerImpl),
                     null, null, null, null, null, PaddingKt.urlRowTitle, composerImpl, 199680, 2007);
             HeaderUtilsKt.listItem(null, false, null,
-                    ComposableLambdas.composableLambda(-1310094710, new NavLambda(function2, (byte) 14), composerImpl),
+                    ComposableLambdas.composableLambda(-1310094710, new NavLambda(onActionRowClick, (byte) 14), composerImpl),
                     ComposableLambdas.composableLambda(-1466075252, new TaskInfoLambda(detail, (byte) 3), composerImpl),
                     null, null, null, null, null, PaddingKt.actionRowTitle, composerImpl, 199680, 2007);
             if (detail.completedAt > 0L) {
@@ -1347,7 +1347,7 @@ public abstract class TaskUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaskInfoSectionLambda(detail, function, function1, function2, i, (byte) 21);
+            scope.block = new TaskInfoSectionLambda(detail, function, onUrlRowClick, onActionRowClick, i, (byte) 21);
         }
     }
 
@@ -1484,16 +1484,16 @@ public abstract class TaskUi {
         return converter;
     }
 
-    public static final void LabeledRow(ComposableFunction label, Function2 function, Function2 function1,
+    public static final void LabeledRow(ComposableFunction label, Function2 function, Function2 dismissAction,
             TextStyleKind style, long l, long l1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-321841045);
         int i1 = i | (composerImpl.changedInstance(label) ? 4 : 2) | (composerImpl.changedInstance(function) ? 32 : 16)
-                | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changed(style) ? 2048 : 1024)
+                | (composerImpl.changedInstance(dismissAction) ? 256 : 128) | (composerImpl.changed(style) ? 2048 : 1024)
                 | (composerImpl.changed(l) ? 16384 : 8192) | (composerImpl.changed(l1) ? 131072 : 65536);
         if (composerImpl.shouldExecute(i1 & 1, (0x12493 & i1) != 74898)) {
             // The 8dp end padding is applied only when there is no dismiss slot.
-            float endPadding = function1 == null ? 8.0F : 0.0F;
+            float endPadding = dismissAction == null ? 8.0F : 0.0F;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ComposeModifier rowModifier = PaddingKt.paddingEdges(modifier, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object remembered = composerImpl.rememberedValue();
@@ -1573,7 +1573,7 @@ public abstract class TaskUi {
                 composerImpl.startReplaceGroup(989526208);
                 composerImpl.endGroup(false);
             }
-            if (function1 != null) {
+            if (dismissAction != null) {
                 composerImpl.startReplaceGroup(989574568);
                 ComposeModifier dismissModifier = LayoutUtils2.layoutId(modifier, "dismissAction");
                 LayoutLambda dismissPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
@@ -1590,7 +1590,7 @@ public abstract class TaskUi {
                 ComposerUtils.set(composerImpl, locals2, setLocalMap);
                 HashUtils.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
                 ComposerUtils.set(composerImpl, materialized2, setModifier);
-                AppUtil.provideValue(ComposeLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(l1)), function1,
+                AppUtil.provideValue(ComposeLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(l1)), dismissAction,
                         composerImpl, 8 | i1 >> 3 & 0x70);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
@@ -1604,7 +1604,7 @@ public abstract class TaskUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledRowLambda(label, function, function1, style, l, l1, i);
+            scope.block = new LabeledRowLambda(label, function, dismissAction, style, l, l1, i);
         }
     }
 
@@ -3242,12 +3242,12 @@ public abstract class TaskUi {
         }
     }
 
-    public static final void UpdateDialog(UpdateAvailable available, Function0 function, Function0 function1,
-            Function0 function2, Composer composer, int i) {
+    public static final void UpdateDialog(UpdateAvailable available, Function0 function, Function0 onDownload,
+            Function0 onOpenInBrowser, Composer composer, int i) {
         available.getClass();
         function.getClass();
-        function1.getClass();
-        function2.getClass();
+        onDownload.getClass();
+        onOpenInBrowser.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2039614854);
         int i1;
@@ -3260,9 +3260,9 @@ public abstract class TaskUi {
             i1 |= composerImpl.changedInstance(function) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composerImpl.changedInstance(function1) ? 256 : 128;
+            i1 |= composerImpl.changedInstance(onDownload) ? 256 : 128;
         }
-        int i2 = (i & 0xc00) == 0 ? i1 | (composerImpl.changedInstance(function2) ? 2048 : 1024) : i1;
+        int i2 = (i & 0xc00) == 0 ? i1 | (composerImpl.changedInstance(onOpenInBrowser) ? 2048 : 1024) : i1;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             Object remembered = composerImpl.rememberedValue();
             ComposerEmptySlot empty = ComposerCompanion.empty;
@@ -3292,14 +3292,14 @@ public abstract class TaskUi {
                             confirmValueChange, composerImpl, 196992, 24),
                     0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdas.composableLambda(792919000,
-                            new UpdateBodyLambda(available, state, function2, function1, function), composerImpl),
+                            new UpdateBodyLambda(available, state, onOpenInBrowser, onDownload, function), composerImpl),
                     composerImpl, i2 >> 3 & 0xe, 8186);
         } else {
             composerImpl.skipCurrentGroup();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateDialogLambda(available, function, function1, function2, i);
+            scope.block = new UpdateDialogLambda(available, function, onDownload, onOpenInBrowser, i);
         }
     }
 
@@ -3324,7 +3324,7 @@ public abstract class TaskUi {
 
     public static final void ExpandableCard(ExpandState state, boolean z, Function0 function, ComposeBrush shape,
             ComposeModifier modifier, boolean z1, ExpandColors colors, ExpandShape border, BoxMeasure padding,
-            Function2 function1, ComposableFunction content, Composer composer, int i, int i1) {
+            Function2 leading, ComposableFunction content, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1532041126);
         int i2;
@@ -3356,7 +3356,7 @@ public abstract class TaskUi {
         int i6 = ((0xc00000 & i) == 0 ? i4 | 0x400000 : i4) | 0x36000000;
         ExpandShape border2;
         ExpandColors colors2;
-        Function2 function2;
+        Function2 leadingOrDefault;
         BoxMeasure padding2;
         ComposeModifier modifier2;
         if (composerImpl.shouldExecute(i6 & 1, (0x12492493 & i6) != 306783378)) {
@@ -3367,7 +3367,7 @@ public abstract class TaskUi {
                 colors2 = colors;
                 border2 = border;
                 padding2 = padding;
-                function2 = function1;
+                leadingOrDefault = leading;
                 i7 = i6 & 0xfe07ffff;
                 modifier2 = modifier;
             } else {
@@ -3400,7 +3400,7 @@ public abstract class TaskUi {
                         composerImpl);
                 modifier2 = EmptyModifier.INSTANCE;
                 padding2 = contentPadding;
-                function2 = label;
+                leadingOrDefault = label;
                 i7 = i6 & 0xfe07ffff;
             }
             composerImpl.endDefaults();
@@ -3456,7 +3456,7 @@ public abstract class TaskUi {
             SurfaceComposables.selectableSurface(z, function,
                     PointerHelper.semantics(cardModifier, false, (Function1) remembered3), z1, shape, containerColor,
                     contentColor, 0.0F, border2, interactionSource,
-                    ComposableLambdas.composableLambda(-1208080836, new ExpandContent(function2, content, padding2),
+                    ComposableLambdas.composableLambda(-1208080836, new ExpandContent(leadingOrDefault, content, padding2),
                             composerImpl),
                     composerImpl, i7 >> 3 & 0x7e | i7 >> 6 & 0x1c00 | i7 << 3 & 0xe000, 384);
         } else {
@@ -3465,11 +3465,11 @@ public abstract class TaskUi {
             colors2 = colors;
             border2 = border;
             padding2 = padding;
-            function2 = function1;
+            leadingOrDefault = leading;
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpandLambda2(state, z, function, shape, modifier2, z1, colors2, border2, padding2, function2,
+            scope.block = new ExpandLambda2(state, z, function, shape, modifier2, z1, colors2, border2, padding2, leadingOrDefault,
                     content, i, i1);
         }
     }
@@ -3561,7 +3561,7 @@ public abstract class TaskUi {
         }
     }
 
-    public static final void DecoratedCard(ComposeModifier modifier, Function2 function, Function2 function1,
+    public static final void DecoratedCard(ComposeModifier modifier, Function2 function, Function2 dismissAction,
             ComposeBrush shape, long l, long l1, long l2, long l3, ComposableFunction content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1218779924);
@@ -3575,7 +3575,7 @@ public abstract class TaskUi {
             i1 |= composerImpl.changedInstance(function) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composerImpl.changedInstance(function1) ? 256 : 128;
+            i1 |= composerImpl.changedInstance(dismissAction) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             i1 |= composerImpl.changed(false) ? 2048 : 1024;
@@ -3605,7 +3605,7 @@ public abstract class TaskUi {
             }
             composerImpl.endDefaults();
             ComposableFunction body = ComposableLambdas.composableLambda(-1343524879,
-                    new DecoratedLambda(function, content, function1, l2, l3), composerImpl);
+                    new DecoratedLambda(function, content, dismissAction, l2, l3), composerImpl);
             int i2 = i1 >> 9;
             // The surface uses 6dp of shadow elevation and no tonal elevation.
             SurfaceComposables.surface(modifier, shape, l, l1, 0.0F, 6.0F, body, composerImpl,
@@ -3615,7 +3615,7 @@ public abstract class TaskUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DecoratedLambda2(modifier, function, function1, shape, l, l1, l2, l3, content, i);
+            scope.block = new DecoratedLambda2(modifier, function, dismissAction, shape, l, l1, l2, l3, content, i);
         }
     }
 

@@ -1420,8 +1420,8 @@ public abstract class UiHelpers {
 
     public static final o51 jsonErrorAt(String s, int i) {
         // A negative offset leaves out the offset prefix.
-        String str = i >= 0 ? "Unexpected JSON token at offset " + i + ": " + s : s;
-        return new o51(str);
+        String message = i >= 0 ? "Unexpected JSON token at offset " + i + ": " + s : s;
+        return new o51(message);
     }
 
     public static final void RenderRules(List list, Collection collection, a30 parentComposer, int i) {

@@ -17,10 +17,10 @@ public final class Uuid implements Comparable, Serializable {
     public int compareTo(Object other) {
         Uuid uuid = (Uuid) other;
         uuid.getClass();
-        long j = this.mostSignificantBits;
-        long j2 = uuid.mostSignificantBits;
-        if (j != j2) {
-            return Long.compareUnsigned(j, j2);
+        long thisMost = this.mostSignificantBits;
+        long otherMost = uuid.mostSignificantBits;
+        if (thisMost != otherMost) {
+            return Long.compareUnsigned(thisMost, otherMost);
         }
         return Long.compareUnsigned(this.leastSignificantBits, uuid.leastSignificantBits);
     }
@@ -34,9 +34,9 @@ public final class Uuid implements Comparable, Serializable {
             return false;
         }
         Uuid uuid = (Uuid) other;
-        long j = uuid.mostSignificantBits;
-        long j2 = uuid.leastSignificantBits;
-        if (this.mostSignificantBits == j && this.leastSignificantBits == j2) {
+        long otherMost = uuid.mostSignificantBits;
+        long otherLeast = uuid.leastSignificantBits;
+        if (this.mostSignificantBits == otherMost && this.leastSignificantBits == otherLeast) {
             return true;
         }
         return false;

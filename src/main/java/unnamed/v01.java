@@ -35,8 +35,8 @@ public final class v01 implements fk3 {
                 break;
             }
         }
-        Function1 function1 = initializerEntry != null ? initializerEntry.b : null;
-        bk3 viewModel = function1 != null ? (bk3) function1.invoke(creationExtras) : null;
+        Function1 creator = initializerEntry != null ? initializerEntry.b : null;
+        bk3 viewModel = creator != null ? (bk3) creator.invoke(creationExtras) : null;
         if (viewModel != null) {
             return viewModel;
         }

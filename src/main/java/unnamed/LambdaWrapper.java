@@ -55,10 +55,10 @@ public final class LambdaWrapper implements Function2 {
                         remembered = new DragDirectionResolver((MutableFlow) this.fourth, (MutableFlow) this.third, (byte) 1);
                         composerImpl.h0(remembered);
                     }
-                    Function0 onRefresh = (Function0) remembered;
+                    Function0 openSettings = (Function0) remembered;
                     // The constant 392 is passed as-is, unlike type 4, which passes its flags
                     // through updateChangedFlags.
-                    UiComposables.RefreshIndicator((RefreshCoordinator) this.first, (SettingsNavigator) this.second, sizeSpec, this.threshold, onRefresh, composer, 392);
+                    UiComposables.RefreshIndicator((RefreshCoordinator) this.first, (SettingsNavigator) this.second, sizeSpec, this.threshold, openSettings, composer, 392);
                 } else {
                     composerImpl.R();
                 }

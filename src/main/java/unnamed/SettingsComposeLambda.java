@@ -126,14 +126,14 @@ public final class SettingsComposeLambda implements Function3 {
                 }
                 // This is remembered with no change keys, so it is built once and keeps the
                 // serverFlow captured at first composition.
-                Object onServerRefresh = host.rememberedValue();
-                if (onServerRefresh == ComposerConstants.EMPTY) {
-                    onServerRefresh = new StateUpdater2(this.serverFlow, (byte) 3);
-                    host.updateRememberedValue(onServerRefresh);
+                Object onServerEdit = host.rememberedValue();
+                if (onServerEdit == ComposerConstants.EMPTY) {
+                    onServerEdit = new StateUpdater2(this.serverFlow, (byte) 3);
+                    host.updateRememberedValue(onServerEdit);
                 }
-                Function0 refreshServers = (Function0) onServerRefresh;
+                Function0 editServers = (Function0) onServerEdit;
                 BootstrapListCompanion bootstrapListCompanion = BootstrapListState.Companion;
-                BootstrapListCard.display(titleText2, bv, serverText, refreshServers, host, 3072);
+                BootstrapListCard.display(titleText2, bv, serverText, editServers, host, 3072);
                 String titleText3 = StringResources.stringResource(R.string.ed2k_node_list, host);
                 JsonObject jsonObjectValue2 = (JsonObject) nodeFlow.getValue();
                 BootstrapListState state2 = jsonObjectValue2 != null ? BootstrapListCard.toState(jsonObjectValue2) : null;
@@ -163,14 +163,14 @@ public final class SettingsComposeLambda implements Function3 {
                     }
                     host.endReplaceGroup(false);
                 }
-                Object onNodeRefresh = host.rememberedValue();
-                if (onNodeRefresh == ComposerConstants.EMPTY) {
-                    // The node refresh also targets serverFlow and differs from the server refresh
-                    // only by kind 1 against 3.
-                    onNodeRefresh = new StateUpdater2(this.serverFlow, (byte) 1);
-                    host.updateRememberedValue(onNodeRefresh);
+                Object onNodeEdit = host.rememberedValue();
+                if (onNodeEdit == ComposerConstants.EMPTY) {
+                    // The node list's edit also targets serverFlow and differs from the server
+                    // list's only by kind 1 against 3.
+                    onNodeEdit = new StateUpdater2(this.serverFlow, (byte) 1);
+                    host.updateRememberedValue(onNodeEdit);
                 }
-                BootstrapListCard.display(titleText3, state2, string, (Function0) onNodeRefresh, host, 3072);
+                BootstrapListCard.display(titleText3, state2, string, (Function0) onNodeEdit, host, 3072);
                 String titleText4 = StringResources.stringResource(R.string.ed2k_stop, host);
                 // With no status the text is "not running". Otherwise the idle value (the pack's
                 // isIdle) selects between the normal and the busy stop description.
@@ -233,13 +233,13 @@ public final class SettingsComposeLambda implements Function3 {
                 if (host3.shouldCompose($changed3 & 1, compose3)) {
                     SegmentPad.spacer(host3, PaddingKt.pad(ModifierBase.empty, 16.0f));
                     TaskDetail taskDetail = (TaskDetail) taskState.getValue();
-                    Object onBack = host3.rememberedValue();
-                    // The back action is created once and never rebuilt.
-                    if (onBack == ComposerConstants.EMPTY) {
-                        onBack = new RefreshLambda(this.statusFlow, (byte) 23);
-                        host3.updateRememberedValue(onBack);
+                    Object onRename = host3.rememberedValue();
+                    // The rename action is created once and never rebuilt.
+                    if (onRename == ComposerConstants.EMPTY) {
+                        onRename = new RefreshLambda(this.statusFlow, (byte) 23);
+                        host3.updateRememberedValue(onRename);
                     }
-                    Function0 backAction = (Function0) onBack;
+                    Function0 renameAction = (Function0) onRename;
                     boolean changedValue2 = host3.changedInstance(context) | host3.changed(taskState);
                     CoroutineScope2 scope2 = this.scope;
                     boolean boolValue3 = changedValue2 | host3.changedInstance(scope2) | host3.changed(statusState) | host3.changed(actionTitle);
@@ -257,7 +257,7 @@ public final class SettingsComposeLambda implements Function3 {
                         rL3 = new MutableFlowLambda(context, scope2, taskState, statusState, actionTitle, (byte) 1);
                         host3.updateRememberedValue(rL3);
                     }
-                    DetailUi.render(taskDetail, backAction, function03, (Function0) (ActionReference) rL3, host3, 48);
+                    DetailUi.render(taskDetail, renameAction, function03, (Function0) (ActionReference) rL3, host3, 48);
                     if (categoryState.isEnabled) {
                         host3.startReplaceGroup(1439664555);
                         // Linear search for the category whose id equals the task's categoryId. It

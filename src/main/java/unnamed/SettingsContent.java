@@ -44,7 +44,7 @@ public final class SettingsContent implements Function3 {
         byte pageIndex = this.pageIndex;
         Unit unit = Unit.INSTANCE;
         ComposerEmptySlot empty = ComposerCompanion.INSTANCE;
-        String settingKeyName = this.settingKey;
+        String unlimitedText = this.settingKey;
         Function2 changeHandler = this.onChange;
         SettingsGroup group = this.group;
         JsonObject json = this.settings;
@@ -121,10 +121,10 @@ public final class SettingsContent implements Function3 {
                         Function1 function1 = (Function1) rememberedValue3;
                         // This callback captures only settingKey, so its rebuild depends on that
                         // alone and not on onChange or group.
-                        boolean changed4 = composerImpl.changed(settingKeyName);
+                        boolean changed4 = composerImpl.changed(unlimitedText);
                         Object rememberedValue4 = composerImpl.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new KeyLambda(settingKeyName, (byte) 5);
+                            rememberedValue4 = new KeyLambda(unlimitedText, (byte) 5);
                             composerImpl.updateRememberedValue(rememberedValue4);
                         }
                         SettingsTextKt.NumberInputDialog(stringResource5, btListenPort, settingRange, function1, null, (Function1) rememberedValue4, composerImpl, 0, 16);
@@ -205,7 +205,7 @@ public final class SettingsContent implements Function3 {
                     String stringResource8 = StringResources.stringResource(R.string.bt_max_upload_speed, composerImpl2);
                     // The stored value is shown divided by 1024 with integer division, so 2048000
                     // displays as 2000 and 1500 displays as 1.
-                    int maxUploadSpeed = IconResources.getInt(json, btSeedingPrefix.concat("maxUploadSpeed")) / 1024;
+                    int maxUploadSpeedKb = IconResources.getInt(json, btSeedingPrefix.concat("maxUploadSpeed")) / 1024;
                     String concat4 = btSeedingPrefix.concat("maxUploadSpeed");
                     LinkedHashMap linkedHashMap4 = TextComposables.ranges;
                     if (linkedHashMap4 != null) {
@@ -223,16 +223,16 @@ public final class SettingsContent implements Function3 {
                             composerImpl2.updateRememberedValue(rememberedValue9);
                         }
                         Function1 function14 = (Function1) rememberedValue9;
-                        boolean changed8 = composerImpl2.changed(settingKeyName);
+                        boolean changed8 = composerImpl2.changed(unlimitedText);
                         Object rememberedValue10 = composerImpl2.rememberedValue();
                         if (changed8 || rememberedValue10 == empty) {
-                            rememberedValue10 = new KeyLambda(settingKeyName, (byte) 2);
+                            rememberedValue10 = new KeyLambda(unlimitedText, (byte) 2);
                             composerImpl2.updateRememberedValue(rememberedValue10);
                         }
                         // Passes a unit label where the rows on page 0 pass null, and the two
                         // trailing ints change with it. Keep them matched to the arguments that
                         // are supplied.
-                        SettingsTextKt.NumberInputDialog(stringResource8, maxUploadSpeed, settingRange5, function14, "KB/s", (Function1) rememberedValue10, composerImpl2, 24576, 0);
+                        SettingsTextKt.NumberInputDialog(stringResource8, maxUploadSpeedKb, settingRange5, function14, "KB/s", (Function1) rememberedValue10, composerImpl2, 24576, 0);
                         String stringResource9 = StringResources.stringResource(R.string.bt_seeding_ratio_limit, composerImpl2);
                         // Read as an int and labelled "%", so only whole numbers come from the
                         // JSON.
@@ -248,10 +248,10 @@ public final class SettingsContent implements Function3 {
                                 composerImpl2.updateRememberedValue(rememberedValue11);
                             }
                             Function1 function15 = (Function1) rememberedValue11;
-                            boolean changed10 = composerImpl2.changed(settingKeyName);
+                            boolean changed10 = composerImpl2.changed(unlimitedText);
                             Object rememberedValue12 = composerImpl2.rememberedValue();
                             if (changed10 || rememberedValue12 == empty) {
-                                rememberedValue12 = new KeyLambda(settingKeyName, (byte) 3);
+                                rememberedValue12 = new KeyLambda(unlimitedText, (byte) 3);
                                 composerImpl2.updateRememberedValue(rememberedValue12);
                             }
                             // Same shape as the upload row, with its own pair of tags for the two
@@ -270,10 +270,10 @@ public final class SettingsContent implements Function3 {
                                     composerImpl2.updateRememberedValue(rememberedValue13);
                                 }
                                 Function1 function16 = (Function1) rememberedValue13;
-                                boolean changed12 = composerImpl2.changed(settingKeyName);
+                                boolean changed12 = composerImpl2.changed(unlimitedText);
                                 Object rememberedValue14 = composerImpl2.rememberedValue();
                                 if (changed12 || rememberedValue14 == empty) {
-                                    rememberedValue14 = new KeyLambda(settingKeyName, (byte) 4);
+                                    rememberedValue14 = new KeyLambda(unlimitedText, (byte) 4);
                                     composerImpl2.updateRememberedValue(rememberedValue14);
                                 }
                                 // The last row on this page. The return follows directly because
@@ -328,9 +328,9 @@ public final class SettingsContent implements Function3 {
                     }
                     SettingsTextKt.ToggleAction(stringResource13, enableUpnp, (Function1) rememberedValue16, null, stringResource14, composerImpl3, 0, 8);
                     String stringResource15 = StringResources.stringResource(R.string.ed2k_listen_port, composerImpl3);
-                    // The settingKeyName is built from group.prefix, so this port is read from a different
+                    // The key is built from group.prefix, so this port is read from a different
                     // JSON entry than page 0's listenPort whenever the two prefixes differ. If
-                    // prefix is "x.", the settingKeyName is "x.listenPort".
+                    // prefix is "x.", the key is "x.listenPort".
                     int ed2kListenPort = IconResources.getInt(json, ed2kPrefix.concat("listenPort"));
                     String concat7 = ed2kPrefix.concat("listenPort");
                     LinkedHashMap linkedHashMap7 = TextComposables.ranges;
@@ -343,10 +343,10 @@ public final class SettingsContent implements Function3 {
                             composerImpl3.updateRememberedValue(rememberedValue17);
                         }
                         Function1 function17 = (Function1) rememberedValue17;
-                        boolean changed16 = composerImpl3.changed(settingKeyName);
+                        boolean changed16 = composerImpl3.changed(unlimitedText);
                         Object rememberedValue18 = composerImpl3.rememberedValue();
                         if (changed16 || rememberedValue18 == empty) {
-                            rememberedValue18 = new KeyLambda(settingKeyName, (byte) 9);
+                            rememberedValue18 = new KeyLambda(unlimitedText, (byte) 9);
                             composerImpl3.updateRememberedValue(rememberedValue18);
                         }
                         // Both outcomes of the ranges check and the skip path fall through to the
@@ -376,7 +376,7 @@ public final class SettingsContent implements Function3 {
                     String stringResource16 = StringResources.stringResource(R.string.ed2k_upload_rate_limit, composerImpl4);
                     // Same 1024 display scaling as the BitTorrent upload limit. A stored 1023
                     // shows as 0.
-                    int uploadRateLimit = IconResources.getInt(json, ed2kUploadPrefix.concat("uploadRateLimit")) / 1024;
+                    int uploadRateLimitKb = IconResources.getInt(json, ed2kUploadPrefix.concat("uploadRateLimit")) / 1024;
                     String concat8 = ed2kUploadPrefix.concat("uploadRateLimit");
                     LinkedHashMap linkedHashMap8 = TextComposables.ranges;
                     if (linkedHashMap8 != null) {
@@ -391,13 +391,13 @@ public final class SettingsContent implements Function3 {
                             composerImpl4.updateRememberedValue(rememberedValue19);
                         }
                         Function1 function18 = (Function1) rememberedValue19;
-                        boolean changed18 = composerImpl4.changed(settingKeyName);
+                        boolean changed18 = composerImpl4.changed(unlimitedText);
                         Object rememberedValue20 = composerImpl4.rememberedValue();
                         if (changed18 || rememberedValue20 == empty) {
-                            rememberedValue20 = new KeyLambda(settingKeyName, (byte) 12);
+                            rememberedValue20 = new KeyLambda(unlimitedText, (byte) 12);
                             composerImpl4.updateRememberedValue(rememberedValue20);
                         }
-                        SettingsTextKt.NumberInputDialog(stringResource16, uploadRateLimit, settingRange10, function18, "KB/s", (Function1) rememberedValue20, composerImpl4, 24576, 0);
+                        SettingsTextKt.NumberInputDialog(stringResource16, uploadRateLimitKb, settingRange10, function18, "KB/s", (Function1) rememberedValue20, composerImpl4, 24576, 0);
                     } else {
                         ValueComparator.throwUninitialized("ranges");
                         throw null;
@@ -433,12 +433,12 @@ public final class SettingsContent implements Function3 {
                             composerImpl5.updateRememberedValue(rememberedValue21);
                         }
                         Function1 function19 = (Function1) rememberedValue21;
-                        boolean changed20 = composerImpl5.changed(settingKeyName);
+                        boolean changed20 = composerImpl5.changed(unlimitedText);
                         Object rememberedValue22 = composerImpl5.rememberedValue();
                         if (changed20 || rememberedValue22 == empty) {
                             // This tag and the one in the next row differ, so the two rows keep
                             // separate callbacks.
-                            rememberedValue22 = new KeyLambda(settingKeyName, (byte) 10);
+                            rememberedValue22 = new KeyLambda(unlimitedText, (byte) 10);
                             composerImpl5.updateRememberedValue(rememberedValue22);
                         }
                         SettingsTextKt.NumberInputDialog(stringResource17, ed2kSeedingRatioLimit, settingRange11, function19, "%", (Function1) rememberedValue22, composerImpl5, 24576, 0);
@@ -455,10 +455,10 @@ public final class SettingsContent implements Function3 {
                                 composerImpl5.updateRememberedValue(rememberedValue23);
                             }
                             Function1 function110 = (Function1) rememberedValue23;
-                            boolean changed22 = composerImpl5.changed(settingKeyName);
+                            boolean changed22 = composerImpl5.changed(unlimitedText);
                             Object rememberedValue24 = composerImpl5.rememberedValue();
                             if (changed22 || rememberedValue24 == empty) {
-                                rememberedValue24 = new KeyLambda(settingKeyName, (byte) 11);
+                                rememberedValue24 = new KeyLambda(unlimitedText, (byte) 11);
                                 composerImpl5.updateRememberedValue(rememberedValue24);
                             }
                             SettingsTextKt.NumberInputDialog(stringResource18, ed2kSeedingTimeLimit, settingRange12, function110, "min", (Function1) rememberedValue24, composerImpl5, 24576, 0);
@@ -534,7 +534,7 @@ public final class SettingsContent implements Function3 {
                         rememberedValue29 = new SettingsLambda(changeHandler, group, (byte) 17);
                         composerImpl6.updateRememberedValue(rememberedValue29);
                     }
-                    // Here the change callback comes fourth, "s" fifth and the settingKeyName callback is
+                    // Here the change callback comes fourth, "s" fifth and the key callback is
                     // omitted, with 32 as the last int. Another row's argument order does not
                     // carry over to this call.
                     SettingsTextKt.NumberInputDialog(stringResource21, requestTimeout, rangeFor3, (Function1) rememberedValue29, "s", null, composerImpl6, 24576, 32);
@@ -580,10 +580,10 @@ public final class SettingsContent implements Function3 {
                         composerImpl6.updateRememberedValue(rememberedValue33);
                     }
                     Function1 function113 = (Function1) rememberedValue33;
-                    boolean changed30 = composerImpl6.changed(settingKeyName);
+                    boolean changed30 = composerImpl6.changed(unlimitedText);
                     Object rememberedValue34 = composerImpl6.rememberedValue();
                     if (changed30 || rememberedValue34 == empty) {
-                        rememberedValue34 = new KeyLambda(settingKeyName, (byte) 19);
+                        rememberedValue34 = new KeyLambda(unlimitedText, (byte) 19);
                         composerImpl6.updateRememberedValue(rememberedValue34);
                     }
                     SettingsTextKt.NumberInputDialog(stringResource26, maxSpeed, rangeFor4, function113, null, (Function1) rememberedValue34, composerImpl6, 0, 16);
@@ -665,10 +665,10 @@ public final class SettingsContent implements Function3 {
                             composerImpl7.updateRememberedValue(rememberedValue39);
                         }
                         Function1 function114 = (Function1) rememberedValue39;
-                        boolean changed36 = composerImpl7.changed(settingKeyName);
+                        boolean changed36 = composerImpl7.changed(unlimitedText);
                         Object rememberedValue40 = composerImpl7.rememberedValue();
                         if (changed36 || rememberedValue40 == empty) {
-                            rememberedValue40 = new KeyLambda(settingKeyName, (byte) 17);
+                            rememberedValue40 = new KeyLambda(unlimitedText, (byte) 17);
                             composerImpl7.updateRememberedValue(rememberedValue40);
                         }
                         // Labelled "s" with the trailing ints 24576 and 0, the same as the other
@@ -687,10 +687,10 @@ public final class SettingsContent implements Function3 {
                                 composerImpl7.updateRememberedValue(rememberedValue41);
                             }
                             Function1 function115 = (Function1) rememberedValue41;
-                            boolean changed38 = composerImpl7.changed(settingKeyName);
+                            boolean changed38 = composerImpl7.changed(unlimitedText);
                             Object rememberedValue42 = composerImpl7.rememberedValue();
                             if (changed38 || rememberedValue42 == empty) {
-                                rememberedValue42 = new KeyLambda(settingKeyName, (byte) 18);
+                                rememberedValue42 = new KeyLambda(unlimitedText, (byte) 18);
                                 composerImpl7.updateRememberedValue(rememberedValue42);
                             }
                             // An unlabelled row uses null with the ints 0 and 16, as on the port

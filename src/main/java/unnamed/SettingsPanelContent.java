@@ -27,13 +27,13 @@ public final class SettingsPanelContent implements Function3 {
     public final MutableFlow blacklistedFlow;
     public final MutableFlow whitelistedFlow;
 
-    public SettingsPanelContent(JsonObject last24hByStatus, SettingsGroup settings, Function2 onBooleanChanged, MutableFlow blacklistedFlow, MutableFlow whitelistedFlow, byte variant) {
+    public SettingsPanelContent(JsonObject values, SettingsGroup group, Function2 onChange, MutableFlow firstList, MutableFlow secondList, byte variant) {
         this.variant = variant;
-        this.last24hByStatus = last24hByStatus;
-        this.settings = settings;
-        this.onBooleanChanged = onBooleanChanged;
-        this.blacklistedFlow = blacklistedFlow;
-        this.whitelistedFlow = whitelistedFlow;
+        this.last24hByStatus = values;
+        this.settings = group;
+        this.onBooleanChanged = onChange;
+        this.blacklistedFlow = firstList;
+        this.whitelistedFlow = secondList;
     }
 
     @Override

@@ -30,15 +30,15 @@ public final class SettingsPanelLambda implements Function3 {
     public final MutableFlow proxyCount;
     public final MutableFlow proxyStatus;
 
-    public SettingsPanelLambda(MutableFlow header, CategoryState categoryState, CategoryViewModel categoryViewModel, CategoryScope categoryScope, MutableFlow settings, MutableFlow proxyCount, MutableFlow proxyStatus) {
+    public SettingsPanelLambda(MutableFlow error, CategoryState categoryState, CategoryViewModel categoryViewModel, CategoryScope categoryScope, MutableFlow busy, MutableFlow removing, MutableFlow resetAsked) {
         this.kind = 0;
-        this.header = header;
+        this.header = error;
         this.state = categoryState;
         this.callback = categoryViewModel;
         this.label = categoryScope;
-        this.settings = settings;
-        this.proxyCount = proxyCount;
-        this.proxyStatus = proxyStatus;
+        this.settings = busy;
+        this.proxyCount = removing;
+        this.proxyStatus = resetAsked;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -187,14 +187,14 @@ public final class SettingsPanelLambda implements Function3 {
         }
     }
 
-    public SettingsPanelLambda(JsonObject header, SettingsGroup settings, Function2 state, Function3 callback, String label, MutableFlow proxyCount, MutableFlow proxyStatus) {
+    public SettingsPanelLambda(JsonObject settings, SettingsGroup prefix, Function2 onChange, Function3 probe, String customSite, MutableFlow sites, MutableFlow counts) {
         this.kind = 1;
-        this.header = header;
-        this.settings = settings;
-        this.state = state;
-        this.callback = callback;
-        this.label = label;
-        this.proxyCount = proxyCount;
-        this.proxyStatus = proxyStatus;
+        this.header = settings;
+        this.settings = prefix;
+        this.state = onChange;
+        this.callback = probe;
+        this.label = customSite;
+        this.proxyCount = sites;
+        this.proxyStatus = counts;
     }
 }

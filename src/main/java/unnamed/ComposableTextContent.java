@@ -19,14 +19,14 @@ public final class ComposableTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object obj2) {
         ch3 unit = ch3.a;
         String displayText = this.text;
         // Variants 0, 7 and 14 ignore the incoming change flags and pass m71.V(1) instead, but
         // obj2 must still be a non-null Integer.
         switch (this.variant) {
             case 0: {
-                a30 composer = (a30) obj;
+                a30 composer = (a30) composerArg;
                 ((Integer) obj2).getClass();
                 a71.b(displayText, composer, m71.V(1));
                 return unit;
@@ -36,7 +36,7 @@ public final class ComposableTextContent implements Function2 {
                 // Here and in the other flag-checking variants, work is skipped only when the low
                 // two bits equal 2: 0x2 set, 0x1 clear.
                 boolean shouldCompose = (intValue & 3) != 2;
-                wr0 composer = (wr0) obj;
+                wr0 composer = (wr0) composerArg;
                 if (composer.O(intValue & 1, shouldCompose)) {
                     sa3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -47,7 +47,7 @@ public final class ComposableTextContent implements Function2 {
             case 2: {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
-                wr0 composer = (wr0) obj;
+                wr0 composer = (wr0) composerArg;
                 if (composer.O(intValue & 1, shouldCompose)) {
                     sa3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -58,7 +58,7 @@ public final class ComposableTextContent implements Function2 {
             case 3: {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
-                wr0 composer = (wr0) obj;
+                wr0 composer = (wr0) composerArg;
                 if (composer.O(intValue & 1, shouldCompose)) {
                     sa3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -69,7 +69,7 @@ public final class ComposableTextContent implements Function2 {
             case 4: {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
-                wr0 composer = (wr0) obj;
+                wr0 composer = (wr0) composerArg;
                 if (composer.O(intValue & 1, shouldCompose)) {
                     sa3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -80,7 +80,7 @@ public final class ComposableTextContent implements Function2 {
             case 5: {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
-                wr0 composer = (wr0) obj;
+                wr0 composer = (wr0) composerArg;
                 if (composer.O(intValue & 1, shouldCompose)) {
                     sa3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -91,7 +91,7 @@ public final class ComposableTextContent implements Function2 {
             case 6: {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
-                wr0 composer = (wr0) obj;
+                wr0 composer = (wr0) composerArg;
                 if (composer.O(intValue & 1, shouldCompose)) {
                     // Close icon vector, built once and cached
                     wy0 closeIcon = k4.a;
@@ -127,7 +127,7 @@ public final class ComposableTextContent implements Function2 {
                 return unit;
             }
             case 7: {
-                a30 composer = (a30) obj;
+                a30 composer = (a30) composerArg;
                 ((Integer) obj2).getClass();
                 k81.b(displayText, composer, m71.V(1));
                 return unit;
@@ -135,7 +135,7 @@ public final class ComposableTextContent implements Function2 {
             case 8: {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
-                wr0 composer = (wr0) obj;
+                wr0 composer = (wr0) composerArg;
                 if (composer.O(intValue & 1, shouldCompose)) {
                     sa3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -146,7 +146,7 @@ public final class ComposableTextContent implements Function2 {
             case 9: {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
-                wr0 composer = (wr0) obj;
+                wr0 composer = (wr0) composerArg;
                 if (composer.O(intValue & 1, shouldCompose)) {
                     sa3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -157,7 +157,7 @@ public final class ComposableTextContent implements Function2 {
             case 10: {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
-                wr0 composer = (wr0) obj;
+                wr0 composer = (wr0) composerArg;
                 if (composer.O(intValue & 1, shouldCompose)) {
                     String label = this.text;
                     label.getClass();
@@ -171,7 +171,7 @@ public final class ComposableTextContent implements Function2 {
             case 11: {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
-                wr0 composer = (wr0) obj;
+                wr0 composer = (wr0) composerArg;
                 if (composer.O(intValue & 1, shouldCompose)) {
                     // A null text throws here before anything is drawn.
                     displayText.getClass();
@@ -188,20 +188,20 @@ public final class ComposableTextContent implements Function2 {
             case 12: {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
-                wr0 composer = (wr0) obj;
+                wr0 composer = (wr0) composerArg;
                 if (composer.O(intValue & 1, shouldCompose)) {
                     String message;
                     // A null text selects the mismatch message. Otherwise the matched message is
                     // shown.
                     if (displayText != null) {
                         composer.X(-588870958);
-                        Object[] objArr = new Object[1];
-                        String upperCase2 = displayText.toUpperCase(Locale.ROOT);
-                        upperCase2.getClass();
-                        objArr[0] = upperCase2;
+                        Object[] formatArgs = new Object[1];
+                        String upperCaseChecksum = displayText.toUpperCase(Locale.ROOT);
+                        upperCaseChecksum.getClass();
+                        formatArgs[0] = upperCaseChecksum;
                         // The matched string receives the upper-cased text as its single format
                         // argument.
-                        message = a71.S(com.cyteren.ghostdownloader.R.string.task_checksum_matched, objArr, composer);
+                        message = a71.S(com.cyteren.ghostdownloader.R.string.task_checksum_matched, formatArgs, composer);
                         composer.q(false);
                     } else {
                         message = v31.l(composer, -588867938, com.cyteren.ghostdownloader.R.string.task_checksum_mismatched, composer, false);
@@ -215,25 +215,25 @@ public final class ComposableTextContent implements Function2 {
             case 13: {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
-                wr0 composer = (wr0) obj;
+                wr0 composer = (wr0) composerArg;
                 if (composer.O(intValue & 1, shouldCompose)) {
                     v12 copyIcon = n71.V(com.cyteren.ghostdownloader.R.drawable.ic_copy, 0, composer);
                     // Unlike variant 12, a null text throws here, since getClass is called on it
                     // first.
                     displayText.getClass();
-                    Object[] objArr2 = new Object[1];
-                    String upperCase3 = displayText.toUpperCase(Locale.ROOT);
-                    upperCase3.getClass();
-                    objArr2[0] = upperCase3;
+                    Object[] formatArgs = new Object[1];
+                    String upperCaseChecksum = displayText.toUpperCase(Locale.ROOT);
+                    upperCaseChecksum.getClass();
+                    formatArgs[0] = upperCaseChecksum;
                     // The copy label is formatted with the upper-cased text as well.
-                    tx0.b(copyIcon, a71.S(com.cyteren.ghostdownloader.R.string.task_checksum_copy, objArr2, composer), null, 0L, composer, 8, 12);
+                    tx0.b(copyIcon, a71.S(com.cyteren.ghostdownloader.R.string.task_checksum_copy, formatArgs, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 14: {
-                a30 composer = (a30) obj;
+                a30 composer = (a30) composerArg;
                 ((Integer) obj2).getClass();
                 TaskErrorPresenter.Content(displayText, composer, m71.V(1));
                 return unit;
@@ -241,7 +241,7 @@ public final class ComposableTextContent implements Function2 {
             default: {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
-                wr0 composer = (wr0) obj;
+                wr0 composer = (wr0) composerArg;
                 if (composer.O(intValue & 1, shouldCompose)) {
                     sa3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

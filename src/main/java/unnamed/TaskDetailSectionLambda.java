@@ -110,27 +110,27 @@ public final class TaskDetailSectionLambda implements Function3 {
                 // only when its key is present. JsonElements.f is applied to any non-null peers
                 // value, whereas the default case and renderTransferStats drop a non-object peers
                 // through instanceof.
-                JsonElement jsonElement = (JsonElement) stats.get("peers");
-                JsonObject peers = jsonElement != null ? JsonElements.f(jsonElement) : null;
-                JsonElement jsonElement2 = (JsonElement) stats.get("shareRatio");
+                JsonElement peersElement = (JsonElement) stats.get("peers");
+                JsonObject peers = peersElement != null ? JsonElements.f(peersElement) : null;
+                JsonElement shareRatioElement = (JsonElement) stats.get("shareRatio");
                 // Double.parseDouble throws NumberFormatException on text that is not a number. A
                 // malformed shareRatio therefore ends this draw with an exception rather than
                 // hiding the row.
-                Double ratio2 = jsonElement2 != null ? Double.parseDouble(JsonElements.g(jsonElement2).a()) : null;
-                JsonElement jsonElement3 = (JsonElement) stats.get("seedingSeconds");
-                Long seedingSeconds2 = jsonElement3 != null ? JsonElements.h(JsonElements.g(jsonElement3)) : null;
+                Double ratio = shareRatioElement != null ? Double.parseDouble(JsonElements.g(shareRatioElement).a()) : null;
+                JsonElement seedingSecondsElement = (JsonElement) stats.get("seedingSeconds");
+                Long seedingSeconds = seedingSecondsElement != null ? JsonElements.h(JsonElements.g(seedingSecondsElement)) : null;
                 if (peers != null) {
                     wr0 composerImpl5 = (wr0) composer3;
                     // Every branch here, including the empty one, calls X with its own constant
                     // and then q(false). Keep that pairing and give any new branch a fresh
                     // constant.
                     composerImpl5.X(-758280328);
-                    JsonElement jsonElement4 = (JsonElement) peers.get("active");
+                    JsonElement activeElement = (JsonElement) peers.get("active");
                     // A missing active or total count shows as 0, so an empty peers object still
                     // prints two zeros.
-                    int active = jsonElement4 != null ? JsonElements.c(JsonElements.g(jsonElement4)) : 0;
-                    JsonElement jsonElement5 = (JsonElement) peers.get("total");
-                    int total = jsonElement5 != null ? JsonElements.c(JsonElements.g(jsonElement5)) : 0;
+                    int active = activeElement != null ? JsonElements.c(JsonElements.g(activeElement)) : 0;
+                    JsonElement totalElement = (JsonElement) peers.get("total");
+                    int total = totalElement != null ? JsonElements.c(JsonElements.g(totalElement)) : 0;
                     TextComposables.k(StringResources.S(R.string.task_peers, new Object[]{Integer.valueOf(active), Integer.valueOf(total)}, composerImpl5), composerImpl5, 0);
                     composerImpl5.q(false);
                 } else {
@@ -138,13 +138,13 @@ public final class TaskDetailSectionLambda implements Function3 {
                     composerImpl6.X(-758071791);
                     composerImpl6.q(false);
                 }
-                if (ratio2 != null) {
+                if (ratio != null) {
                     wr0 composerImpl7 = (wr0) composer3;
                     composerImpl7.X(-758035738);
                     // The ratio is printed as stored, not scaled: 1.234 shows as "1.2%" and 0.5 as
                     // "0.5%". String.format uses the default locale, so the decimal separator may
                     // be a comma.
-                    TextComposables.k(StringResources.S(R.string.task_share_ratio, new Object[]{String.format("%.1f%%", Arrays.copyOf(new Object[]{ratio2}, 1))}, composerImpl7), composerImpl7, 0);
+                    TextComposables.k(StringResources.S(R.string.task_share_ratio, new Object[]{String.format("%.1f%%", Arrays.copyOf(new Object[]{ratio}, 1))}, composerImpl7), composerImpl7, 0);
                     composerImpl7.q(false);
                 } else {
                     wr0 composerImpl8 = (wr0) composer3;
@@ -152,38 +152,38 @@ public final class TaskDetailSectionLambda implements Function3 {
                     composerImpl8.q(false);
                 }
                 // A zero or negative seeding time hides the row, the same as a missing key.
-                if (seedingSeconds2 == null || seedingSeconds2.longValue() <= 0) {
+                if (seedingSeconds == null || seedingSeconds.longValue() <= 0) {
                     wr0 composerImpl9 = (wr0) composer3;
                     composerImpl9.X(-757765263);
                     composerImpl9.q(false);
                 } else {
                     wr0 composerImpl10 = (wr0) composer3;
                     composerImpl10.X(-757870973);
-                    TextComposables.k(StringResources.S(R.string.task_seeded_time, new Object[]{DurationFormatter.a(seedingSeconds2)}, composerImpl10), composerImpl10, 0);
+                    TextComposables.k(StringResources.S(R.string.task_seeded_time, new Object[]{DurationFormatter.a(seedingSeconds)}, composerImpl10), composerImpl10, 0);
                     composerImpl10.q(false);
                 }
                 return eh3.a;
             case 8:
-                JsonObject stats2 = (JsonObject) obj;
+                JsonObject btStats = (JsonObject) obj;
                 a30 composer4 = (a30) obj2;
-                JsonElement jsonElement6 = (JsonElement) stats2.get("peers");
-                JsonObject peers2 = jsonElement6 != null ? JsonElements.f(jsonElement6) : null;
-                JsonElement jsonElement7 = (JsonElement) stats2.get("shareRatio");
-                Double ratio3 = jsonElement7 != null ? Double.parseDouble(JsonElements.g(jsonElement7).a()) : null;
-                JsonElement jsonElement8 = (JsonElement) stats2.get("seedingSeconds");
-                Long seedingSeconds3 = jsonElement8 != null ? JsonElements.h(JsonElements.g(jsonElement8)) : null;
-                JsonElement jsonElement9 = (JsonElement) stats2.get("uploadSpeed");
-                Long uploadSpeed = jsonElement9 != null ? JsonElements.h(JsonElements.g(jsonElement9)) : null;
+                JsonElement btPeersElement = (JsonElement) btStats.get("peers");
+                JsonObject btPeers = btPeersElement != null ? JsonElements.f(btPeersElement) : null;
+                JsonElement btShareRatioElement = (JsonElement) btStats.get("shareRatio");
+                Double btRatio = btShareRatioElement != null ? Double.parseDouble(JsonElements.g(btShareRatioElement).a()) : null;
+                JsonElement btSeedingSecondsElement = (JsonElement) btStats.get("seedingSeconds");
+                Long btSeedingSeconds = btSeedingSecondsElement != null ? JsonElements.h(JsonElements.g(btSeedingSecondsElement)) : null;
+                JsonElement btUploadSpeedElement = (JsonElement) btStats.get("uploadSpeed");
+                Long uploadSpeed = btUploadSpeedElement != null ? JsonElements.h(JsonElements.g(btUploadSpeedElement)) : null;
                 // Case 8 draws the header and then up to three cards. These are peers, upload
                 // speed when it is above 0, and a combined seeding and ratio card.
                 TextComposables.l(StringResources.R(R.string.task_detail_bt_info, composer4), composer4, 0);
-                if (peers2 != null) {
+                if (btPeers != null) {
                     wr0 composerImpl11 = (wr0) composer4;
                     composerImpl11.X(1939177309);
-                    JsonElement jsonElement10 = (JsonElement) peers2.get("active");
-                    int active2 = jsonElement10 != null ? JsonElements.c(JsonElements.g(jsonElement10)) : 0;
-                    JsonElement jsonElement11 = (JsonElement) peers2.get("total");
-                    SectionCard.f(null, false, null, null, ComposableLambdas.h0(-1635058497, new TextLayoutFunction(active2, jsonElement11 != null ? JsonElements.c(JsonElements.g(jsonElement11)) : 0, (byte) 0), composerImpl11), null, null, null, null, null, BtInfoSlots.peersSlot, composerImpl11, 196608, 2015);
+                    JsonElement btActiveElement = (JsonElement) btPeers.get("active");
+                    int btActive = btActiveElement != null ? JsonElements.c(JsonElements.g(btActiveElement)) : 0;
+                    JsonElement btTotalElement = (JsonElement) btPeers.get("total");
+                    SectionCard.f(null, false, null, null, ComposableLambdas.h0(-1635058497, new TextLayoutFunction(btActive, btTotalElement != null ? JsonElements.c(JsonElements.g(btTotalElement)) : 0, (byte) 0), composerImpl11), null, null, null, null, null, BtInfoSlots.peersSlot, composerImpl11, 196608, 2015);
                     composerImpl11.q(false);
                 } else {
                     wr0 composerImpl12 = (wr0) composer4;
@@ -203,14 +203,14 @@ public final class TaskDetailSectionLambda implements Function3 {
                 // The seeding and ratio card appears if either part is present. The content inside
                 // may therefore get a null ratio, or a null or non-positive seconds value, and has
                 // to handle both.
-                if (ratio3 == null && (seedingSeconds3 == null || seedingSeconds3.longValue() <= 0)) {
+                if (btRatio == null && (btSeedingSeconds == null || btSeedingSeconds.longValue() <= 0)) {
                     wr0 composerImpl15 = (wr0) composer4;
                     composerImpl15.X(1940267269);
                     composerImpl15.q(false);
                 } else {
                     wr0 composerImpl16 = (wr0) composer4;
                     composerImpl16.X(1939775237);
-                    SectionCard.f(null, false, null, null, ComposableLambdas.h0(-348817977, new UploadTimeRenderer(seedingSeconds3, (byte) 1), composerImpl16), null, null, null, null, null, ComposableLambdas.h0(1025433300, new RatioContent(ratio3, (byte) 0), composerImpl16), composerImpl16, 196608, 2015);
+                    SectionCard.f(null, false, null, null, ComposableLambdas.h0(-348817977, new UploadTimeRenderer(btSeedingSeconds, (byte) 1), composerImpl16), null, null, null, null, null, ComposableLambdas.h0(1025433300, new RatioContent(btRatio, (byte) 0), composerImpl16), composerImpl16, 196608, 2015);
                     composerImpl16.q(false);
                 }
                 return eh3.a;
@@ -423,27 +423,27 @@ public final class TaskDetailSectionLambda implements Function3 {
                 // Case 28 is the compact ed2k summary, which lives in its own method.
                 return renderTransferStats((JsonObject) obj, (a30) obj2, ((Integer) obj3).intValue());
             default:
-                JsonObject stats3 = (JsonObject) obj;
+                JsonObject ed2kStats = (JsonObject) obj;
                 a30 composer24 = (a30) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
-                JsonElement jsonElement12 = (JsonElement) stats3.get("peers");
+                JsonElement ed2kPeersElement = (JsonElement) ed2kStats.get("peers");
                 // A peers value that is not an object, such as a number, fails the instanceof
                 // check and skips the sources card without raising an error.
-                JsonObject peers3 = jsonElement12 instanceof JsonObject ? (JsonObject) jsonElement12 : null;
-                JsonElement jsonElement13 = (JsonElement) stats3.get("shareRatio");
-                Double ratio4 = jsonElement13 != null ? Double.parseDouble(JsonElements.g(jsonElement13).a()) : null;
-                JsonElement jsonElement14 = (JsonElement) stats3.get("seedingSeconds");
-                Long seedingSeconds4 = jsonElement14 != null ? JsonElements.h(JsonElements.g(jsonElement14)) : null;
-                JsonElement jsonElement15 = (JsonElement) stats3.get("uploadSpeed");
-                Long uploadSpeed2 = jsonElement15 != null ? JsonElements.h(JsonElements.g(jsonElement15)) : null;
+                JsonObject ed2kPeers = ed2kPeersElement instanceof JsonObject ? (JsonObject) ed2kPeersElement : null;
+                JsonElement ed2kShareRatioElement = (JsonElement) ed2kStats.get("shareRatio");
+                Double ed2kRatio = ed2kShareRatioElement != null ? Double.parseDouble(JsonElements.g(ed2kShareRatioElement).a()) : null;
+                JsonElement ed2kSeedingSecondsElement = (JsonElement) ed2kStats.get("seedingSeconds");
+                Long ed2kSeedingSeconds = ed2kSeedingSecondsElement != null ? JsonElements.h(JsonElements.g(ed2kSeedingSecondsElement)) : null;
+                JsonElement ed2kUploadSpeedElement = (JsonElement) ed2kStats.get("uploadSpeed");
+                Long ed2kUploadSpeed = ed2kUploadSpeedElement != null ? JsonElements.h(JsonElements.g(ed2kUploadSpeedElement)) : null;
                 TextComposables.l(StringResources.R(R.string.task_detail_ed2k_info, composer24), composer24, 0);
-                if (peers3 != null) {
+                if (ed2kPeers != null) {
                     wr0 composerImpl36 = (wr0) composer24;
                     composerImpl36.X(-2012457801);
-                    JsonElement jsonElement16 = (JsonElement) peers3.get("active");
-                    int active3 = jsonElement16 != null ? JsonElements.c(JsonElements.g(jsonElement16)) : 0;
-                    JsonElement jsonElement17 = (JsonElement) peers3.get("total");
-                    SectionCard.f(null, false, null, null, ComposableLambdas.h0(-521273068, new TextLayoutFunction(active3, jsonElement17 != null ? JsonElements.c(JsonElements.g(jsonElement17)) : 0, (byte) 1), composerImpl36), null, null, null, null, null, Ed2kInfoSlots.sourcesSlot, composerImpl36, 196608, 2015);
+                    JsonElement ed2kActiveElement = (JsonElement) ed2kPeers.get("active");
+                    int ed2kActive = ed2kActiveElement != null ? JsonElements.c(JsonElements.g(ed2kActiveElement)) : 0;
+                    JsonElement ed2kTotalElement = (JsonElement) ed2kPeers.get("total");
+                    SectionCard.f(null, false, null, null, ComposableLambdas.h0(-521273068, new TextLayoutFunction(ed2kActive, ed2kTotalElement != null ? JsonElements.c(JsonElements.g(ed2kTotalElement)) : 0, (byte) 1), composerImpl36), null, null, null, null, null, Ed2kInfoSlots.sourcesSlot, composerImpl36, 196608, 2015);
                     composerImpl36.q(false);
                 } else {
                     wr0 composerImpl37 = (wr0) composer24;
@@ -452,7 +452,7 @@ public final class TaskDetailSectionLambda implements Function3 {
                 }
                 // The flags passed on are bits 1 to 3 of this call's flags plus 384, so flags 6
                 // gives 390.
-                String heldText = Ed2kUi.INSTANCE.heldText(stats3, R.string.ed2k_held_sources, (Composer) composer24, (intValue22 & 14) | 384);
+                String heldText = Ed2kUi.INSTANCE.heldText(ed2kStats, R.string.ed2k_held_sources, (Composer) composer24, (intValue22 & 14) | 384);
                 if (heldText != null) {
                     wr0 composerImpl38 = (wr0) composer24;
                     // The constants in the two heldText branches differ by one and must stay
@@ -465,24 +465,24 @@ public final class TaskDetailSectionLambda implements Function3 {
                     composerImpl39.X(-2012062676);
                     composerImpl39.q(false);
                 }
-                if (uploadSpeed2 == null || uploadSpeed2.longValue() <= 0) {
+                if (ed2kUploadSpeed == null || ed2kUploadSpeed.longValue() <= 0) {
                     wr0 composerImpl40 = (wr0) composer24;
                     composerImpl40.X(-2011690768);
                     composerImpl40.q(false);
                 } else {
                     wr0 composerImpl41 = (wr0) composer24;
                     composerImpl41.X(-2011857982);
-                    SectionCard.f(null, false, null, null, ComposableLambdas.h0(-777505667, new UploadTimeRenderer(uploadSpeed2, (byte) 2), composerImpl41), null, null, null, null, null, Ed2kInfoSlots.uploadSlot, composerImpl41, 196608, 2015);
+                    SectionCard.f(null, false, null, null, ComposableLambdas.h0(-777505667, new UploadTimeRenderer(ed2kUploadSpeed, (byte) 2), composerImpl41), null, null, null, null, null, Ed2kInfoSlots.uploadSlot, composerImpl41, 196608, 2015);
                     composerImpl41.q(false);
                 }
-                if (ratio4 == null && (seedingSeconds4 == null || seedingSeconds4.longValue() <= 0)) {
+                if (ed2kRatio == null && (ed2kSeedingSeconds == null || ed2kSeedingSeconds.longValue() <= 0)) {
                     wr0 composerImpl42 = (wr0) composer24;
                     composerImpl42.X(-2011100528);
                     composerImpl42.q(false);
                 } else {
                     wr0 composerImpl43 = (wr0) composer24;
                     composerImpl43.X(-2011592560);
-                    SectionCard.f(null, false, null, null, ComposableLambdas.h0(-992334820, new UploadTimeRenderer(seedingSeconds4, (byte) 3), composerImpl43), null, null, null, null, null, ComposableLambdas.h0(-899633559, new RatioContent(ratio4, (byte) 1), composerImpl43), composerImpl43, 196608, 2015);
+                    SectionCard.f(null, false, null, null, ComposableLambdas.h0(-992334820, new UploadTimeRenderer(ed2kSeedingSeconds, (byte) 3), composerImpl43), null, null, null, null, null, ComposableLambdas.h0(-899633559, new RatioContent(ed2kRatio, (byte) 1), composerImpl43), composerImpl43, 196608, 2015);
                     composerImpl43.q(false);
                 }
                 return eh3.a;
@@ -495,19 +495,19 @@ public final class TaskDetailSectionLambda implements Function3 {
      * only when it is above 0. Unlike the default case, it has no header and no upload speed.
      */
     private final Object renderTransferStats(JsonObject stats, a30 composer, int i) {
-        JsonElement jsonElement = (JsonElement) stats.get("peers");
-        JsonObject peers = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
-        JsonElement jsonElement2 = (JsonElement) stats.get("shareRatio");
-        Double ratio = jsonElement2 != null ? Double.parseDouble(JsonElements.g(jsonElement2).a()) : null;
-        JsonElement jsonElement3 = (JsonElement) stats.get("seedingSeconds");
-        Long seedingSeconds = jsonElement3 != null ? JsonElements.h(JsonElements.g(jsonElement3)) : null;
+        JsonElement peersElement = (JsonElement) stats.get("peers");
+        JsonObject peers = peersElement instanceof JsonObject ? (JsonObject) peersElement : null;
+        JsonElement shareRatioElement = (JsonElement) stats.get("shareRatio");
+        Double ratio = shareRatioElement != null ? Double.parseDouble(JsonElements.g(shareRatioElement).a()) : null;
+        JsonElement seedingSecondsElement = (JsonElement) stats.get("seedingSeconds");
+        Long seedingSeconds = seedingSecondsElement != null ? JsonElements.h(JsonElements.g(seedingSecondsElement)) : null;
         if (peers != null) {
             wr0 composerImpl = (wr0) composer;
             composerImpl.X(1005392636);
-            JsonElement jsonElement4 = (JsonElement) peers.get("active");
-            int active = jsonElement4 != null ? JsonElements.c(JsonElements.g(jsonElement4)) : 0;
-            JsonElement jsonElement5 = (JsonElement) peers.get("total");
-            TextComposables.k(StringResources.S(R.string.ed2k_task_sources, new Object[]{Integer.valueOf(active), Integer.valueOf(jsonElement5 != null ? JsonElements.c(JsonElements.g(jsonElement5)) : 0)}, composerImpl), composerImpl, 0);
+            JsonElement activeElement = (JsonElement) peers.get("active");
+            int active = activeElement != null ? JsonElements.c(JsonElements.g(activeElement)) : 0;
+            JsonElement totalElement = (JsonElement) peers.get("total");
+            TextComposables.k(StringResources.S(R.string.ed2k_task_sources, new Object[]{Integer.valueOf(active), Integer.valueOf(totalElement != null ? JsonElements.c(JsonElements.g(totalElement)) : 0)}, composerImpl), composerImpl, 0);
             composerImpl.q(false);
         } else {
             wr0 composerImpl2 = (wr0) composer;

@@ -19,18 +19,18 @@ public final class TaskScreenContentLambda implements Function2 {
      * Returns eh3.a for every kind, whether something was drawn or skipped.
      */
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        byte b = this.kind;
+    public final Object invoke(Object composerArg, Object obj2) {
+        byte contentKind = this.kind;
         Object unit = eh3.a;
         // z starts false and is set only inside the one case that runs, so no value carries over
         // between kinds.
         boolean z = false;
         // each kind emits one fixed icon or label, or skips when nothing changed
-        switch (b) {
+        switch (contentKind) {
             // Kind 0: ic_close described as clearing the settings search. Kind 3 uses the same
             // drawable, and only the description tells them apart.
             case 0:
-                a30 composer = (a30) obj;
+                a30 composer = (a30) composerArg;
                 // Example: flags 6 (binary 110) have low bits 2, so z stays false; flags 4 or 7
                 // have low bits 0 or 3, so z becomes true.
                 if ((((Integer) obj2) & 3) != 2) {
@@ -50,7 +50,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kind 1: settings navigation title as plain text.
             case 1:
-                a30 composer2 = (a30) obj;
+                a30 composer2 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -66,7 +66,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kind 2: ic_chevron_right with no description string.
             case 2:
-                a30 composer3 = (a30) obj;
+                a30 composer3 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -83,7 +83,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kind 3: same ic_close drawable as kind 0, described as closing the editor.
             case 3:
-                a30 composer4 = (a30) obj;
+                a30 composer4 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -98,7 +98,7 @@ public final class TaskScreenContentLambda implements Function2 {
             // Kinds 4, 6, 22 and 28 are separate copies of the same back arrow, so an edit to one
             // does not reach the others.
             case 4:
-                a30 composer5 = (a30) obj;
+                a30 composer5 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -112,7 +112,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kind 5 draws nothing on either path. It only calls R when O returns false.
             case 5:
-                a30 composer6 = (a30) obj;
+                a30 composer6 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -124,7 +124,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 break;
             // Kind 6: same back arrow as kind 4.
             case 6:
-                a30 composer7 = (a30) obj;
+                a30 composer7 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -139,7 +139,7 @@ public final class TaskScreenContentLambda implements Function2 {
             // Kind 7: ic_edit for changing the category. Kind 11 reuses this drawable for
             // renaming.
             case 7:
-                a30 composer8 = (a30) obj;
+                a30 composer8 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -154,7 +154,7 @@ public final class TaskScreenContentLambda implements Function2 {
             // Kinds 8 to 10, 12, 14, 16 to 21, 23 to 27 and the default are text only. The
             // remaining kinds draw icons.
             case 8:
-                a30 composer9 = (a30) obj;
+                a30 composer9 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -168,7 +168,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kind 9 and the default branch show the same redownload label.
             case 9:
-                a30 composer10 = (a30) obj;
+                a30 composer10 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -182,7 +182,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kind 10: redownload warning text.
             case 10:
-                a30 composer11 = (a30) obj;
+                a30 composer11 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -196,7 +196,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kind 11: ic_edit described as renaming, the same drawable as kind 7.
             case 11:
-                a30 composer12 = (a30) obj;
+                a30 composer12 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -210,7 +210,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kind 12: task name label.
             case 12:
-                a30 composer13 = (a30) obj;
+                a30 composer13 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -225,7 +225,7 @@ public final class TaskScreenContentLambda implements Function2 {
             // Kinds 13 and 15 share ic_copy. Kind 13 is described as copying the URL, kind 15 as
             // copying the path.
             case 13:
-                a30 composer14 = (a30) obj;
+                a30 composer14 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -239,7 +239,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kind 14: URL label, next to the copy action of kind 13 by number.
             case 14:
-                a30 composer15 = (a30) obj;
+                a30 composer15 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -252,7 +252,7 @@ public final class TaskScreenContentLambda implements Function2 {
                     break;
                 }
             case 15:
-                a30 composer16 = (a30) obj;
+                a30 composer16 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -266,7 +266,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kinds 16 and 17: output path and creation labels.
             case 16:
-                a30 composer17 = (a30) obj;
+                a30 composer17 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -279,7 +279,7 @@ public final class TaskScreenContentLambda implements Function2 {
                     break;
                 }
             case 17:
-                a30 composer18 = (a30) obj;
+                a30 composer18 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -293,7 +293,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kind 18: expected checksum label.
             case 18:
-                a30 composer19 = (a30) obj;
+                a30 composer19 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -307,7 +307,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kinds 19 and 20: source-change title and its warning text.
             case 19:
-                a30 composer20 = (a30) obj;
+                a30 composer20 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -320,7 +320,7 @@ public final class TaskScreenContentLambda implements Function2 {
                     break;
                 }
             case 20:
-                a30 composer21 = (a30) obj;
+                a30 composer21 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -334,7 +334,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kind 21: edit options label.
             case 21:
-                a30 composer22 = (a30) obj;
+                a30 composer22 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -348,7 +348,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kind 22: same back arrow as kind 4.
             case 22:
-                a30 composer23 = (a30) obj;
+                a30 composer23 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -362,7 +362,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kinds 23 and 24: discard and unsaved-changes texts.
             case 23:
-                a30 composer24 = (a30) obj;
+                a30 composer24 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -375,7 +375,7 @@ public final class TaskScreenContentLambda implements Function2 {
                     break;
                 }
             case 24:
-                a30 composer25 = (a30) obj;
+                a30 composer25 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -389,7 +389,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kinds 25 to 27: apply, revive and choose-files labels.
             case 25:
-                a30 composer26 = (a30) obj;
+                a30 composer26 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -402,7 +402,7 @@ public final class TaskScreenContentLambda implements Function2 {
                     break;
                 }
             case 26:
-                a30 composer27 = (a30) obj;
+                a30 composer27 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -415,7 +415,7 @@ public final class TaskScreenContentLambda implements Function2 {
                     break;
                 }
             case 27:
-                a30 composer28 = (a30) obj;
+                a30 composer28 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -429,7 +429,7 @@ public final class TaskScreenContentLambda implements Function2 {
                 }
             // Kind 28 is the last explicit kind and is the same back arrow as kind 4.
             case 28:
-                a30 composer29 = (a30) obj;
+                a30 composer29 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -444,7 +444,7 @@ public final class TaskScreenContentLambda implements Function2 {
             // Any kind above 28, or a negative byte, lands here and shows the redownload label of
             // kind 9.
             default:
-                a30 composer30 = (a30) obj;
+                a30 composer30 = (a30) composerArg;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }

@@ -575,11 +575,11 @@ public abstract class TaskUi {
     /**
      * All four edges are inclusive. For bounds from 0 to 10, the point (10, 10) is inside.
      */
-    public static final boolean containsPoint(Bounds bounds, float f, float f1) {
+    public static final boolean containsPoint(Bounds bounds, float x, float y) {
         float left = bounds.left;
-        if (f <= bounds.right && left <= f) {
+        if (x <= bounds.right && left <= x) {
             float top = bounds.top;
-            if (f1 <= bounds.bottom && top <= f1) {
+            if (y <= bounds.bottom && top <= y) {
                 return true;
             }
         }
@@ -1355,7 +1355,7 @@ public abstract class TaskUi {
      * Looks in the cache for the requested nullability first, then the registry and the built-ins,
      * and finally uses an interface placeholder for interfaces. Any other class yields null.
      */
-    public static final ValueComparator createConverter(ResolverType resolver, TypeRef typeRef, boolean z) {
+    public static final ValueComparator createConverter(ResolverType resolver, TypeRef typeRef, boolean failOnMissing) {
         ClassRef type = LayoutUtils2.kclass(typeRef);
         Class jClass = type.jClass;
         TypeRef inner = typeRef.type;
@@ -1404,7 +1404,7 @@ public abstract class TaskUi {
                     }
                 }
             } else {
-                ArrayList converters = createConverters(resolver, list, z);
+                ArrayList converters = createConverters(resolver, list, failOnMissing);
                 if (converters == null) {
                     return null;
                 }
@@ -1485,12 +1485,12 @@ public abstract class TaskUi {
     }
 
     public static final void LabeledRow(ComposableFunction label, Function2 function, Function2 dismissAction,
-            TextStyleKind style, long l, long l1, Composer composer, int i) {
+            TextStyleKind style, long actionContentColor, long dismissActionContentColor, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-321841045);
         int i1 = i | (composerImpl.changedInstance(label) ? 4 : 2) | (composerImpl.changedInstance(function) ? 32 : 16)
                 | (composerImpl.changedInstance(dismissAction) ? 256 : 128) | (composerImpl.changed(style) ? 2048 : 1024)
-                | (composerImpl.changed(l) ? 16384 : 8192) | (composerImpl.changed(l1) ? 131072 : 65536);
+                | (composerImpl.changed(actionContentColor) ? 16384 : 8192) | (composerImpl.changed(dismissActionContentColor) ? 131072 : 65536);
         if (composerImpl.shouldExecute(i1 & 1, (0x12493 & i1) != 74898)) {
             // The 8dp end padding is applied only when there is no dismiss slot.
             float endPadding = dismissAction == null ? 8.0F : 0.0F;
@@ -1544,8 +1544,8 @@ public abstract class TaskUi {
             ComposerUtils.set(composerImpl, materialized1, setModifier);
             label.invoke(composerImpl, Integer.valueOf(i1 & 0xe));
             composerImpl.endGroup(true);
-            // The action slot receives content color l and the given text style. The dismiss slot
-            // below receives color l1 only.
+            // The action slot receives content color actionContentColor and the given text style. The dismiss slot
+            // below receives color dismissActionContentColor only.
             if (function != null) {
                 composerImpl.startReplaceGroup(989211000);
                 ComposeModifier actionModifier = LayoutUtils2.layoutId(modifier, "action");
@@ -1564,7 +1564,7 @@ public abstract class TaskUi {
                 HashUtils.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
                 ComposerUtils.set(composerImpl, materialized2, setModifier);
                 ComposableLambdaRef[] values = new ComposableLambdaRef[2];
-                values[0] = ComposeLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(l));
+                values[0] = ComposeLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(actionContentColor));
                 values[1] = TextComposable.LOCAL_TEXT_STYLE.provides(style);
                 AppUtil.provideValues(values, function, composerImpl, i1 & 0x70 | 8);
                 composerImpl.endGroup(true);
@@ -1590,7 +1590,7 @@ public abstract class TaskUi {
                 ComposerUtils.set(composerImpl, locals2, setLocalMap);
                 HashUtils.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
                 ComposerUtils.set(composerImpl, materialized2, setModifier);
-                AppUtil.provideValue(ComposeLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(l1)), dismissAction,
+                AppUtil.provideValue(ComposeLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(dismissActionContentColor)), dismissAction,
                         composerImpl, 8 | i1 >> 3 & 0x70);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
@@ -1604,7 +1604,7 @@ public abstract class TaskUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledRowLambda(label, function, dismissAction, style, l, l1, i);
+            scope.block = new LabeledRowLambda(label, function, dismissAction, style, actionContentColor, dismissActionContentColor, i);
         }
     }
 
@@ -1668,7 +1668,7 @@ public abstract class TaskUi {
                 remembered4 = new FractionLambda(depth, (byte) 1);
                 composerImpl.updateRememberedValue(remembered4);
             }
-            Function1 function2 = (Function1) remembered4;
+            Function1 depthAtProgress = (Function1) remembered4;
             Object remembered5 = composerImpl.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new ComposeBlock((byte) 24);
@@ -1681,7 +1681,7 @@ public abstract class TaskUi {
                 remembered6 = new ColorFromLambda(pressProgress, (byte) 1);
                 composerImpl.updateRememberedValue(remembered6);
             }
-            Function1 function4 = (Function1) remembered6;
+            Function1 pressProgressOf = (Function1) remembered6;
             boolean z = composerImpl.changed(overlayColor) | composerImpl.changed(primary) | composerImpl.changed(pressProgress);
             Object remembered7 = composerImpl.rememberedValue();
             if (z || remembered7 == empty) {
@@ -1689,7 +1689,7 @@ public abstract class TaskUi {
                 composerImpl.updateRememberedValue(remembered7);
             }
             ButtonPanel.floatingButton(function,
-                    CommonKinds.pressEffect(modifier, scope, function1, function2, function3, null, null, function4,
+                    CommonKinds.pressEffect(modifier, scope, function1, depthAtProgress, function3, null, null, pressProgressOf,
                             (Function1) remembered7, 2992),
                     Shapes.CIRCLE, ColorValue.TRANSPARENT,
                     ((ThemeSettings) composerImpl.consume(themeLocal)).colors.fabContainer,
@@ -1705,12 +1705,12 @@ public abstract class TaskUi {
     }
 
     /**
-     * With z true, a missing argument converter throws through serializerNotFound. With z false,
+     * With failOnMissing true, a missing argument converter throws through serializerNotFound. With failOnMissing false,
      * the whole call returns null so the caller can fall back.
      */
-    public static final ArrayList createConverters(ResolverType resolver, List list, boolean z) {
+    public static final ArrayList createConverters(ResolverType resolver, List list, boolean failOnMissing) {
         resolver.getClass();
-        if (z) {
+        if (failOnMissing) {
             ArrayList converters = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
             for (TypeRef typeRef : (List<TypeRef>) list) {
                 typeRef.getClass();
@@ -1777,14 +1777,14 @@ public abstract class TaskUi {
         }
     }
 
-    public static final void renderTreeNode(String s1, PoolItem node, TextStyleKind style, Composer composer, int i) {
-        s1.getClass();
+    public static final void renderTreeNode(String source, PoolItem node, TextStyleKind style, Composer composer, int i) {
+        source.getClass();
         node.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(925655087);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composerImpl.changed(s1) ? 4 : 2) | i;
+            i1 = (composerImpl.changed(source) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
@@ -1896,7 +1896,7 @@ public abstract class TaskUi {
                         composerImpl.startReplaceGroup(255648896);
                     }
                     composerImpl.endGroup(false);
-                    renderTreeNode(s1, child, style, composerImpl, i2 & 0x38e);
+                    renderTreeNode(source, child, style, composerImpl, i2 & 0x38e);
                     composerImpl.endGroup(false);
                     previousNested = 1;
                 } else if (StringUtils2.areEqual(type, ExtraKinds.EOL)) {
@@ -1914,7 +1914,7 @@ public abstract class TaskUi {
                         ParserHelper.spacer(composerImpl, SizeModifiers.height(modifier, top));
                     }
                     composerImpl.endGroup(false);
-                    renderNodeWithDefaults(child, renderers, s1, false, composerImpl, i2 << 6 & 0x380 | 0xc00, 0);
+                    renderNodeWithDefaults(child, renderers, source, false, composerImpl, i2 << 6 & 0x380 | 0xc00, 0);
                     // node.children() is called again on every iteration for this comparison.
                     if (index == AppUtil.lastIndex(node.children())) {
                         composerImpl.startReplaceGroup(-545913950);
@@ -1936,15 +1936,15 @@ public abstract class TaskUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TreeNodeLambda(s1, node, style, i, (byte) 14);
+            scope.block = new TreeNodeLambda(source, node, style, i, (byte) 14);
         }
     }
 
-    public static final void renderNodeWithDefaults(PoolItem node, NodeRenderer renderers, String s1, boolean z,
+    public static final void renderNodeWithDefaults(PoolItem node, NodeRenderer renderers, String source, boolean spacing,
             Composer composer, int i, int i1) {
         node.getClass();
         renderers.getClass();
-        s1.getClass();
+        source.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1830284224);
         int i2;
@@ -1957,33 +1957,33 @@ public abstract class TaskUi {
             i2 |= composerImpl.changed(renderers) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composerImpl.changed(s1) ? 256 : 128;
+            i2 |= composerImpl.changed(source) ? 256 : 128;
         }
-        // A value of 8 in i1 marks z as defaulted. z then counts as true and its slot is forced to
+        // A value of 8 in i1 marks spacing as defaulted. spacing then counts as true and its slot is forced to
         // "same".
         int i4 = i1 & 8;
         if (i4 != 0) {
             i2 |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            i2 |= composerImpl.changed(z) ? 2048 : 1024;
+            i2 |= composerImpl.changed(spacing) ? 2048 : 1024;
         }
-        boolean z1 = true;
+        boolean spacingOrDefault = true;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             if (i4 == 0) {
-                z1 = z;
+                spacingOrDefault = spacing;
             }
-            renderNodeByType(node, renderers, s1, z1, composerImpl, i2 & 0x1ffe);
+            renderNodeByType(node, renderers, source, spacingOrDefault, composerImpl, i2 & 0x1ffe);
         } else {
             composerImpl.skipCurrentGroup();
-            z1 = z;
+            spacingOrDefault = spacing;
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeLambda(node, renderers, s1, z1, i, i1);
+            scope.block = new NodeLambda(node, renderers, source, spacingOrDefault, i, i1);
         }
     }
 
-    public static final void renderNodeByType(PoolItem node, NodeRenderer renderers, String s1, boolean z,
+    public static final void renderNodeByType(PoolItem node, NodeRenderer renderers, String source, boolean spacing,
             Composer composer, int i) {
         Integer integer = 0;
         node.getClass();
@@ -2001,28 +2001,28 @@ public abstract class TaskUi {
             i1 |= composerImpl.changed(renderers) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= ((i & 0x200) == 0 ? composerImpl.changed(s1) : composerImpl.changedInstance(s1)) ? 256 : 128;
+            i1 |= ((i & 0x200) == 0 ? composerImpl.changed(source) : composerImpl.changedInstance(source)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= composerImpl.changed(z) ? 2048 : 1024;
+            i1 |= composerImpl.changed(spacing) ? 2048 : 1024;
         }
         boolean z1 = true;
         render: {
             if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
                 ContentLocalsHolder extensions = (ContentLocalsHolder) composerImpl.consume(ContentLocals.LOCAL_EXTENSIONS);
-                // The render context is rebuilt when the node's slot reports a change, when s1
+                // The render context is rebuilt when the node's slot reports a change, when source
                 // changed, or when the extensions object changed.
                 boolean z2 = (i1 & 0xe) == 4
-                        | ((i1 & 0x380) != 256 && ((i1 & 0x200) == 0 || !composerImpl.changed(s1)) ? false : z1)
+                        | ((i1 & 0x380) != 256 && ((i1 & 0x200) == 0 || !composerImpl.changed(source)) ? false : z1)
                         | composerImpl.changed(extensions);
                 Object remembered = composerImpl.rememberedValue();
                 if (z2 || remembered == ComposerCompanion.empty) {
-                    remembered = new ClickLambda(s1.toString(), node, extensions);
+                    remembered = new ClickLambda(source.toString(), node, extensions);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ClickLambda context = (ClickLambda) remembered;
-                // When z is true, a 2dp spacer is placed above the node whatever its type.
-                if (z) {
+                // When spacing is true, a 2dp spacer is placed above the node whatever its type.
+                if (spacing) {
                     composerImpl.startReplaceGroup(1748481336);
                     ((ContentStyle) composerImpl.consume(ContentLocals.LOCAL_STYLE)).getClass();
                     ParserHelper.spacer(composerImpl, SizeModifiers.height(EmptyModifier.INSTANCE, 2.0F));
@@ -2117,7 +2117,7 @@ public abstract class TaskUi {
                         composerImpl.startReplaceGroup(-1630508228);
                         Iterator iterator = node.children().iterator();
                         while (iterator.hasNext()) {
-                            renderNodeByType((PoolItem) iterator.next(), renderers, s1, z, composerImpl, i1 & 0x1ff0);
+                            renderNodeByType((PoolItem) iterator.next(), renderers, source, spacing, composerImpl, i1 & 0x1ff0);
                         }
                         composerImpl.endGroup(false);
                         break render;
@@ -2134,17 +2134,17 @@ public abstract class TaskUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderLambda(node, renderers, s1, z, i);
+            scope.block = new RenderLambda(node, renderers, source, spacing, i);
         }
     }
 
-    public static final void renderNodeWithLabel(String s1, PoolItem node, ComposeModifier modifier, TextStyleKind style,
+    public static final void renderNodeWithLabel(String source, PoolItem node, ComposeModifier modifier, TextStyleKind style,
             LinkStyles linkStyles, Composer composer, int i) {
-        s1.getClass();
+        source.getClass();
         node.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-94693229);
-        int i1 = i | (composerImpl.changed(s1) ? 4 : 2) | (composerImpl.changed(node) ? 32 : 16) | 0x180
+        int i1 = i | (composerImpl.changed(source) ? 4 : 2) | (composerImpl.changed(node) ? 32 : 16) | 0x180
                 | (composerImpl.changed(style) ? 2048 : 1024) | 0x2000;
         ComposeModifier modifier2;
         LinkStyles linkStyles2;
@@ -2166,9 +2166,9 @@ public abstract class TaskUi {
             // The text's span style wraps the whole built string and is popped before conversion,
             // so it covers every span.
             builder.pushStyle(style.spanStyle);
-            BoundsHelper.buildMarkdownString(builder, s1, node, linkStyles2);
+            BoundsHelper.buildMarkdownString(builder, source, node, linkStyles2);
             builder.pop();
-            TextComposables.markdownText(builder.toAnnotatedString(), node, modifier2, style, s1, composerImpl,
+            TextComposables.markdownText(builder.toAnnotatedString(), node, modifier2, style, source, composerImpl,
                     i2 << 15 & 0x70000 | i2 & 0x1ff0);
         } else {
             composerImpl.skipCurrentGroup();
@@ -2177,7 +2177,7 @@ public abstract class TaskUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBlock(s1, node, modifier2, style, linkStyles2, i, (byte) 0);
+            scope.block = new ContentBlock(source, node, modifier2, style, linkStyles2, i, (byte) 0);
         }
     }
 
@@ -3048,18 +3048,18 @@ public abstract class TaskUi {
         }
     }
 
-    public static final void PermissionItem(int i, String title, String subtitle, boolean z, Function0 function,
+    public static final void PermissionItem(int i, String title, String subtitle, boolean granted, Function0 function,
             Composer composer, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(724428996);
         int i2 = i1 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
-                | (composerImpl.changed(subtitle) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024)
+                | (composerImpl.changed(subtitle) ? 256 : 128) | (composerImpl.changed(granted) ? 2048 : 1024)
                 | (composerImpl.changedInstance(function) ? 16384 : 8192);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             TextFieldColors colors;
             // A granted permission uses the granted container and content colors. A denied one
             // only changes the container color.
-            if (z) {
+            if (granted) {
                 composerImpl.startReplaceGroup(-746105809);
                 BoxMeasure defaultPadding = ColorKeys.DEFAULT_PADDING;
                 LocalConfig themeLocal = LocalTypography.LOCAL_THEME;
@@ -3086,7 +3086,7 @@ public abstract class TaskUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderLambda(i, title, subtitle, z, function, i1);
+            scope.block = new RenderLambda(i, title, subtitle, granted, function, i1);
         }
     }
 
@@ -3111,7 +3111,7 @@ public abstract class TaskUi {
         }
     }
 
-    public static final void BackHandler(boolean z, Function2 function, Composer composer, int i) {
+    public static final void BackHandler(boolean enabled, Function2 function, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-642000585);
         // rememberUpdatedState keeps the newest function reachable without rebuilding the
@@ -3133,14 +3133,14 @@ public abstract class TaskUi {
         composerImpl.startReplaceableGroup(-3687241);
         Object remembered1 = composerImpl.rememberedValue();
         if (remembered1 == empty) {
-            remembered1 = new BackCallbackHolder(z, coroutineScope, onBack);
+            remembered1 = new BackCallbackHolder(enabled, coroutineScope, onBack);
             composerImpl.updateRememberedValue(remembered1);
         }
         composerImpl.endGroup(false);
         BackCallbackHolder callbackHolder = (BackCallbackHolder) remembered1;
-        // The enabled flag reaches the remembered holder through an effect keyed on z, so toggling
-        // z never recreates the holder.
-        LaunchedEffectHelper.launchedEffect(composerImpl, z, new BackEffect(callbackHolder, z, null));
+        // The enabled flag reaches the remembered holder through an effect keyed on enabled, so toggling
+        // enabled never recreates the holder.
+        LaunchedEffectHelper.launchedEffect(composerImpl, enabled, new BackEffect(callbackHolder, enabled, null));
         OnBackPressedOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.current(composerImpl);
         if (dispatcherOwner != null) {
             OnBackPressedDispatcher dispatcher = dispatcherOwner.getDispatcher();
@@ -3154,7 +3154,7 @@ public abstract class TaskUi {
             if (scope == null) {
                 return;
             }
-            scope.block = new BackHandlerLambda(z, function, i, (byte) 1);
+            scope.block = new BackHandlerLambda(enabled, function, i, (byte) 1);
             return;
         }
         ErrorReporter.fail("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
@@ -3322,8 +3322,8 @@ public abstract class TaskUi {
         }
     }
 
-    public static final void ExpandableCard(ExpandState state, boolean z, Function0 function, ComposeBrush shape,
-            ComposeModifier modifier, boolean z1, ExpandColors colors, ExpandShape border, BoxMeasure padding,
+    public static final void ExpandableCard(ExpandState state, boolean selected, Function0 function, ComposeBrush shape,
+            ComposeModifier modifier, boolean enabled, ExpandColors colors, ExpandShape border, BoxMeasure padding,
             Function2 leading, ComposableFunction content, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1532041126);
@@ -3334,7 +3334,7 @@ public abstract class TaskUi {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composerImpl.changed(z) ? 32 : 16;
+            i2 |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i2 |= composerImpl.changedInstance(function) ? 256 : 128;
@@ -3344,11 +3344,11 @@ public abstract class TaskUi {
         }
         int i4 = i2 | 0x6000;
         int i5 = i1 & 0x10;
-        // A value of 16 in i1 marks z1 as defaulted, and z1 then becomes true.
+        // A value of 16 in i1 marks enabled as defaulted, and enabled then becomes true.
         if (i5 != 0) {
             i4 = 0x36000 | i2;
         } else if ((0x30000 & i) == 0) {
-            i4 |= composerImpl.changed(z1) ? 131072 : 65536;
+            i4 |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
             i4 |= 0x80000;
@@ -3372,7 +3372,7 @@ public abstract class TaskUi {
                 modifier2 = modifier;
             } else {
                 if (i5 != 0) {
-                    z1 = true;
+                    enabled = true;
                 }
                 ColorBlock defaults = ColorBlock.INSTANCE;
                 ThemeSettings2 scheme = ((ThemeSettings) composerImpl.consume(LocalTypography.LOCAL_THEME)).colors;
@@ -3389,14 +3389,14 @@ public abstract class TaskUi {
                             ColorValue.withAlpha(0.12F, ColorTokens.fromScheme(scheme, 23)));
                     scheme.cachedSwitchColors = colors2;
                 }
-                // The border is chosen from enabled (z1) and checked (z): enabled with checked,
+                // The border is chosen from enabled (enabled) and checked (selected): enabled with checked,
                 // enabled without, disabled with checked, or disabled without.
                 border2 = CollectionSerializers.borderStroke(1.0F,
-                        z1 && z ? colors2.checkedBorder
-                                : z1 && !z ? colors2.uncheckedBorder
-                                        : !z1 && z ? colors2.disabledCheckedBorder : colors2.disabledUncheckedBorder);
+                        enabled && selected ? colors2.checkedBorder
+                                : enabled && !selected ? colors2.uncheckedBorder
+                                        : !enabled && selected ? colors2.disabledCheckedBorder : colors2.disabledUncheckedBorder);
                 BoxMeasure contentPadding = ColorBlock.contentPadding;
-                ComposableFunction label = ComposableLambdas.composableLambda(-643804033, new ExpandLambda((byte) 1, z),
+                ComposableFunction label = ComposableLambdas.composableLambda(-643804033, new ExpandLambda((byte) 1, selected),
                         composerImpl);
                 modifier2 = EmptyModifier.INSTANCE;
                 padding2 = contentPadding;
@@ -3413,21 +3413,21 @@ public abstract class TaskUi {
             composerImpl.endGroup(false);
             colors2.getClass();
             long containerColor;
-            if (z1 && z) {
+            if (enabled && selected) {
                 containerColor = colors2.checkedContainer;
-            } else if (z1 && !z) {
+            } else if (enabled && !selected) {
                 containerColor = colors2.uncheckedContainer;
-            } else if (!z1 && z) {
+            } else if (!enabled && selected) {
                 containerColor = colors2.disabledCheckedContainer;
             } else {
                 containerColor = colors2.disabledUncheckedContainer;
             }
             long contentColor;
-            if (z1 && z) {
+            if (enabled && selected) {
                 contentColor = colors2.checkedContent;
-            } else if (z1 && !z) {
+            } else if (enabled && !selected) {
                 contentColor = colors2.uncheckedContent;
-            } else if (!z1 && z) {
+            } else if (!enabled && selected) {
                 contentColor = colors2.disabledCheckedContent;
             } else {
                 contentColor = colors2.disabledUncheckedContent;
@@ -3446,15 +3446,15 @@ public abstract class TaskUi {
             }
             LaunchedEffectHelper.launchedEffect(composerImpl, interactionSource, (Function2) remembered2);
             ComposeModifier cardModifier = SizeModifiers.defaultMinSize(
-                    PaddingKt.withEffect(state.fillWeight(modifier2, true), new ExpandEffect((byte) 1, pressState, z)),
+                    PaddingKt.withEffect(state.fillWeight(modifier2, true), new ExpandEffect((byte) 1, pressState, selected)),
                     ExpandHelper.minWidth, ExpandHelper.minHeight());
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new ExpandKey((byte) 20);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            SurfaceComposables.selectableSurface(z, function,
-                    PointerHelper.semantics(cardModifier, false, (Function1) remembered3), z1, shape, containerColor,
+            SurfaceComposables.selectableSurface(selected, function,
+                    PointerHelper.semantics(cardModifier, false, (Function1) remembered3), enabled, shape, containerColor,
                     contentColor, 0.0F, border2, interactionSource,
                     ComposableLambdas.composableLambda(-1208080836, new ExpandContent(leadingOrDefault, content, padding2),
                             composerImpl),
@@ -3469,7 +3469,7 @@ public abstract class TaskUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpandLambda2(state, z, function, shape, modifier2, z1, colors2, border2, padding2, leadingOrDefault,
+            scope.block = new ExpandLambda2(state, selected, function, shape, modifier2, enabled, colors2, border2, padding2, leadingOrDefault,
                     content, i, i1);
         }
     }
@@ -3562,7 +3562,7 @@ public abstract class TaskUi {
     }
 
     public static final void DecoratedCard(ComposeModifier modifier, Function2 function, Function2 dismissAction,
-            ComposeBrush shape, long l, long l1, long l2, long l3, ComposableFunction content, Composer composer, int i) {
+            ComposeBrush shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, ComposableFunction content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1218779924);
         int i1;
@@ -3584,16 +3584,16 @@ public abstract class TaskUi {
             i1 |= composerImpl.changed(shape) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i1 |= composerImpl.changed(l) ? 131072 : 65536;
+            i1 |= composerImpl.changed(containerColor) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i1 |= composerImpl.changed(l1) ? 1048576 : 524288;
+            i1 |= composerImpl.changed(contentColor) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
-            i1 |= composerImpl.changed(l2) ? 8388608 : 4194304;
+            i1 |= composerImpl.changed(actionContentColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
-            i1 |= composerImpl.changed(l3) ? 67108864 : 33554432;
+            i1 |= composerImpl.changed(dismissActionContentColor) ? 67108864 : 33554432;
         }
         if ((0x30000000 & i) == 0) {
             i1 |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
@@ -3605,17 +3605,17 @@ public abstract class TaskUi {
             }
             composerImpl.endDefaults();
             ComposableFunction body = ComposableLambdas.composableLambda(-1343524879,
-                    new DecoratedLambda(function, content, dismissAction, l2, l3), composerImpl);
+                    new DecoratedLambda(function, content, dismissAction, actionContentColor, dismissActionContentColor), composerImpl);
             int i2 = i1 >> 9;
             // The surface uses 6dp of shadow elevation and no tonal elevation.
-            SurfaceComposables.surface(modifier, shape, l, l1, 0.0F, 6.0F, body, composerImpl,
+            SurfaceComposables.surface(modifier, shape, containerColor, contentColor, 0.0F, 6.0F, body, composerImpl,
                     i2 & 0x1c00 | (i1 & 0xe | 0xc00000 | i2 & 0x70 | i2 & 0x380), 80);
         } else {
             composerImpl.skipCurrentGroup();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DecoratedLambda2(modifier, function, dismissAction, shape, l, l1, l2, l3, content, i);
+            scope.block = new DecoratedLambda2(modifier, function, dismissAction, shape, containerColor, contentColor, actionContentColor, dismissActionContentColor, content, i);
         }
     }
 

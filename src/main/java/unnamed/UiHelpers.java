@@ -53,12 +53,12 @@ public abstract class UiHelpers {
      * as they are.
      */
     public static yd copyWithOverrides(yd source, float f, float f1, int i) {
-        float f2 = (i & 1) != 0 ? ((Number) source.f.getValue()).floatValue() : f;
-        float f3 = (i & 2) != 0 ? ((zd) source.g).a : f1;
+        float value = (i & 1) != 0 ? ((Number) source.f.getValue()).floatValue() : f;
+        float velocity = (i & 2) != 0 ? ((zd) source.g).a : f1;
         long h = source.h;
-        long i1 = source.i;
+        long finishedTimeNanos = source.i;
         boolean j = source.j;
-        return new yd(source.e, Float.valueOf(f2), new zd(f3), h, i1, j);
+        return new yd(source.e, Float.valueOf(value), new zd(velocity), h, finishedTimeNanos, j);
     }
 
     /**
@@ -71,17 +71,17 @@ public abstract class UiHelpers {
             if (files == null) {
                 return false;
             }
-            boolean z = true;
+            boolean allDeleted = true;
             for (File file1 : files) {
-                // The recursive call is evaluated before z, so every child is still attempted
-                // after an earlier failure. Once z is false it stays false.
-                if (!deleteRecursively(file1) || !z) {
-                    z = false;
+                // The recursive call is evaluated before allDeleted, so every child is still attempted
+                // after an earlier failure. Once allDeleted is false it stays false.
+                if (!deleteRecursively(file1) || !allDeleted) {
+                    allDeleted = false;
                 } else {
-                    z = true;
+                    allDeleted = true;
                 }
             }
-            return z;
+            return allDeleted;
         }
         file.delete();
         return true;
@@ -201,23 +201,23 @@ public abstract class UiHelpers {
             return sequence;
         }
         if (i == -1) {
-            int i1 = sequence.length() - 60;
-            if (i1 > 0) {
-                return "....." + sequence.subSequence(i1, sequence.length()).toString();
+            int tailStart = sequence.length() - 60;
+            if (tailStart > 0) {
+                return "....." + sequence.subSequence(tailStart, sequence.length()).toString();
             }
             return sequence;
         }
-        int i1 = i - 30;
-        int i2 = i + 30;
-        // i1 == 0 means nothing is cut at the start, so no marker is added. The start is clamped
+        int start = i - 30;
+        int end = i + 30;
+        // start == 0 means nothing is cut at the start, so no marker is added. The start is clamped
         // to 0 below.
-        String s = i1 <= 0 ? "" : ".....";
-        String s1 = i2 >= sequence.length() ? "" : ".....";
-        StringBuilder builder = new StringBuilder(s);
-        if (i1 < 0)
-            i1 = 0;
+        String prefix = start <= 0 ? "" : ".....";
+        String suffix = end >= sequence.length() ? "" : ".....";
+        StringBuilder builder = new StringBuilder(prefix);
+        if (start < 0)
+            start = 0;
         int length = sequence.length();
-        return builder.append(sequence.subSequence(i1, i2 > length ? length : i2).toString()).append(s1).toString();
+        return builder.append(sequence.subSequence(start, end > length ? length : end).toString()).append(suffix).toString();
     }
 
     /**
@@ -416,10 +416,10 @@ public abstract class UiHelpers {
     public static final ArrayList splitNonBlank(String s) {
         Iterable iterable = cy2.D0(s);
         ArrayList list = new ArrayList<>(xx.x0(iterable, 10));
-        for (String s1 : (Iterable<String>) iterable) {
-            list.add(cy2.Q0(s1).toString());
+        for (String piece : (Iterable<String>) iterable) {
+            list.add(cy2.Q0(piece).toString());
         }
-        ArrayList list1 = new ArrayList<>();
+        ArrayList nonEmpty = new ArrayList<>();
         int size = list.size();
         int i = 0;
         while (i < size) {
@@ -427,10 +427,10 @@ public abstract class UiHelpers {
             i++;
             // Pieces whose cy2.Q0 form is empty are dropped, so the result may be empty.
             if (((String) o).length() > 0) {
-                list1.add(o);
+                nonEmpty.add(o);
             }
         }
-        return list1;
+        return nonEmpty;
     }
 
     /**
@@ -449,8 +449,8 @@ public abstract class UiHelpers {
      * exactly.
      */
     public static final long floatPairToRawBits(long l) {
-        long l1 = (long) Float.floatToRawIntBits((int) (l >> 32)) << 32;
-        return (long) Float.floatToRawIntBits((int) (l & 0xffffffffL)) & 0xffffffffL | l1;
+        long highBits = (long) Float.floatToRawIntBits((int) (l >> 32)) << 32;
+        return (long) Float.floatToRawIntBits((int) (l & 0xffffffffL)) & 0xffffffffL | highBits;
     }
 
     /**
@@ -746,8 +746,8 @@ public abstract class UiHelpers {
      * Long.MIN_VALUE.
      */
     public static yd createDefaultState(float f, float f1, int i) {
-        float f2 = (i & 2) != 0 ? 0.0F : f1;
-        return new yd(qf3.L0, Float.valueOf(f), new zd(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        float velocity = (i & 2) != 0 ? 0.0F : f1;
+        return new yd(qf3.L0, Float.valueOf(f), new zd(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final void RenderPageContent(xn1 xn, Function1 function, a30 parentComposer, int i) {
@@ -829,9 +829,9 @@ public abstract class UiHelpers {
             ListIterator iterator = uv.listIterator();
             while (iterator.hasNext()) {
                 or1 entry = (or1) iterator.next();
-                es1 f1 = entry.f;
-                f1.getClass();
-                ya0 ya = (ya0) (Object) f1;
+                es1 destination = entry.f;
+                destination.getClass();
+                ya0 ya = (ya0) (Object) destination;
                 boolean z2 = ((i1 & 0xe) == 4) | composer.i(entry);
                 Object o2 = composer.L();
                 if (z2 || o2 == empty) {
@@ -859,24 +859,24 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void DraftItemEditor(DraftItem item, Function0 function, Function0 function1, Function0 function2, Function0 function3, Function0 function4, Function2 function5, xn1 xn, Category category, boolean z, boolean z1, a30 parentComposer, int i) {
+    public static final void DraftItemEditor(DraftItem item, Function0 onOpen, Function0 onRename, Function0 onCategory, Function0 onFiles, Function0 onRemove, Function2 onControl, xn1 xn, Category category, boolean categoriesShown, boolean editable, a30 parentComposer, int i) {
         // Each getClass() call rejects a null argument before composition starts.
         item.getClass();
-        function.getClass();
-        function1.getClass();
-        function2.getClass();
-        function3.getClass();
-        function4.getClass();
-        function5.getClass();
+        onOpen.getClass();
+        onRename.getClass();
+        onCategory.getClass();
+        onFiles.getClass();
+        onRemove.getClass();
+        onControl.getClass();
         wr0 composer = (wr0) parentComposer;
         composer.Z(-519451945);
-        int i1 = i | (composer.g(item) ? 4 : 2) | (composer.i(function) ? 32 : 16) | (composer.i(function1) ? 256 : 128) | (composer.i(function2) ? 2048 : 1024) | (composer.i(function3) ? 16384 : 8192) | (composer.i(function4) ? 131072 : 65536) | (composer.i(function5) ? 1048576 : 524288) | (composer.g(xn) ? 8388608 : 4194304) | (composer.i(category) ? 67108864 : 33554432) | (composer.h(z) ? 536870912 : 268435456);
-        int i2 = !composer.h(z1) ? 2 : 4;
+        int i1 = i | (composer.g(item) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16) | (composer.i(onRename) ? 256 : 128) | (composer.i(onCategory) ? 2048 : 1024) | (composer.i(onFiles) ? 16384 : 8192) | (composer.i(onRemove) ? 131072 : 65536) | (composer.i(onControl) ? 1048576 : 524288) | (composer.g(xn) ? 8388608 : 4194304) | (composer.i(category) ? 67108864 : 33554432) | (composer.h(categoriesShown) ? 536870912 : 268435456);
+        int i2 = !composer.h(editable) ? 2 : 4;
         // 306783378 is 0x12492492, the unchanged mark in all ten slots. The else branch is taken
-        // only when all ten slots read unchanged, bit 0 is clear and z1 is also unchanged.
+        // only when all ten slots read unchanged, bit 0 is clear and editable is also unchanged.
         if (composer.O(i1 & 1, (0x12492493 & i1) != 306783378 || (i2 & 3) != 2)) {
-            // z2 holds only when z1 is set, item.b is false and item.i is null.
-            boolean z2 = z1 && !item.isParsing && item.error == null;
+            // canChange holds only when editable is set, item.b is false and item.i is null.
+            boolean canChange = editable && !item.isParsing && item.error == null;
             JsonObject m = item.packFields;
             m.getClass();
             Object o = m.get("controls");
@@ -906,18 +906,18 @@ public abstract class UiHelpers {
             me2 f = me2.of(((bm1) composer.k(dm1.b)).c.f);
             w5.d(h70.a(ds2.d(xn, 1.0F)), f, null, null,
                     i3.h0(-1671321947,
-                    new vc0(item, function, z2, function1, z, category, function2, z1, function3, list, function5,
-                    function4), composer), composer, 196608, 28);
+                    new vc0(item, onOpen, canChange, onRename, categoriesShown, category, onCategory, editable, onFiles, list, onControl,
+                    onRemove), composer), composer, 196608, 28);
         } else {
             composer.R();
         }
         wa2 scope = composer.s();
         if (scope != null) {
-            scope.d = new wc0(item, function, function1, function2, function3, function4, function5, xn, category, z, z1, i);
+            scope.d = new wc0(item, onOpen, onRename, onCategory, onFiles, onRemove, onControl, xn, category, categoriesShown, editable, i);
         }
     }
 
-    public static final void ActionButtonRow(Function0 function, xn1 xn, pp2 pp, long l, long l1, ln0 ln, op1 op, w00 w, a30 parentComposer, int i, int i1) {
+    public static final void ActionButtonRow(Function0 function, xn1 xn, pp2 pp, long containerColor, long contentColor, ln0 ln, op1 op, w00 w, a30 parentComposer, int i, int i1) {
         wr0 composer = (wr0) parentComposer;
         composer.Z(748201188);
         int i2;
@@ -933,10 +933,10 @@ public abstract class UiHelpers {
             i2 |= composer.g(pp) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.f(l) ? 2048 : 1024;
+            i2 |= composer.f(containerColor) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composer.f(l1) ? 16384 : 8192;
+            i2 |= composer.f(contentColor) ? 16384 : 8192;
         }
         ln0 defaults = ln;
         // When ln is omitted (bit 0x20 of i1), it is never compared. The default replaces it
@@ -980,12 +980,12 @@ public abstract class UiHelpers {
             composer.r();
             qb3 qb = em1.M(9, composer);
             // ButtonPanel has three extra leading slots (qb and two constant 56.0F sizes), so
-            // shifting left by 9 bits, three 3-bit slots, moves xn, pp, l, l1, ln and op to their
+            // shifting left by 9 bits, three 3-bit slots, moves xn, pp, containerColor, contentColor, ln and op to their
             // ButtonPanel positions. For example, xn's bits 4..6 land on bits 13..15, which 0xe000
             // keeps. qb's slot stays 0. w sits in bits 22..24 here, and i2 >> 21 & 0xe moves it
             // into slot 0 of ButtonPanel's second flag word.
             int i5 = i2 << 9;
-            ButtonPanel(function, qb, xn, pp, l, l1, defaults, modalState, w, composer,
+            ButtonPanel(function, qb, xn, pp, containerColor, contentColor, defaults, modalState, w, composer,
                     i2 & 0xe | 0xe000 & i5 | 0x70000 & i5 | 0x380000 & i5 | 0x1c00000 & i5 | 0xe000000 & i5
                     | i5 & 0x70000000, i2 >> 21 & 0xe);
         } else {
@@ -993,11 +993,11 @@ public abstract class UiHelpers {
         }
         wa2 scope = composer.s();
         if (scope != null) {
-            scope.d = new pn0(function, xn, pp, l, l1, defaults, modalState, w, i, i1);
+            scope.d = new pn0(function, xn, pp, containerColor, contentColor, defaults, modalState, w, i, i1);
         }
     }
 
-    public static final void ButtonPanel(Function0 function, qb3 qb, xn1 xn, pp2 pp, long l, long l1, ln0 ln, op1 op, w00 w, a30 parentComposer, int i, int i1) {
+    public static final void ButtonPanel(Function0 function, qb3 qb, xn1 xn, pp2 pp, long containerColor, long contentColor, ln0 ln, op1 op, w00 w, a30 parentComposer, int i, int i1) {
         op1 op2 = op;
         wr0 composer = (wr0) parentComposer;
         composer.Z(121669932);
@@ -1023,10 +1023,10 @@ public abstract class UiHelpers {
             i4 |= composer.g(pp) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i4 |= composer.f(l) ? 1048576 : 524288;
+            i4 |= composer.f(containerColor) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            i4 |= composer.f(l1) ? 8388608 : 4194304;
+            i4 |= composer.f(contentColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
             i4 |= composer.g(ln) ? 67108864 : 33554432;
@@ -1084,16 +1084,16 @@ public abstract class UiHelpers {
             }
             f7.i(composer, op2, (Function2) o3);
             float e = ((qc0) on.e.c.f.getValue()).e;
-            w00 w1 = i3.h0(-1779603465, new qq(l1, qb, w, (byte) 1), composer);
+            w00 w1 = i3.h0(-1779603465, new qq(contentColor, qb, w, (byte) 1), composer);
             int i8 = i4 >> 6;
-            hz2.c(function, xn2, false, pp, l, l1, a2, e, null, op2, w1, composer,
+            hz2.c(function, xn2, false, pp, containerColor, contentColor, a2, e, null, op2, w1, composer,
                     i4 & 0xe | i8 & 0x1c00 | 0xe000 & i8 | i8 & 0x70000, 260);
         } else {
             composer.R();
         }
         wa2 scope = composer.s();
         if (scope != null) {
-            scope.d = new qn0(function, qb, xn, pp, l, l1, ln, op, w, i, i1);
+            scope.d = new qn0(function, qb, xn, pp, containerColor, contentColor, ln, op, w, i, i1);
         }
     }
 
@@ -1227,7 +1227,7 @@ public abstract class UiHelpers {
             composer.r();
             dx2 dx = r5.w((kotlinx.coroutines.flow.StateFlow) ry.uiState, composer);
             nq1 nq = r5.w(pn1.c, composer);
-            boolean z = i < 0;
+            boolean isNew = i < 0;
             IdentityUiState value = (IdentityUiState) dx.getValue();
             if (value == null) {
                 composer.X(833711473);
@@ -1244,7 +1244,7 @@ public abstract class UiHelpers {
             composer.X(833823910);
             composer.q(false);
             IdentityPreset preset = (IdentityPreset) wx.J0(i, value.identity.identityPresets);
-            if (!z && preset == null) {
+            if (!isNew && preset == null) {
                 composer.X(833943601);
                 a71.j(a71.R(R.string.identity_rule_edit, composer), zn, null, false, false, null, pe0.z, composer,
                         i5 & 0x70 | 0x180000, 60);
@@ -1362,19 +1362,19 @@ public abstract class UiHelpers {
             IdentityPreset preset1 = new IdentityPreset(cy2.Q0((String) nameState.getValue()).toString(),
                     (String) selectionState.getValue(), cy2.Q0((String) valueState.getValue()).toString(), splitNonBlank((String) hostsState.getValue()),
                     preset != null ? preset.isEnabled : true);
-            String s = a71.R(z ? R.string.identity_rule_add : R.string.identity_rule_edit, composer);
+            String s = a71.R(isNew ? R.string.identity_rule_add : R.string.identity_rule_edit, composer);
             qn2 value1 = (qn2) nq.getValue();
             // The form counts as changed when the built preset differs from the original, or, for
             // a new rule, from an empty template with e = true.
-            boolean z2 = !preset1.equals(preset == null ? new IdentityPreset("", "", "", qj0.e, true) : preset);
+            boolean modified = !preset1.equals(preset == null ? new IdentityPreset("", "", "", qj0.e, true) : preset);
             // Saving also needs a name that cy2.B0 rejects, a selection accepted by m5.X against
             // value.b, and a value accepted by k4.P.
-            boolean z3 = !cy2.B0((String) nameState.getValue()) && hostsValid && m5.X((String) selectionState.getValue(), value.profiles, true)
+            boolean formValid = !cy2.B0((String) nameState.getValue()) && hostsValid && m5.X((String) selectionState.getValue(), value.profiles, true)
                     && k4.P((String) valueState.getValue());
-            boolean z4 = composer.i(pn1) | composer.h(z) | ((i5 & 0x380) == 256 || composer.i(ry)) | composer.i(preset1) | ((i5 & 0xe) == 4);
+            boolean z4 = composer.i(pn1) | composer.h(isNew) | ((i5 & 0x380) == 256 || composer.i(ry)) | composer.i(preset1) | ((i5 & 0xe) == 4);
             Object o7 = composer.L();
             if (z4 || o7 == empty) {
-                by0 by = new by0(pn1, z, ry, preset1, i);
+                by0 by = new by0(pn1, isNew, ry, preset1, i);
                 composer.h0(by);
                 o7 = by;
             }
@@ -1385,7 +1385,7 @@ public abstract class UiHelpers {
                 o8 = new u7(rp, rp1, extraState, nameState, (byte) 9);
                 composer.h0(o8);
             }
-            n71.n(s, value1, z2, z3, onSave, zn, null, null, z, (Function0) o8, null,
+            n71.n(s, value1, modified, formValid, onSave, zn, null, null, isNew, (Function0) o8, null,
                     i3.h0(989303009, new ks(rp, nameState, value, selectionState, valueState, hostsValid, rp1, hostsState, nq, extraState), composer), composer,
                     i5 << 12 & 0x70000, 48, 1216);
         } else {

@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object obj3) {
         byte b = this.kind;
         // Used only in case 6, as the flag bit set when the scope has changed.
         int i = 4;
@@ -82,8 +82,8 @@ public final class ComposeContentLambda implements Function3 {
                     String version = (String) first;
                     Context context = (Context) second;
                     Object navigator = third;
-                    ColumnContentScope scope = (ColumnContentScope) obj;
-                    UiComposer composerApi = (UiComposer) obj2;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    UiComposer composerApi = (UiComposer) composerArg;
                     int intValue = (Integer) obj3;
                     // Forces a null check, so a null scope throws NullPointerException here.
                     scope.getClass();
@@ -133,8 +133,8 @@ public final class ComposeContentLambda implements Function3 {
                     OptionGroup group = (OptionGroup) first;
                     MutableValue state = (MutableValue) second;
                     ReadableValue busyState = (MutableValue) third;
-                    ColumnContentScope scope = (ColumnContentScope) obj;
-                    UiComposer composerApi = (UiComposer) obj2;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    UiComposer composerApi = (UiComposer) composerArg;
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
@@ -163,8 +163,8 @@ public final class ComposeContentLambda implements Function3 {
                     DraftControl control = (DraftControl) first;
                     MutableValue selection = (MutableValue) second;
                     Function1 onConfirm = (Function1) third;
-                    ColumnContentScope scope = (ColumnContentScope) obj;
-                    UiComposer composerApi = (UiComposer) obj2;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    UiComposer composerApi = (UiComposer) composerArg;
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
@@ -245,8 +245,8 @@ public final class ComposeContentLambda implements Function3 {
                     DraftControl control = (DraftControl) first;
                     Function2 onSelect = (Function2) second;
                     MutableValue state = (MutableValue) third;
-                    ColumnContentScope scope = (ColumnContentScope) obj;
-                    UiComposer composerApi = (UiComposer) obj2;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    UiComposer composerApi = (UiComposer) composerArg;
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
@@ -302,8 +302,8 @@ public final class ComposeContentLambda implements Function3 {
                     InputState input = (InputState) first;
                     Function1 onAction = (Function1) second;
                     MutableValue state = (MutableValue) third;
-                    RowContentScope scope = (RowContentScope) obj;
-                    UiComposer composerApi = (UiComposer) obj2;
+                    RowContentScope scope = (RowContentScope) receiver;
+                    UiComposer composerApi = (UiComposer) composerArg;
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
@@ -350,8 +350,8 @@ public final class ComposeContentLambda implements Function3 {
                     ArrayList list = (ArrayList) first;
                     Function1 onPick = (Function1) second;
                     MutableValue state = (MutableValue) third;
-                    ColumnContentScope scope = (ColumnContentScope) obj;
-                    UiComposer composerApi = (UiComposer) obj2;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    UiComposer composerApi = (UiComposer) composerArg;
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
@@ -387,8 +387,8 @@ public final class ComposeContentLambda implements Function3 {
                     ReadableValue settingsState = (ReadableValue) first;
                     Object store = second;
                     Object navigator = third;
-                    ColumnContentScope scope = (ColumnContentScope) obj;
-                    UiComposer composerApi = (UiComposer) obj2;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    UiComposer composerApi = (UiComposer) composerArg;
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     // When the caller passed no scope bits (0x06 clear), the scope comparison adds
@@ -453,8 +453,8 @@ public final class ComposeContentLambda implements Function3 {
                     Settings settings = (Settings) first;
                     Function2 onChange = (Function2) second;
                     Function0 onProxyClick = (Function0) third;
-                    ColumnContentScope scope = (ColumnContentScope) obj;
-                    UiComposer composerApi = (UiComposer) obj2;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    UiComposer composerApi = (UiComposer) composerArg;
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
@@ -542,8 +542,8 @@ public final class ComposeContentLambda implements Function3 {
                     List list = (List) second;
                     String message = (String) first;
                     Object navigator = third;
-                    ColumnContentScope scope = (ColumnContentScope) obj;
-                    UiComposer composerApi = (UiComposer) obj2;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    UiComposer composerApi = (UiComposer) composerArg;
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
@@ -600,18 +600,18 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 13:
-                // The row's extra fields: the pack's content for the task (obj is the row's scope).
-                ((Function3) capture1).invoke(capture2, obj2, 0);
+                // The row's extra fields: the pack's content for the task (receiver is the row's scope).
+                ((Function3) capture1).invoke(capture2, composerArg, 0);
                 return Unit.INSTANCE;
             default:
                 {
                     Object navigator = second;
-                    String str = (String) first;
+                    String taskId = (String) first;
                     ReadableValue state = (ReadableValue) third;
-                    // Body for a lazy list item, where obj is the item context rather than a
+                    // Body for a lazy list item, where receiver is the item context rather than a
                     // column scope.
-                    LazyItemContext item = (LazyItemContext) obj;
-                    UiComposer composerApi = (UiComposer) obj2;
+                    LazyItemContext item = (LazyItemContext) receiver;
+                    UiComposer composerApi = (UiComposer) composerArg;
                     int intValue = (Integer) obj3;
                     item.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
@@ -623,10 +623,10 @@ public final class ComposeContentLambda implements Function3 {
                                 com.cyteren.ghostdownloader.R.string.task_detail_files, composer), composer, 0);
                         // The open action is rebuilt when the navigator or the string value
                         // changes.
-                        boolean changed = composer.valueChanged(navigator) | composer.valueChanged(str);
+                        boolean changed = composer.valueChanged(navigator) | composer.valueChanged(taskId);
                         Object remembered = composer.nextRemembered();
                         if (changed || remembered == empty) {
-                            remembered = new OpenAction(navigator, str, (byte) 0);
+                            remembered = new OpenAction(navigator, taskId, (byte) 0);
                             composer.updateRemembered(remembered);
                         }
                         Buttons.textButton((Function0) remembered, null, false, null, null, null,

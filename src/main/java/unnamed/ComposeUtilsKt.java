@@ -151,8 +151,8 @@ public abstract class ComposeUtilsKt {
         return true;
     }
 
-    public static final boolean isValidProxyHost(String str) {
-        String trimmed = cy2.Q0(str).toString();
+    public static final boolean isValidProxyHost(String host) {
+        String trimmed = cy2.Q0(host).toString();
         Pattern ipPattern = Pattern.compile("[0-9.]+");
         // Input made only of digits and dots is judged as an IPv4 address and never reaches the
         // hostname rule. So "1.2.3" and "1.2.3.4.5" are rejected outright.
@@ -180,9 +180,9 @@ public abstract class ComposeUtilsKt {
         return hostPattern.matcher(trimmed).matches();
     }
 
-    public static jm2 createStateHolder(Function2 function2) {
+    public static jm2 createStateHolder(Function2 block) {
         jm2 holder = new jm2();
-        holder.g = g6.E(holder, holder, function2);
+        holder.g = g6.E(holder, holder, block);
         return holder;
     }
 
@@ -198,10 +198,10 @@ public abstract class ComposeUtilsKt {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
-    public static final kg2 createChannelFlow(Function2 function2, Function1 function1) {
-        q3 source = new q3(function2, (byte) 2);
-        qf3.l(1, function1);
-        return new kg2(source, function1, (byte) 0);
+    public static final kg2 createChannelFlow(Function2 save, Function1 restore) {
+        q3 source = new q3(save, (byte) 2);
+        qf3.l(1, restore);
+        return new kg2(source, restore, (byte) 0);
     }
 
     public static final float resolveAlignmentValue(k52 scope, boolean pickGreater, tw0[] lines, float fallback) {
@@ -242,18 +242,18 @@ public abstract class ComposeUtilsKt {
         return null;
     }
 
-    public static final ProxyInput parseProxyInput(String str) {
+    public static final ProxyInput parseProxyInput(String input) {
         // Exact, case-sensitive matches only; "auto" or "off" go through URI parsing like any
         // custom proxy.
-        if (str.equals("Auto")) {
+        if (input.equals("Auto")) {
             return new ProxyInput(63);
         }
-        if (str.equals("Off")) {
+        if (input.equals("Off")) {
             return new ProxyInput(62);
         }
         Object parsed;
         try {
-            parsed = new URI(str);
+            parsed = new URI(input);
         } catch (Throwable e) {
             // A syntax error or any other throwable is wrapped rather than thrown. The rest then
             // runs with uri null: scheme "http", the whole input as host, an empty port and empty
@@ -282,7 +282,7 @@ public abstract class ComposeUtilsKt {
         // getHost can be null even after a successful parse, for example without a "//" authority;
         // the whole input string is then used as host.
         if (uri == null || (host = uri.getHost()) == null) {
-            host = str;
+            host = input;
         }
         if (uri != null) {
             int port = uri.getPort();
@@ -302,8 +302,8 @@ public abstract class ComposeUtilsKt {
         return new ProxyInput(ProxyMode.CUSTOM, scheme, host, port, username, password);
     }
 
-    public static final gf createDerivedState(Function0 function0) {
-        oj2 producer = new oj2(function0, null);
+    public static final gf createDerivedState(Function0 block) {
+        oj2 producer = new oj2(block, null);
         return new gf(producer, (byte) 3);
     }
 
@@ -1733,10 +1733,10 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ProxyOverflowMenu(List list, Function1 function1, a30 composer, int changed) {
+    public static final void ProxyOverflowMenu(List items, Function1 onSelect, a30 composer, int changed) {
         wr0 composerImpl = (wr0) composer;
         composerImpl.Z(564264337);
-        int dirty = (composerImpl.g(list) ? 4 : 2) | changed | (composerImpl.i(function1) ? 32 : 16);
+        int dirty = (composerImpl.g(items) ? 4 : 2) | changed | (composerImpl.i(onSelect) ? 32 : 16);
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             // expanded starts false. The open and close callbacks capture only this state and are
             // created once.
@@ -1776,14 +1776,14 @@ public abstract class ComposeUtilsKt {
                 composerImpl.h0(cachedClose);
             }
             g6.o(isExpanded, (Function0) cachedClose, null, 0L, null, null, null, 0L, 0.0F,
-                    i3.h0(-1166929274, new jw(list, function1, expanded, (byte) 1), composerImpl), composerImpl, 48);
+                    i3.h0(-1166929274, new jw(items, onSelect, expanded, (byte) 1), composerImpl), composerImpl, 48);
             composerImpl.q(true);
         } else {
             composerImpl.R();
         }
         wa2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new gc2((byte) 15, changed, list, function1);
+            recomposeScope.d = new gc2((byte) 15, changed, items, onSelect);
         }
     }
 

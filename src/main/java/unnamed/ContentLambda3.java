@@ -18,7 +18,7 @@ public final class ContentLambda3 implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object obj2) {
         // The byte widens with its sign. Negative variants, like any value above 28, fall through
         // to the default branch.
         int i = this.variant;
@@ -27,7 +27,7 @@ public final class ContentLambda3 implements Function2 {
         // Each variant draws one slot; when the composer reports nothing to redraw, the group is skipped.
         switch (i) {
             case 0: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 // dirty is false only when the low two bits are exactly 2. For example, 6 & 3 = 2
                 // is not dirty, while 7 & 3 = 3 is.
@@ -44,7 +44,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -57,7 +57,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -71,7 +71,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -84,7 +84,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -96,7 +96,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -108,7 +108,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -120,7 +120,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -132,7 +132,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 8: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -144,7 +144,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -157,7 +157,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 10: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 // Variant 10 draws nothing; it only skips the group when shouldExecute refuses.
@@ -167,7 +167,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 11: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 // Variant 11 behaves the same as variant 10 and emits no content.
@@ -177,7 +177,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 12: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -189,7 +189,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 13: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -201,7 +201,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 14: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -213,7 +213,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 15: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -226,7 +226,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 16: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -239,7 +239,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 17: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -251,7 +251,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 18: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -263,7 +263,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 19: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -275,7 +275,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 20: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -288,7 +288,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 21: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -300,7 +300,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 22: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -312,7 +312,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 23: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -324,7 +324,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 24: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -336,7 +336,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 25: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -348,7 +348,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 26: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -360,7 +360,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 27: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -372,7 +372,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 28: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {
@@ -384,7 +384,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             default: {
-                ComposeScope composer = (ComposeScope) obj;
+                ComposeScope composer = (ComposeScope) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 boolean dirty = (intValue & 3) != 2;
                 if (((ComposeScopeImpl) composer).shouldExecute(intValue & 1, dirty)) {

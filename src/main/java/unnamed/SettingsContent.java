@@ -40,7 +40,7 @@ public final class SettingsContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object scope, Object composerArg, Object obj3) {
         byte pageIndex = this.pageIndex;
         Unit unit = Unit.INSTANCE;
         ComposerEmptySlot empty = ComposerCompanion.INSTANCE;
@@ -56,8 +56,8 @@ public final class SettingsContent implements Function3 {
         switch (pageIndex) {
             case 0:
                 String btPrefix = group.prefix;
-                LayoutScope2 layoutScope2 = (LayoutScope2) obj;
-                Composer composer = (Composer) obj2;
+                LayoutScope2 layoutScope2 = (LayoutScope2) scope;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) obj3).intValue();
                 // The scope is not used otherwise. The call only makes a null scope fail here with
                 // NullPointerException.
@@ -118,7 +118,7 @@ public final class SettingsContent implements Function3 {
                             rememberedValue3 = new SettingsWriter(changeHandler, group, (byte) 9);
                             composerImpl.updateRememberedValue(rememberedValue3);
                         }
-                        Function1 function1 = (Function1) rememberedValue3;
+                        Function1 onListenPortChange = (Function1) rememberedValue3;
                         // This callback captures only settingKey, so its rebuild depends on that
                         // alone and not on onChange or group.
                         boolean changed4 = composerImpl.changed(unlimitedText);
@@ -127,7 +127,7 @@ public final class SettingsContent implements Function3 {
                             rememberedValue4 = new KeyLambda(unlimitedText, (byte) 5);
                             composerImpl.updateRememberedValue(rememberedValue4);
                         }
-                        SettingsTextKt.NumberInputDialog(stringResource5, btListenPort, settingRange, function1, null, (Function1) rememberedValue4, composerImpl, 0, 16);
+                        SettingsTextKt.NumberInputDialog(stringResource5, btListenPort, settingRange, onListenPortChange, null, (Function1) rememberedValue4, composerImpl, 0, 16);
                         String stringResource6 = StringResources.stringResource(R.string.bt_max_connections, composerImpl);
                         int maxConnections = IconResources.getInt(json, btPrefix.concat("maxConnections"));
                         String concat2 = btPrefix.concat("maxConnections");
@@ -141,7 +141,7 @@ public final class SettingsContent implements Function3 {
                                 rememberedValue5 = new NoopLambda((byte) 4);
                                 composerImpl.updateRememberedValue(rememberedValue5);
                             }
-                            Function1 function12 = (Function1) rememberedValue5;
+                            Function1 formatMaxConnections = (Function1) rememberedValue5;
                             boolean changed5 = composerImpl.changed(changeHandler) | composerImpl.changedInstance(group);
                             Object rememberedValue6 = composerImpl.rememberedValue();
                             if (changed5 || rememberedValue6 == empty) {
@@ -150,7 +150,7 @@ public final class SettingsContent implements Function3 {
                             }
                             // Unlike the port row, this row gets a fixed first callback and the
                             // change callback second.
-                            SettingsTextKt.ProgressRow(stringResource6, maxConnections, settingRange2, function12, (Function1) rememberedValue6, null, composerImpl, 3072);
+                            SettingsTextKt.ProgressRow(stringResource6, maxConnections, settingRange2, formatMaxConnections, (Function1) rememberedValue6, null, composerImpl, 3072);
                             String stringResource7 = StringResources.stringResource(R.string.bt_metadata_timeout, composerImpl);
                             int metadataTimeout = IconResources.getInt(json, btPrefix.concat("metadataTimeout"));
                             String concat3 = btPrefix.concat("metadataTimeout");
@@ -162,14 +162,14 @@ public final class SettingsContent implements Function3 {
                                     rememberedValue7 = new NoopLambda((byte) 5);
                                     composerImpl.updateRememberedValue(rememberedValue7);
                                 }
-                                Function1 function13 = (Function1) rememberedValue7;
+                                Function1 formatMetadataTimeout = (Function1) rememberedValue7;
                                 boolean changed6 = composerImpl.changed(changeHandler) | composerImpl.changedInstance(group);
                                 Object rememberedValue8 = composerImpl.rememberedValue();
                                 if (changed6 || rememberedValue8 == empty) {
                                     rememberedValue8 = new SettingsWriter(changeHandler, group, (byte) 11);
                                     composerImpl.updateRememberedValue(rememberedValue8);
                                 }
-                                SettingsTextKt.ProgressRow(stringResource7, metadataTimeout, settingRange3, function13, (Function1) rememberedValue8, null, composerImpl, 3072);
+                                SettingsTextKt.ProgressRow(stringResource7, metadataTimeout, settingRange3, formatMetadataTimeout, (Function1) rememberedValue8, null, composerImpl, 3072);
                                 // The page reaches this return only after all three range lookups
                                 // found a non-null map.
                                 return unit;
@@ -192,8 +192,8 @@ public final class SettingsContent implements Function3 {
 
             case 1:
                 String btSeedingPrefix = group.prefix;
-                LayoutScope2 layoutScope22 = (LayoutScope2) obj;
-                Composer composer2 = (Composer) obj2;
+                LayoutScope2 layoutScope22 = (LayoutScope2) scope;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) obj3).intValue();
                 layoutScope22.getClass();
                 if ((intValue2 & 17) != 16) {
@@ -222,7 +222,7 @@ public final class SettingsContent implements Function3 {
                             rememberedValue9 = new SettingsWriter(changeHandler, group, (byte) 4);
                             composerImpl2.updateRememberedValue(rememberedValue9);
                         }
-                        Function1 function14 = (Function1) rememberedValue9;
+                        Function1 onMaxUploadSpeedChange = (Function1) rememberedValue9;
                         boolean changed8 = composerImpl2.changed(unlimitedText);
                         Object rememberedValue10 = composerImpl2.rememberedValue();
                         if (changed8 || rememberedValue10 == empty) {
@@ -232,7 +232,7 @@ public final class SettingsContent implements Function3 {
                         // Passes a unit label where the rows on page 0 pass null, and the two
                         // trailing ints change with it. Keep them matched to the arguments that
                         // are supplied.
-                        SettingsTextKt.NumberInputDialog(stringResource8, maxUploadSpeedKb, settingRange5, function14, "KB/s", (Function1) rememberedValue10, composerImpl2, 24576, 0);
+                        SettingsTextKt.NumberInputDialog(stringResource8, maxUploadSpeedKb, settingRange5, onMaxUploadSpeedChange, "KB/s", (Function1) rememberedValue10, composerImpl2, 24576, 0);
                         String stringResource9 = StringResources.stringResource(R.string.bt_seeding_ratio_limit, composerImpl2);
                         // Read as an int and labelled "%", so only whole numbers come from the
                         // JSON.
@@ -247,7 +247,7 @@ public final class SettingsContent implements Function3 {
                                 rememberedValue11 = new SettingsWriter(changeHandler, group, (byte) 5);
                                 composerImpl2.updateRememberedValue(rememberedValue11);
                             }
-                            Function1 function15 = (Function1) rememberedValue11;
+                            Function1 onSeedingRatioLimitChange = (Function1) rememberedValue11;
                             boolean changed10 = composerImpl2.changed(unlimitedText);
                             Object rememberedValue12 = composerImpl2.rememberedValue();
                             if (changed10 || rememberedValue12 == empty) {
@@ -256,7 +256,7 @@ public final class SettingsContent implements Function3 {
                             }
                             // Same shape as the upload row, with its own pair of tags for the two
                             // callbacks.
-                            SettingsTextKt.NumberInputDialog(stringResource9, btSeedingRatioLimit, settingRange6, function15, "%", (Function1) rememberedValue12, composerImpl2, 24576, 0);
+                            SettingsTextKt.NumberInputDialog(stringResource9, btSeedingRatioLimit, settingRange6, onSeedingRatioLimitChange, "%", (Function1) rememberedValue12, composerImpl2, 24576, 0);
                             String stringResource10 = StringResources.stringResource(R.string.bt_seeding_time_limit, composerImpl2);
                             int btSeedingTimeLimit = IconResources.getInt(json, btSeedingPrefix.concat("seedingTimeLimit"));
                             String concat6 = btSeedingPrefix.concat("seedingTimeLimit");
@@ -269,7 +269,7 @@ public final class SettingsContent implements Function3 {
                                     rememberedValue13 = new SettingsWriter(changeHandler, group, (byte) 6);
                                     composerImpl2.updateRememberedValue(rememberedValue13);
                                 }
-                                Function1 function16 = (Function1) rememberedValue13;
+                                Function1 onSeedingTimeLimitChange = (Function1) rememberedValue13;
                                 boolean changed12 = composerImpl2.changed(unlimitedText);
                                 Object rememberedValue14 = composerImpl2.rememberedValue();
                                 if (changed12 || rememberedValue14 == empty) {
@@ -278,7 +278,7 @@ public final class SettingsContent implements Function3 {
                                 }
                                 // The last row on this page. The return follows directly because
                                 // no further range lookup is needed.
-                                SettingsTextKt.NumberInputDialog(stringResource10, btSeedingTimeLimit, settingRange7, function16, "min", (Function1) rememberedValue14, composerImpl2, 24576, 0);
+                                SettingsTextKt.NumberInputDialog(stringResource10, btSeedingTimeLimit, settingRange7, onSeedingTimeLimitChange, "min", (Function1) rememberedValue14, composerImpl2, 24576, 0);
                                 return unit;
                             }
                             ValueComparator.throwUninitialized("ranges");
@@ -295,8 +295,8 @@ public final class SettingsContent implements Function3 {
 
             case 2:
                 String ed2kPrefix = group.prefix;
-                LayoutScope2 layoutScope23 = (LayoutScope2) obj;
-                Composer composer3 = (Composer) obj2;
+                LayoutScope2 layoutScope23 = (LayoutScope2) scope;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) obj3).intValue();
                 layoutScope23.getClass();
                 if ((intValue3 & 17) != 16) {
@@ -342,7 +342,7 @@ public final class SettingsContent implements Function3 {
                             rememberedValue17 = new SettingsWriter(changeHandler, group, (byte) 18);
                             composerImpl3.updateRememberedValue(rememberedValue17);
                         }
-                        Function1 function17 = (Function1) rememberedValue17;
+                        Function1 onEd2kListenPortChange = (Function1) rememberedValue17;
                         boolean changed16 = composerImpl3.changed(unlimitedText);
                         Object rememberedValue18 = composerImpl3.rememberedValue();
                         if (changed16 || rememberedValue18 == empty) {
@@ -351,7 +351,7 @@ public final class SettingsContent implements Function3 {
                         }
                         // Both outcomes of the ranges check and the skip path fall through to the
                         // single return below, instead of returning inside each branch.
-                        SettingsTextKt.NumberInputDialog(stringResource15, ed2kListenPort, settingRange8, function17, null, (Function1) rememberedValue18, composerImpl3, 0, 16);
+                        SettingsTextKt.NumberInputDialog(stringResource15, ed2kListenPort, settingRange8, onEd2kListenPortChange, null, (Function1) rememberedValue18, composerImpl3, 0, 16);
                     } else {
                         ValueComparator.throwUninitialized("ranges");
                         throw null;
@@ -363,8 +363,8 @@ public final class SettingsContent implements Function3 {
 
             case 3:
                 String ed2kUploadPrefix = group.prefix;
-                LayoutScope2 layoutScope24 = (LayoutScope2) obj;
-                Composer composer4 = (Composer) obj2;
+                LayoutScope2 layoutScope24 = (LayoutScope2) scope;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) obj3).intValue();
                 layoutScope24.getClass();
                 if ((intValue4 & 17) != 16) {
@@ -390,14 +390,14 @@ public final class SettingsContent implements Function3 {
                             rememberedValue19 = new SettingsWriter(changeHandler, group, (byte) 21);
                             composerImpl4.updateRememberedValue(rememberedValue19);
                         }
-                        Function1 function18 = (Function1) rememberedValue19;
+                        Function1 onUploadRateLimitChange = (Function1) rememberedValue19;
                         boolean changed18 = composerImpl4.changed(unlimitedText);
                         Object rememberedValue20 = composerImpl4.rememberedValue();
                         if (changed18 || rememberedValue20 == empty) {
                             rememberedValue20 = new KeyLambda(unlimitedText, (byte) 12);
                             composerImpl4.updateRememberedValue(rememberedValue20);
                         }
-                        SettingsTextKt.NumberInputDialog(stringResource16, uploadRateLimitKb, settingRange10, function18, "KB/s", (Function1) rememberedValue20, composerImpl4, 24576, 0);
+                        SettingsTextKt.NumberInputDialog(stringResource16, uploadRateLimitKb, settingRange10, onUploadRateLimitChange, "KB/s", (Function1) rememberedValue20, composerImpl4, 24576, 0);
                     } else {
                         ValueComparator.throwUninitialized("ranges");
                         throw null;
@@ -409,8 +409,8 @@ public final class SettingsContent implements Function3 {
 
             case 4:
                 String ed2kSeedingPrefix = group.prefix;
-                LayoutScope2 layoutScope25 = (LayoutScope2) obj;
-                Composer composer5 = (Composer) obj2;
+                LayoutScope2 layoutScope25 = (LayoutScope2) scope;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) obj3).intValue();
                 layoutScope25.getClass();
                 if ((intValue5 & 17) != 16) {
@@ -432,7 +432,7 @@ public final class SettingsContent implements Function3 {
                             rememberedValue21 = new SettingsWriter(changeHandler, group, (byte) 19);
                             composerImpl5.updateRememberedValue(rememberedValue21);
                         }
-                        Function1 function19 = (Function1) rememberedValue21;
+                        Function1 onEd2kSeedingRatioLimitChange = (Function1) rememberedValue21;
                         boolean changed20 = composerImpl5.changed(unlimitedText);
                         Object rememberedValue22 = composerImpl5.rememberedValue();
                         if (changed20 || rememberedValue22 == empty) {
@@ -441,7 +441,7 @@ public final class SettingsContent implements Function3 {
                             rememberedValue22 = new KeyLambda(unlimitedText, (byte) 10);
                             composerImpl5.updateRememberedValue(rememberedValue22);
                         }
-                        SettingsTextKt.NumberInputDialog(stringResource17, ed2kSeedingRatioLimit, settingRange11, function19, "%", (Function1) rememberedValue22, composerImpl5, 24576, 0);
+                        SettingsTextKt.NumberInputDialog(stringResource17, ed2kSeedingRatioLimit, settingRange11, onEd2kSeedingRatioLimitChange, "%", (Function1) rememberedValue22, composerImpl5, 24576, 0);
                         String stringResource18 = StringResources.stringResource(R.string.ed2k_seeding_time_limit, composerImpl5);
                         int ed2kSeedingTimeLimit = IconResources.getInt(json, ed2kSeedingPrefix.concat("seedingTimeLimit"));
                         String concat10 = ed2kSeedingPrefix.concat("seedingTimeLimit");
@@ -454,14 +454,14 @@ public final class SettingsContent implements Function3 {
                                 rememberedValue23 = new SettingsWriter(changeHandler, group, (byte) 20);
                                 composerImpl5.updateRememberedValue(rememberedValue23);
                             }
-                            Function1 function110 = (Function1) rememberedValue23;
+                            Function1 onEd2kSeedingTimeLimitChange = (Function1) rememberedValue23;
                             boolean changed22 = composerImpl5.changed(unlimitedText);
                             Object rememberedValue24 = composerImpl5.rememberedValue();
                             if (changed22 || rememberedValue24 == empty) {
                                 rememberedValue24 = new KeyLambda(unlimitedText, (byte) 11);
                                 composerImpl5.updateRememberedValue(rememberedValue24);
                             }
-                            SettingsTextKt.NumberInputDialog(stringResource18, ed2kSeedingTimeLimit, settingRange12, function110, "min", (Function1) rememberedValue24, composerImpl5, 24576, 0);
+                            SettingsTextKt.NumberInputDialog(stringResource18, ed2kSeedingTimeLimit, settingRange12, onEd2kSeedingTimeLimitChange, "min", (Function1) rememberedValue24, composerImpl5, 24576, 0);
                             // Reached only when both range lookups saw a non-null map.
                             return unit;
                         }
@@ -476,8 +476,8 @@ public final class SettingsContent implements Function3 {
 
             case 5:
                 String m3u8Prefix = group.prefix;
-                LayoutScope2 layoutScope26 = (LayoutScope2) obj;
-                Composer composer6 = (Composer) obj2;
+                LayoutScope2 layoutScope26 = (LayoutScope2) scope;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) obj3).intValue();
                 layoutScope26.getClass();
                 if ((intValue6 & 17) != 16) {
@@ -498,7 +498,7 @@ public final class SettingsContent implements Function3 {
                         rememberedValue25 = new DefaultLambda((byte) 9);
                         composerImpl6.updateRememberedValue(rememberedValue25);
                     }
-                    Function1 function111 = (Function1) rememberedValue25;
+                    Function1 formatThreadCount = (Function1) rememberedValue25;
                     boolean changed23 = composerImpl6.changed(changeHandler) | composerImpl6.changedInstance(group);
                     Object rememberedValue26 = composerImpl6.rememberedValue();
                     if (changed23 || rememberedValue26 == empty) {
@@ -508,7 +508,7 @@ public final class SettingsContent implements Function3 {
                         rememberedValue26 = new SettingsLambda(changeHandler, group, (byte) 15);
                         composerImpl6.updateRememberedValue(rememberedValue26);
                     }
-                    SettingsTextKt.ProgressRow(stringResource19, threadCount, rangeFor, function111, (Function1) rememberedValue26, null, composerImpl6, 3072);
+                    SettingsTextKt.ProgressRow(stringResource19, threadCount, rangeFor, formatThreadCount, (Function1) rememberedValue26, null, composerImpl6, 3072);
                     String stringResource20 = StringResources.stringResource(R.string.m3u8_retry_count, composerImpl6);
                     int retryCount = IconResources.getInt(json, m3u8Prefix.concat("retryCount"));
                     SettingRange rangeFor2 = TextComposables.rangeFor(m3u8Prefix.concat("retryCount"));
@@ -517,14 +517,14 @@ public final class SettingsContent implements Function3 {
                         rememberedValue27 = new DefaultLambda((byte) 10);
                         composerImpl6.updateRememberedValue(rememberedValue27);
                     }
-                    Function1 function112 = (Function1) rememberedValue27;
+                    Function1 formatRetryCount = (Function1) rememberedValue27;
                     boolean changed24 = composerImpl6.changed(changeHandler) | composerImpl6.changedInstance(group);
                     Object rememberedValue28 = composerImpl6.rememberedValue();
                     if (changed24 || rememberedValue28 == empty) {
                         rememberedValue28 = new SettingsLambda(changeHandler, group, (byte) 16);
                         composerImpl6.updateRememberedValue(rememberedValue28);
                     }
-                    SettingsTextKt.ProgressRow(stringResource20, retryCount, rangeFor2, function112, (Function1) rememberedValue28, null, composerImpl6, 3072);
+                    SettingsTextKt.ProgressRow(stringResource20, retryCount, rangeFor2, formatRetryCount, (Function1) rememberedValue28, null, composerImpl6, 3072);
                     String stringResource21 = StringResources.stringResource(R.string.m3u8_request_timeout, composerImpl6);
                     int requestTimeout = IconResources.getInt(json, m3u8Prefix.concat("requestTimeout"));
                     SettingRange rangeFor3 = TextComposables.rangeFor(m3u8Prefix.concat("requestTimeout"));
@@ -579,14 +579,14 @@ public final class SettingsContent implements Function3 {
                         rememberedValue33 = new SettingsLambda(changeHandler, group, (byte) 21);
                         composerImpl6.updateRememberedValue(rememberedValue33);
                     }
-                    Function1 function113 = (Function1) rememberedValue33;
+                    Function1 onMaxSpeedChange = (Function1) rememberedValue33;
                     boolean changed30 = composerImpl6.changed(unlimitedText);
                     Object rememberedValue34 = composerImpl6.rememberedValue();
                     if (changed30 || rememberedValue34 == empty) {
                         rememberedValue34 = new KeyLambda(unlimitedText, (byte) 19);
                         composerImpl6.updateRememberedValue(rememberedValue34);
                     }
-                    SettingsTextKt.NumberInputDialog(stringResource26, maxSpeed, rangeFor4, function113, null, (Function1) rememberedValue34, composerImpl6, 0, 16);
+                    SettingsTextKt.NumberInputDialog(stringResource26, maxSpeed, rangeFor4, onMaxSpeedChange, null, (Function1) rememberedValue34, composerImpl6, 0, 16);
                     String stringResource27 = StringResources.stringResource(R.string.m3u8_speed_unit, composerImpl6);
                     String string = IconResources.getString(json, m3u8Prefix.concat("speedUnit"));
                     // The option list is built again on every pass rather than remembered. Each
@@ -610,8 +610,8 @@ public final class SettingsContent implements Function3 {
                 // Any pageIndex other than 0 to 5 lands here, including values 6 and above and
                 // negatives.
                 String livePrefix = group.prefix;
-                LayoutScope2 layoutScope27 = (LayoutScope2) obj;
-                Composer composer7 = (Composer) obj2;
+                LayoutScope2 layoutScope27 = (LayoutScope2) scope;
+                Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Integer) obj3).intValue();
                 layoutScope27.getClass();
                 if ((intValue7 & 17) != 16) {
@@ -664,7 +664,7 @@ public final class SettingsContent implements Function3 {
                             rememberedValue39 = new SettingsLambda(changeHandler, group, (byte) 2);
                             composerImpl7.updateRememberedValue(rememberedValue39);
                         }
-                        Function1 function114 = (Function1) rememberedValue39;
+                        Function1 onLiveWaitTimeChange = (Function1) rememberedValue39;
                         boolean changed36 = composerImpl7.changed(unlimitedText);
                         Object rememberedValue40 = composerImpl7.rememberedValue();
                         if (changed36 || rememberedValue40 == empty) {
@@ -673,7 +673,7 @@ public final class SettingsContent implements Function3 {
                         }
                         // Labelled "s" with the trailing ints 24576 and 0, the same as the other
                         // labelled NumberInputDialog rows.
-                        SettingsTextKt.NumberInputDialog(stringResource32, liveWaitTime, settingRange13, function114, "s", (Function1) rememberedValue40, composerImpl7, 24576, 0);
+                        SettingsTextKt.NumberInputDialog(stringResource32, liveWaitTime, settingRange13, onLiveWaitTimeChange, "s", (Function1) rememberedValue40, composerImpl7, 24576, 0);
                         String stringResource33 = StringResources.stringResource(R.string.m3u8_live_take_count, composerImpl7);
                         int liveTakeCount = IconResources.getInt(json, livePrefix.concat("liveTakeCount"));
                         String concat12 = livePrefix.concat("liveTakeCount");
@@ -686,7 +686,7 @@ public final class SettingsContent implements Function3 {
                                 rememberedValue41 = new SettingsLambda(changeHandler, group, (byte) 3);
                                 composerImpl7.updateRememberedValue(rememberedValue41);
                             }
-                            Function1 function115 = (Function1) rememberedValue41;
+                            Function1 onLiveTakeCountChange = (Function1) rememberedValue41;
                             boolean changed38 = composerImpl7.changed(unlimitedText);
                             Object rememberedValue42 = composerImpl7.rememberedValue();
                             if (changed38 || rememberedValue42 == empty) {
@@ -695,7 +695,7 @@ public final class SettingsContent implements Function3 {
                             }
                             // An unlabelled row uses null with the ints 0 and 16, as on the port
                             // rows.
-                            SettingsTextKt.NumberInputDialog(stringResource33, liveTakeCount, settingRange14, function115, null, (Function1) rememberedValue42, composerImpl7, 0, 16);
+                            SettingsTextKt.NumberInputDialog(stringResource33, liveTakeCount, settingRange14, onLiveTakeCountChange, null, (Function1) rememberedValue42, composerImpl7, 0, 16);
                         } else {
                             ValueComparator.throwUninitialized("ranges");
                             throw null;

@@ -196,9 +196,9 @@ public final class ComposableTextContent implements Function2 {
                     if (displayText != null) {
                         composer.X(-588870958);
                         Object[] formatArgs = new Object[1];
-                        String upperCaseChecksum = displayText.toUpperCase(Locale.ROOT);
-                        upperCaseChecksum.getClass();
-                        formatArgs[0] = upperCaseChecksum;
+                        String upperCaseAlgorithm = displayText.toUpperCase(Locale.ROOT);
+                        upperCaseAlgorithm.getClass();
+                        formatArgs[0] = upperCaseAlgorithm;
                         // The matched string receives the upper-cased text as its single format
                         // argument.
                         message = a71.S(com.cyteren.ghostdownloader.R.string.task_checksum_matched, formatArgs, composer);
@@ -222,9 +222,9 @@ public final class ComposableTextContent implements Function2 {
                     // first.
                     displayText.getClass();
                     Object[] formatArgs = new Object[1];
-                    String upperCaseChecksum = displayText.toUpperCase(Locale.ROOT);
-                    upperCaseChecksum.getClass();
-                    formatArgs[0] = upperCaseChecksum;
+                    String upperCaseAlgorithm = displayText.toUpperCase(Locale.ROOT);
+                    upperCaseAlgorithm.getClass();
+                    formatArgs[0] = upperCaseAlgorithm;
                     // The copy label is formatted with the upper-cased text as well.
                     tx0.b(copyIcon, a71.S(com.cyteren.ghostdownloader.R.string.task_checksum_copy, formatArgs, composer), null, 0L, composer, 8, 12);
                 } else {

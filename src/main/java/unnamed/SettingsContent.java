@@ -44,7 +44,7 @@ public final class SettingsContent implements Function3 {
         byte pageIndex = this.pageIndex;
         Unit unit = Unit.INSTANCE;
         ComposerEmptySlot empty = ComposerCompanion.INSTANCE;
-        String unlimitedText = this.settingKey;
+        String zeroValueText = this.settingKey;
         Function2 changeHandler = this.onChange;
         SettingsGroup group = this.group;
         JsonObject json = this.settings;
@@ -121,10 +121,10 @@ public final class SettingsContent implements Function3 {
                         Function1 onListenPortChange = (Function1) rememberedValue3;
                         // This callback captures only settingKey, so its rebuild depends on that
                         // alone and not on onChange or group.
-                        boolean changed4 = composerImpl.changed(unlimitedText);
+                        boolean changed4 = composerImpl.changed(zeroValueText);
                         Object rememberedValue4 = composerImpl.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new KeyLambda(unlimitedText, (byte) 5);
+                            rememberedValue4 = new KeyLambda(zeroValueText, (byte) 5);
                             composerImpl.updateRememberedValue(rememberedValue4);
                         }
                         SettingsTextKt.NumberInputDialog(stringResource5, btListenPort, settingRange, onListenPortChange, null, (Function1) rememberedValue4, composerImpl, 0, 16);
@@ -223,10 +223,10 @@ public final class SettingsContent implements Function3 {
                             composerImpl2.updateRememberedValue(rememberedValue9);
                         }
                         Function1 onMaxUploadSpeedChange = (Function1) rememberedValue9;
-                        boolean changed8 = composerImpl2.changed(unlimitedText);
+                        boolean changed8 = composerImpl2.changed(zeroValueText);
                         Object rememberedValue10 = composerImpl2.rememberedValue();
                         if (changed8 || rememberedValue10 == empty) {
-                            rememberedValue10 = new KeyLambda(unlimitedText, (byte) 2);
+                            rememberedValue10 = new KeyLambda(zeroValueText, (byte) 2);
                             composerImpl2.updateRememberedValue(rememberedValue10);
                         }
                         // Passes a unit label where the rows on page 0 pass null, and the two
@@ -248,10 +248,10 @@ public final class SettingsContent implements Function3 {
                                 composerImpl2.updateRememberedValue(rememberedValue11);
                             }
                             Function1 onSeedingRatioLimitChange = (Function1) rememberedValue11;
-                            boolean changed10 = composerImpl2.changed(unlimitedText);
+                            boolean changed10 = composerImpl2.changed(zeroValueText);
                             Object rememberedValue12 = composerImpl2.rememberedValue();
                             if (changed10 || rememberedValue12 == empty) {
-                                rememberedValue12 = new KeyLambda(unlimitedText, (byte) 3);
+                                rememberedValue12 = new KeyLambda(zeroValueText, (byte) 3);
                                 composerImpl2.updateRememberedValue(rememberedValue12);
                             }
                             // Same shape as the upload row, with its own pair of tags for the two
@@ -270,10 +270,10 @@ public final class SettingsContent implements Function3 {
                                     composerImpl2.updateRememberedValue(rememberedValue13);
                                 }
                                 Function1 onSeedingTimeLimitChange = (Function1) rememberedValue13;
-                                boolean changed12 = composerImpl2.changed(unlimitedText);
+                                boolean changed12 = composerImpl2.changed(zeroValueText);
                                 Object rememberedValue14 = composerImpl2.rememberedValue();
                                 if (changed12 || rememberedValue14 == empty) {
-                                    rememberedValue14 = new KeyLambda(unlimitedText, (byte) 4);
+                                    rememberedValue14 = new KeyLambda(zeroValueText, (byte) 4);
                                     composerImpl2.updateRememberedValue(rememberedValue14);
                                 }
                                 // The last row on this page. The return follows directly because
@@ -343,10 +343,10 @@ public final class SettingsContent implements Function3 {
                             composerImpl3.updateRememberedValue(rememberedValue17);
                         }
                         Function1 onEd2kListenPortChange = (Function1) rememberedValue17;
-                        boolean changed16 = composerImpl3.changed(unlimitedText);
+                        boolean changed16 = composerImpl3.changed(zeroValueText);
                         Object rememberedValue18 = composerImpl3.rememberedValue();
                         if (changed16 || rememberedValue18 == empty) {
-                            rememberedValue18 = new KeyLambda(unlimitedText, (byte) 9);
+                            rememberedValue18 = new KeyLambda(zeroValueText, (byte) 9);
                             composerImpl3.updateRememberedValue(rememberedValue18);
                         }
                         // Both outcomes of the ranges check and the skip path fall through to the
@@ -391,10 +391,10 @@ public final class SettingsContent implements Function3 {
                             composerImpl4.updateRememberedValue(rememberedValue19);
                         }
                         Function1 onUploadRateLimitChange = (Function1) rememberedValue19;
-                        boolean changed18 = composerImpl4.changed(unlimitedText);
+                        boolean changed18 = composerImpl4.changed(zeroValueText);
                         Object rememberedValue20 = composerImpl4.rememberedValue();
                         if (changed18 || rememberedValue20 == empty) {
-                            rememberedValue20 = new KeyLambda(unlimitedText, (byte) 12);
+                            rememberedValue20 = new KeyLambda(zeroValueText, (byte) 12);
                             composerImpl4.updateRememberedValue(rememberedValue20);
                         }
                         SettingsTextKt.NumberInputDialog(stringResource16, uploadRateLimitKb, settingRange10, onUploadRateLimitChange, "KB/s", (Function1) rememberedValue20, composerImpl4, 24576, 0);
@@ -433,12 +433,12 @@ public final class SettingsContent implements Function3 {
                             composerImpl5.updateRememberedValue(rememberedValue21);
                         }
                         Function1 onEd2kSeedingRatioLimitChange = (Function1) rememberedValue21;
-                        boolean changed20 = composerImpl5.changed(unlimitedText);
+                        boolean changed20 = composerImpl5.changed(zeroValueText);
                         Object rememberedValue22 = composerImpl5.rememberedValue();
                         if (changed20 || rememberedValue22 == empty) {
                             // This tag and the one in the next row differ, so the two rows keep
                             // separate callbacks.
-                            rememberedValue22 = new KeyLambda(unlimitedText, (byte) 10);
+                            rememberedValue22 = new KeyLambda(zeroValueText, (byte) 10);
                             composerImpl5.updateRememberedValue(rememberedValue22);
                         }
                         SettingsTextKt.NumberInputDialog(stringResource17, ed2kSeedingRatioLimit, settingRange11, onEd2kSeedingRatioLimitChange, "%", (Function1) rememberedValue22, composerImpl5, 24576, 0);
@@ -455,10 +455,10 @@ public final class SettingsContent implements Function3 {
                                 composerImpl5.updateRememberedValue(rememberedValue23);
                             }
                             Function1 onEd2kSeedingTimeLimitChange = (Function1) rememberedValue23;
-                            boolean changed22 = composerImpl5.changed(unlimitedText);
+                            boolean changed22 = composerImpl5.changed(zeroValueText);
                             Object rememberedValue24 = composerImpl5.rememberedValue();
                             if (changed22 || rememberedValue24 == empty) {
-                                rememberedValue24 = new KeyLambda(unlimitedText, (byte) 11);
+                                rememberedValue24 = new KeyLambda(zeroValueText, (byte) 11);
                                 composerImpl5.updateRememberedValue(rememberedValue24);
                             }
                             SettingsTextKt.NumberInputDialog(stringResource18, ed2kSeedingTimeLimit, settingRange12, onEd2kSeedingTimeLimitChange, "min", (Function1) rememberedValue24, composerImpl5, 24576, 0);
@@ -580,10 +580,10 @@ public final class SettingsContent implements Function3 {
                         composerImpl6.updateRememberedValue(rememberedValue33);
                     }
                     Function1 onMaxSpeedChange = (Function1) rememberedValue33;
-                    boolean changed30 = composerImpl6.changed(unlimitedText);
+                    boolean changed30 = composerImpl6.changed(zeroValueText);
                     Object rememberedValue34 = composerImpl6.rememberedValue();
                     if (changed30 || rememberedValue34 == empty) {
-                        rememberedValue34 = new KeyLambda(unlimitedText, (byte) 19);
+                        rememberedValue34 = new KeyLambda(zeroValueText, (byte) 19);
                         composerImpl6.updateRememberedValue(rememberedValue34);
                     }
                     SettingsTextKt.NumberInputDialog(stringResource26, maxSpeed, rangeFor4, onMaxSpeedChange, null, (Function1) rememberedValue34, composerImpl6, 0, 16);
@@ -665,10 +665,10 @@ public final class SettingsContent implements Function3 {
                             composerImpl7.updateRememberedValue(rememberedValue39);
                         }
                         Function1 onLiveWaitTimeChange = (Function1) rememberedValue39;
-                        boolean changed36 = composerImpl7.changed(unlimitedText);
+                        boolean changed36 = composerImpl7.changed(zeroValueText);
                         Object rememberedValue40 = composerImpl7.rememberedValue();
                         if (changed36 || rememberedValue40 == empty) {
-                            rememberedValue40 = new KeyLambda(unlimitedText, (byte) 17);
+                            rememberedValue40 = new KeyLambda(zeroValueText, (byte) 17);
                             composerImpl7.updateRememberedValue(rememberedValue40);
                         }
                         // Labelled "s" with the trailing ints 24576 and 0, the same as the other
@@ -687,10 +687,10 @@ public final class SettingsContent implements Function3 {
                                 composerImpl7.updateRememberedValue(rememberedValue41);
                             }
                             Function1 onLiveTakeCountChange = (Function1) rememberedValue41;
-                            boolean changed38 = composerImpl7.changed(unlimitedText);
+                            boolean changed38 = composerImpl7.changed(zeroValueText);
                             Object rememberedValue42 = composerImpl7.rememberedValue();
                             if (changed38 || rememberedValue42 == empty) {
-                                rememberedValue42 = new KeyLambda(unlimitedText, (byte) 18);
+                                rememberedValue42 = new KeyLambda(zeroValueText, (byte) 18);
                                 composerImpl7.updateRememberedValue(rememberedValue42);
                             }
                             // An unlabelled row uses null with the ints 0 and 16, as on the port

@@ -27,13 +27,13 @@ public final class SettingsPanelContent implements Function3 {
     public final MutableFlow blacklistedFlow;
     public final MutableFlow whitelistedFlow;
 
-    public SettingsPanelContent(JsonObject values, SettingsGroup group, Function2 onChange, MutableFlow firstList, MutableFlow secondList, byte variant) {
+    public SettingsPanelContent(JsonObject values, SettingsGroup group, Function2 onChange, MutableFlow firstFlow, MutableFlow secondFlow, byte variant) {
         this.variant = variant;
         this.last24hByStatus = values;
         this.settings = group;
         this.onBooleanChanged = onChange;
-        this.blacklistedFlow = firstList;
-        this.whitelistedFlow = secondList;
+        this.blacklistedFlow = firstFlow;
+        this.whitelistedFlow = secondFlow;
     }
 
     @Override

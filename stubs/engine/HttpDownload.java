@@ -81,25 +81,31 @@ final class HttpDownload implements Runnable {
         this.task = task;
     }
 
-    /** Ends the transfer: the thread stops at its next read and leaves the partial file. */
+    /**
+     * Ends the transfer: the thread stops at its next read and leaves the partial file. The stream
+     * is closed on another thread, as closing can wait while the body left is drained, and the
+     * caller holds the engine's lock.
+     */
     void stop() {
         stopped = true;
         InputStream in = stream;
-        if (in != null) {
-            try {
-                in.close();
-            } catch (IOException | RuntimeException e) {
-                // closing only to wake the reader
-            }
-        }
         HttpURLConnection conn = connection;
-        if (conn != null) {
-            try {
-                conn.disconnect();
-            } catch (RuntimeException e) {
-                // as above
+        java.util.concurrent.CompletableFuture.runAsync(() -> {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException | RuntimeException e) {
+                    // closing only to wake the reader
+                }
             }
-        }
+            if (conn != null) {
+                try {
+                    conn.disconnect();
+                } catch (RuntimeException e) {
+                    // as above
+                }
+            }
+        });
     }
 
     boolean isStopped() {

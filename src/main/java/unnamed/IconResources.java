@@ -31,8 +31,7 @@ public final class IconResources {
     public static Object readField(kotlinx.serialization.json.JsonObject json, String key) {
         Object value = json.get(key);
         return value instanceof kotlinx.serialization.json.JsonPrimitive
-                && !(value instanceof kotlinx.serialization.json.JsonNull)
-                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
+                ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) value) : null;
     }
 
     /** Compose UI's painterResource(id): the painter of the drawable id. */

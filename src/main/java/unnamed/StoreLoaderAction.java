@@ -18,9 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Mode 6, the browser extension export's result: with the created document's Uri, asks the engine
@@ -74,8 +72,7 @@ public final class StoreLoaderAction implements Function1 {
         if (!(parsed instanceof JsonObject)) {
             return "";
         }
-        JsonElement folder = ((JsonObject) parsed).get("folder");
-        return folder instanceof JsonPrimitive && !(folder instanceof JsonNull) ? ((JsonPrimitive) folder).getContent() : "";
+        return n71.Z((JsonObject) parsed, "folder");
     }
 
     private boolean write(File folder, Uri uri) {

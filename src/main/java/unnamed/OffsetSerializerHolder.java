@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class OffsetSerializerHolder {
     /**
      * Always returns the shared OffsetSerializer instance.
      */

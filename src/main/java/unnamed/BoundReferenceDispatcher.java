@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  * receiver is the bound target. A kind that does not match the receiver's type fails with
  * ClassCastException.
  */
-public final class ActionDispatcher extends FunctionReference implements Function1 {
+public final class BoundReferenceDispatcher extends FunctionReference implements Function1 {
    public final byte kind;
 
-   public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+   public BoundReferenceDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
       super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }

@@ -60,8 +60,8 @@ public final class DownloadScreenContent implements Function3 {
 
             Constants.defaultStyle.getClass();
 
-            // A node is created while inserting and reused on recomposition. Its values must be
-            // set before endNode.
+            // A node is created while inserting and reused on recomposition. Its values, the
+            // modifier too, are set while it is the current node (endNode follows the key hash).
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(AnimationSpec.NODE_FACTORY);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Actions on a screen's remembered state, by mode: 12 and 16 open (the state becomes true), 13 and
- * 17 close (false), 28 clears a text (""). Mode 4 is the task filter's click over four states,
- * which the filter gives its meaning.
+ * 17 close (false), 28 clears a text (""). Mode 4, the click of {@code TaskFilterContent} (out of
+ * the build) over four states, has no body: no file shows what it does with them.
  */
 public final class StateAction implements Function0 {
     public final Object first;
